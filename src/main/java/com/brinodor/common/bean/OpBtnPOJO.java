@@ -1,0 +1,37 @@
+package com.brinodor.common.bean;
+
+import com.brinodor.common.bean.style.TextLabelStyle;
+
+/**
+ * Holds a button's jump target, text and style. Unlike the beans around it, this one is not
+ * Serializable.
+ */
+public class OpBtnPOJO {
+    private JumpPOJO jump;
+    private TextPOJO text;
+    private TextLabelStyle btnStyle;
+
+    public JumpPOJO getJump() {
+        return jump;
+    }
+
+    public void setJump(JumpPOJO jump) {
+        this.jump = jump;
+    }
+
+    public TextPOJO getText() {
+        return text;
+    }
+
+    public void setText(TextPOJO text) {
+        this.text = text;
+    }
+
+    public TextLabelStyle getBtnStyle() {
+        return btnStyle;
+    }
+
+    public void setBtnStyle(TextLabelStyle btnStyle) {
+        this.btnStyle = btnStyle;
+    }
+}

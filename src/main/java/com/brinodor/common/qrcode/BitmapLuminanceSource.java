@@ -1,0 +1,39 @@
+package com.brinodor.common.qrcode;
+
+import android.graphics.Bitmap;
+
+import com.google.zxing.LuminanceSource;
+
+public class BitmapLuminanceSource extends LuminanceSource{
+    protected static final String TAG = "BitmapLuminanceSource";
+    private byte bitmapPixels[];
+
+    protected BitmapLuminanceSource(Bitmap bitmap){
+        super(bitmap.getWidth(), bitmap.getHeight());
+
+int size = bitmap.getWidth() * bitmap.getHeight();
+        bitmapPixels = new byte[size];
+        int pixels[] = new int[size];
+        bitmap.getPixels(pixels,0, getWidth(), 0, 0, getWidth(), getHeight());
+        for (int i=0; i < size; i++){
+            // The byte cast keeps only the lowest 8 bits, which is the blue channel. For example,
+            // 0xFF336699 becomes 0x99.
+            bitmapPixels[i] = (byte) pixels[i];
+        }
+    }
+
+
+    @Override
+    public byte[] getMatrix() {
+        return bitmapPixels;
+    }
+
+    @Override
+    public byte[] getRow(int y, byte[] row) {
+        // The row array must hold at least getWidth() bytes.
+        System.arraycopy(bitmapPixels, y*getWidth(), row, 0, getWidth());
+        return row;
+    }
+
+
+}

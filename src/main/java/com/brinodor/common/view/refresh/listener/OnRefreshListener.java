@@ -1,0 +1,17 @@
+package com.brinodor.common.view.refresh.listener;
+
+import com.brinodor.common.view.refresh.api.RefreshLayout;
+
+/**
+ * Callback that RefreshLayout fires when a refresh is triggered.
+ */
+public interface OnRefreshListener {
+
+    /**
+     * Refresh callbacks
+     *
+     * @param refreshLayout RefreshLayout
+     */
+    void onRefresh(RefreshLayout refreshLayout);
+
+}

@@ -1,0 +1,21 @@
+package com.brinodor.common.view.refresh.listener;
+
+import com.brinodor.common.view.refresh.api.RefreshLayout;
+import com.brinodor.common.view.refresh.constant.RefreshState;
+
+/**
+ * 刷新组件状态改变监听
+ *
+ */
+public interface OnStateChangedListener {
+
+    /**
+     * 监听状态变化
+     *
+     * @param refreshLayout  RefreshLayout
+     * @param oldState       旧状态
+     * @param newState       新状态
+     */
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
+
+}

@@ -1,0 +1,16 @@
+package com.brinodor.user.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ReceiveCouponActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ReceiveCouponActivity substitute = (ReceiveCouponActivity)target;
+    substitute.mItemId = substitute.getIntent().getStringExtra("goodsId");
+  }
+}

@@ -1,0 +1,21 @@
+package com.mivonor.brinodor.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import d.a.a.a.d.a_2;
+
+/**
+ * Fills albumId from the "albumId" string extra, which is null when the extra is absent.
+ */
+public class AlbumListActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.i().o(SerializationService.class);
+    AlbumListActivity substitute = (AlbumListActivity)target;
+    // The key must match the @Autowired name on the field.
+    substitute.albumId = substitute.getIntent().getStringExtra("albumId");
+  }
+}

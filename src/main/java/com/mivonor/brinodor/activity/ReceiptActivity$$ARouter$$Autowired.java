@@ -1,0 +1,21 @@
+package com.mivonor.brinodor.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import d.a.a.a.d.a_2;
+
+/**
+ * Copies the "orderNum" intent extra into ReceiptActivity.orderNum. The field is null when the
+ * extra is missing.
+ */
+public class ReceiptActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = a_2.i().o(SerializationService.class);
+    ReceiptActivity substitute = (ReceiptActivity)target;
+    substitute.orderNum = substitute.getIntent().getStringExtra("orderNum");
+  }
+}

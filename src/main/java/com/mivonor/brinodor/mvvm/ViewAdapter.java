@@ -1,0 +1,125 @@
+package com.mivonor.brinodor.mvvm;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.databinding.BindingAdapter;
+
+import com.brinodor.common.mvvmbase.binding.command.BindingCommand;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public class ViewAdapter {
+    public static final int DEFAULT_VALUE = 1;
+
+    /**
+     * Because of requireAll = false, either attribute alone applies this adapter. If
+     * isThrottleFirst is absent, it arrives as false.
+     */
+    @BindingAdapter(requireAll = false, value = {"onClickCommand", "isThrottleFirst"})
+    public static void bindClickCommand(View view, final BindingCommand command, boolean isThrottleFirst) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                BindingCommand current = command;
+                if (current != null) {
+                    // The bound view is passed as the command's argument, not a click-specific
+                    // value.
+                    current.executeWith(view);
+                }
+                // The click is tracked even when no command is bound.
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+    }
+
+    @BindingAdapter("onFocusChangeCommand")
+    public static void bindFocusChangeCommand(View view, final BindingCommand<Boolean> command) {
+        view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                BindingCommand current = command;
+                if (current != null) {
+                    // hasFocus is boxed to match the command's Boolean parameter. It runs on both
+                    // gaining and losing focus.
+                    current.executeWith(Boolean.valueOf(hasFocus));
+                }
+            }
+        });
+    }
+
+    @BindingAdapter(requireAll = false, value = {"onLongClickCommand"})
+    public static void bindLongClickCommand(View view, final BindingCommand command) {
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                BindingCommand current = command;
+                if (current == null) {
+                    return false;
+                }
+                current.execute();
+                // Returning false leaves the press unconsumed, so a click listener on the same
+                // view can still fire on release.
+                return false;
+            }
+        });
+    }
+
+    /**
+     * This runs when the binding is evaluated, not on user input, and hands the view itself to the
+     * command.
+     */
+    @BindingAdapter(requireAll = false, value = {"currentView"})
+    public static void bindCurrentView(View view, BindingCommand command) {
+        if (command != null) {
+            command.executeWith(view);
+        }
+    }
+
+    /**
+     * A null value throws on unboxing.
+     */
+    @BindingAdapter({"requestFocus"})
+    public static void bindRequestFocus(View view, Boolean bool) {
+        if (bool.booleanValue()) {
+            // Without focusable-in-touch-mode, requestFocus() fails while the device is in touch
+            // mode.
+            view.setFocusableInTouchMode(true);
+            view.requestFocus();
+            return;
+        }
+        view.clearFocus();
+    }
+
+    @BindingAdapter({"touchListener"})
+    public static void bindTouchListener(View view, final BindingCommand<MotionEvent> command) {
+        // This listener consumes every touch event, with or without a command, so click and
+        // long-click listeners on the same view never fire.
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                BindingCommand current = command;
+                if (current != null) {
+                    current.executeWith(event);
+                    return true;
+                }
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Despite requireAll = false, a missing or null value throws on unboxing.
+     */
+    @BindingAdapter(requireAll = false, value = {"isVisible"})
+    public static void setVisible(View view, Boolean bool) {
+        if (bool.booleanValue()) {
+            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout
+            // space.
+            view.setVisibility(0);
+        } else {
+            view.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.mivonor.im.protocal;
+
+import im.sdk.client.core.util.PayloadCodec;
+
+import com.mivonor.im.protocal.common.MOYUMessage;
+import com.google.gson.Gson;
+
+public class MOYUCommonDataFactory
+{
+    public MOYUCommonDataFactory()
+    {
+    }
+
+    private static String create(Object obj)
+    {
+        Gson gson = new Gson();
+        return gson.toJson(obj);
+    }
+
+    /**
+     * Builds the message, serializes it to JSON, then passes the JSON through PayloadCodec.encode;
+     * the result becomes the data of a COMMON_DATA envelope.
+     */
+    public static String createCommonData(String uid, long msgId, String dataType, Object content)
+    {
+        MOYUMessage msg = createCommonDataMessage(uid, msgId, dataType, content);
+        String json = create(msg);
+        return PayloadCodec.encode(json);
+    }
+
+    public static MOYUMessage createCommonDataMessage(String uid, long msgId, String dataType, Object content)
+    {
+        // A null dataType makes the switch throw NullPointerException.
+        switch(dataType)
+        {
+        case "text_revert":
+        case "menu":
+        case "rich":
+        case "text":
+            // Plain types cast content to String, so any other object throws ClassCastException.
+            // The third argument is 1 in every branch.
+            return new MOYUMessage(uid, msgId, 1, dataType, (String)content);
+
+        // structured payloads are serialized to JSON
+        case "goods":
+        case "image":
+        case "order":
+        case "quote":
+        case "video":
+        case "selfService":
+        case "evaluation":
+        case "complex":
+        case "textWithLinks":
+            return new MOYUMessage(uid, msgId, 1, dataType, create(content));
+
+        // Unknown types, including hint and cs_greeting, are treated like text, so their content
+        // must already be a String.
+        default:
+            return new MOYUMessage(uid, msgId, 1, dataType, (String)content);
+        }
+    }
+
+    public static <T> T parse(String s, Class<T> type)
+    {
+        Gson gson = new Gson();
+        return gson.fromJson(s, type);
+    }
+
+    public static MOYUMessage parseCommonData(String s)
+    {
+        return parse(s, MOYUMessage.class);
+    }
+
+    public static String createCommonData(MOYUMessage msg)
+    {
+        String s = create(msg);
+        return PayloadCodec.encode(s);
+    }
+
+}

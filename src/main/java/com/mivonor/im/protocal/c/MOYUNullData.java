@@ -1,0 +1,8 @@
+package com.mivonor.im.protocal.c;
+
+/**
+ * 空协议
+ */
+public class MOYUNullData {
+
+}

@@ -1,9 +1,8 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.util.EqualsUtil;
-
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Amounts are kept as strings, so no arithmetic or rounding happens in this class.
@@ -200,14 +199,14 @@ public class BalancePOJO implements Serializable {
             final ConditionPOJO conditionPOJO = (ConditionPOJO) obj;
             // Code and name must both match. hashCode uses the same two fields, which keeps equal
             // objects in the same bucket.
-            return conditionCode == conditionPOJO.conditionCode && EqualsUtil.equals(conditionName, conditionPOJO.conditionName);
+            return conditionCode == conditionPOJO.conditionCode && Objects.equals(conditionName, conditionPOJO.conditionName);
         }
 
         @Override
         public int hashCode() {
             // Hashes the same two fields that equals compares. A field hashed here but not
             // compared there would let equal objects hash differently.
-            return EqualsUtil.hash(conditionCode, conditionName);
+            return Objects.hash(conditionCode, conditionName);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.brinodor.common.bean;
 
 import com.brinodor.common.bean.style.ImageStyle;
-import com.brinodor.common.util.EqualsUtil;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 public class ImagePOJO implements Serializable {
 
@@ -96,9 +96,9 @@ public class ImagePOJO implements Serializable {
         return Double.compare(imagePOJO.proportion, proportion) == 0 &&
                 imgWidth == imagePOJO.imgWidth &&
                 imgHeight == imagePOJO.imgHeight &&
-                EqualsUtil.equals(url, imagePOJO.url) &&
-                EqualsUtil.equals(labelList, imagePOJO.labelList) &&
-                EqualsUtil.equals(jump, imagePOJO.jump);
+                Objects.equals(url, imagePOJO.url) &&
+                Objects.equals(labelList, imagePOJO.labelList) &&
+                Objects.equals(jump, imagePOJO.jump);
 
     }
 
@@ -108,7 +108,7 @@ public class ImagePOJO implements Serializable {
      */
     @Override
     public int hashCode() {
-        return EqualsUtil.hash(url, proportion, imgWidth, imgHeight, labelList, jump);
+        return Objects.hash(url, proportion, imgWidth, imgHeight, labelList, jump);
     }
 
     @Override

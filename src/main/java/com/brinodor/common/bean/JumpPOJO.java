@@ -1,8 +1,7 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.util.EqualsUtil;
-
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A navigation target: an int type plus string data, a title and two optional extras.
@@ -74,8 +73,8 @@ public class JumpPOJO implements Serializable {
         // Only jumpType, jumpData and title count. Jumps differing only in extraData or
         // h5ExtraData compare equal, which also affects ImagePOJO equality.
         return jumpType == jumpPOJO.jumpType &&
-                EqualsUtil.equals(jumpData, jumpPOJO.jumpData) &&
-                EqualsUtil.equals(title, jumpPOJO.title);
+                Objects.equals(jumpData, jumpPOJO.jumpData) &&
+                Objects.equals(title, jumpPOJO.title);
 
     }
 
@@ -84,7 +83,7 @@ public class JumpPOJO implements Serializable {
      */
     @Override
     public int hashCode() {
-        return EqualsUtil.hash(jumpType, jumpData, title);
+        return Objects.hash(jumpType, jumpData, title);
     }
 
 

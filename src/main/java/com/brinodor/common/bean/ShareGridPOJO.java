@@ -1,6 +1,6 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.util.EqualsUtil;
+import java.util.Objects;
 
 public class ShareGridPOJO {
     private String mName;
@@ -36,13 +36,13 @@ public class ShareGridPOJO {
 
         // Equality looks only at the name, so two items with the same name but different drawables
         // are equal.
-        return EqualsUtil.equals(mName, pojo.mName);
+        return Objects.equals(mName, pojo.mName);
 
     }
 
     @Override
     public int hashCode() {
         // Hashes the name alone so the result agrees with equals.
-        return EqualsUtil.hash(mName);
+        return Objects.hash(mName);
     }
 }

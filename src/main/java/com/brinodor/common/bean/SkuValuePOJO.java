@@ -1,8 +1,7 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.util.EqualsUtil;
-
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One spec value (text and image) in one channel, with optional promotion data.
@@ -97,8 +96,8 @@ public class SkuValuePOJO implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
         SkuValuePOJO that = (SkuValuePOJO) o;
         return mChannelType == that.mChannelType &&
-                EqualsUtil.equals(value, that.value) &&
-                EqualsUtil.equals(image, that.image)
+                Objects.equals(value, that.value) &&
+                Objects.equals(image, that.image)
                 ;
     }
 
@@ -108,7 +107,7 @@ public class SkuValuePOJO implements Serializable {
      */
     @Override
     public int hashCode() {
-        return EqualsUtil.hash(value, image, mChannelType);
+        return Objects.hash(value, image, mChannelType);
     }
 
     @Override

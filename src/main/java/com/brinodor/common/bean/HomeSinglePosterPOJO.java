@@ -1,0 +1,56 @@
+package com.brinodor.common.bean;
+
+import com.brinodor.common.bean.style.BackgroundStyle;
+
+import java.io.Serializable;
+
+/**
+ * Home module: one poster image.
+ */
+public class HomeSinglePosterPOJO extends HomeBaseItemPOJO {
+    private String imgUrl;
+    private double proportion;
+    private int width;
+    private JumpPOJO jump;
+    private BackgroundStyle backgroundStyle;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+    }
+
+    public double getProportion() {
+        return proportion;
+    }
+
+    public void setProportion(double proportion) {
+        this.proportion = proportion;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public JumpPOJO getJump() {
+        return jump;
+    }
+
+    public void setJump(JumpPOJO jump) {
+        this.jump = jump;
+    }
+
+    public BackgroundStyle getBackgroundStyle() {
+        return backgroundStyle;
+    }
+
+    public void setBackgroundStyle(BackgroundStyle backgroundStyle) {
+        this.backgroundStyle = backgroundStyle;
+    }
+}

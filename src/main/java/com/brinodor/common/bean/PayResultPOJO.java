@@ -1,0 +1,45 @@
+package com.brinodor.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * Reply of creating a payment: what the chosen payment channel needs.
+ */
+public class PayResultPOJO implements Serializable {
+    private String orderNum;
+    private String payAmount;
+    private String payStr;
+    private String appId;
+
+    public String getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(String orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public String getPayAmount() {
+        return payAmount;
+    }
+
+    public void setPayAmount(String payAmount) {
+        this.payAmount = payAmount;
+    }
+
+    public String getPayStr() {
+        return payStr;
+    }
+
+    public void setPayStr(String payStr) {
+        this.payStr = payStr;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+}

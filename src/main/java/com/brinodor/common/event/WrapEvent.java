@@ -1,0 +1,7 @@
+package com.brinodor.common.event;
+
+/**
+ * Event sent through the greenrobot EventBus.
+ */
+public class WrapEvent {
+}

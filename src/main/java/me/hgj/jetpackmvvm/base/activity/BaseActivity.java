@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brinodor.common.base.RxActivity;
 
 import me.hgj.jetpackmvvm.dialog.AULoadingDialog;
 import me.hgj.jetpackmvvm.util.ActivityManager;

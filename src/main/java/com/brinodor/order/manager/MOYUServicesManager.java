@@ -260,10 +260,10 @@ public class MOYUServicesManager {
                 // Each key is read on its own, and a missing key leaves only that value empty. For
                 // example, {"albumId":"21","channelType":"1"} gives albumId "21", channelType "1"
                 // and skuId "". Malformed JSON leaves all three empty.
-                if (!TextUtils.isEmpty(goodsModel.getExtraData())) {
+                if (!TextUtils.isEmpty(goodsModel.getChannel())) {
                     //extraData数据示例：“{\"albumId\":\"21\",\"channelType\":\"1\"}”}
                     try {
-                        JSONObject jsonObject = new JSONObject(goodsModel.getExtraData());
+                        JSONObject jsonObject = new JSONObject(goodsModel.getChannel());
                         try {
                             channelType = jsonObject.getString("channelType");
                         } catch (JSONException e) {
@@ -287,7 +287,7 @@ public class MOYUServicesManager {
                     }
 
                 }
-                ToActivityUtil.toGoodsDetailActivity(MOYUServicesManager.this.getActivity(), new StatisticalData(PAGE_NAME), goodsModel.getGoodsId(), channelType, albumId, skuId, "");
+                ToActivityUtil.toGoodsDetailActivity(MOYUServicesManager.this.getActivity(), new StatisticalData(PAGE_NAME), goodsModel.getGoodsID(), channelType, albumId, skuId, "");
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.mivonor.im.protocal;
 
 import im.sdk.client.core.util.PayloadCodec;
+import im.sdk.udp.core.SessionManager;
 
 import com.mivonor.im.protocal.common.MOYUMessage;
 import com.google.gson.Gson;
@@ -58,6 +59,17 @@ public class MOYUCommonDataFactory
         default:
             return new MOYUMessage(uid, msgId, 1, dataType, (String)content);
         }
+    }
+
+    /**
+     * The form MOYUMessageBuilder calls: the message belongs to the current session, and userType
+     * says who sends it (MOYUMsgDirectionType).
+     */
+    public static MOYUMessage createCommonDataMessage(int userType, String uid, String dataType, Object content)
+    {
+        MOYUMessage msg = createCommonDataMessage(uid, SessionManager.getInstance().getUid(), dataType, content);
+        msg.setUserType(userType);
+        return msg;
     }
 
     public static <T> T parse(String s, Class<T> type)

@@ -3,7 +3,7 @@ package com.mivonor.im.protocal.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import im.sdk.core.manager.SessionManager;
+import im.sdk.udp.core.SessionManager;
 import im.sdk.core.manager.util.TimeHelper;
 
 import com.mivonor.im.protocal.MOYUProtocal;

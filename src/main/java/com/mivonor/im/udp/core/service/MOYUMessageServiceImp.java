@@ -2,7 +2,7 @@ package com.mivonor.im.udp.core.service;
 
 import android.annotation.SuppressLint;
 
-import client.im.core.session.SessionManager;
+import im.sdk.udp.core.SessionManager;
 import client.im.core.session.tasks.MessageTasks;
 
 import com.mivonor.im.protocal.common.MOYUMessage;
@@ -26,7 +26,7 @@ public class MOYUMessageServiceImp implements MOYUMessageService {
 		// When already logged in, the current uid is reported through the auth-response event
 		// instead of logging in again. loginObserver is not called on this path.
 		if(session.isLoggedIn() && session.getUid() != 0){
-			session.getEvent(MOYUChatEvent.class).onAuthResponse(session.getUid());
+			session.getEventListener(MOYUChatEvent.class).onAuthResponse(session.getUid());
 		}else {
 			new MessageTasks.LoginTask(loginName, password) {
 				@Override
@@ -98,9 +98,9 @@ public class MOYUMessageServiceImp implements MOYUMessageService {
 		SessionManager sessionManager = SessionManager.getInstance();
 		// Registered before the login check so that the already-logged-in path, which fires the
 		// event immediately, still reaches authService.
-		sessionManager.getEvent(MOYUMessageServiceObserve.class).addObserveAuthResponse(authService);
+		sessionManager.getEventListener(MOYUMessageServiceObserve.class).addObserveAuthResponse(authService);
 		if(sessionManager.isLoggedIn() && sessionManager.getUid() != 0){
-			sessionManager.getEvent(MOYUChatEvent.class).onAuthResponse(sessionManager.getUid());
+			sessionManager.getEventListener(MOYUChatEvent.class).onAuthResponse(sessionManager.getUid());
 		}else {
 			new MessageTasks.LoginTask(loginName, password) {
 				@Override

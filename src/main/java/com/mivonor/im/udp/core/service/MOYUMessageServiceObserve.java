@@ -12,8 +12,8 @@ import com.mivonor.im.protocal.s.MOYUResError;
 import java.util.ArrayList;
 
 /**
- * Registry of callbacks, obtained through SessionManager.getEvent. Every add method has a matching
- * remove.
+ * Registry of callbacks, obtained through SessionManager.getEventListener. Every add method has a
+ * matching remove.
  */
 public interface MOYUMessageServiceObserve  extends IMsgBase{
 	/**

@@ -1,6 +1,6 @@
 package com.mivonor.im.udp.core.service;
 
-import client.sdk.core.manager.SessionManager;
+import im.sdk.udp.core.SessionManager;
 import client.sdk.core.manager.timer.AuthTimeoutManager;
 
 import com.mivonor.im.protocal.MOYUProtocal;

@@ -32,7 +32,7 @@ public class MOYUMessageBuilder {
 	public static MOYUMessage createGoodsMSg(String goodsId, String goodsName, String goodsPrice, String imageUrl,String goodsUrl, String goodsMemo) {
 		// The sender is read from the client session when the message is built, so call this only
 		// after the SDK is initialized.
-		String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		MOYUGoodsPayload menuPayload = new MOYUGoodsPayload(goodsName, goodsPrice, imageUrl, goodsId,goodsUrl, goodsMemo);
 		// Each builder pairs a fixed type tag with its payload; changing a tag here changes the
 		// type the message is created with.
@@ -47,7 +47,7 @@ public class MOYUMessageBuilder {
 	 * @return {@link MOYUMessage}
 	 */
 	public static MOYUMessage createHint(String hint) {
-		String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		// Unlike the other builders, the hint text goes in the type-tag position and the payload
 		// is null.
 		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, hint, null);
@@ -63,7 +63,7 @@ public class MOYUMessageBuilder {
 	 * @return {@link MOYUMessage}
 	 */
 	public static MOYUMessage createImgMsg(MOYUImagePayload.OriginalImageBean originalImageBean, MOYUImagePayload.ThumbnailImageBean thumbnailImageBean) {
-		String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		// Both image beans go into one payload; this method does not check either for null.
 		MOYUImagePayload imgPayload = new MOYUImagePayload(originalImageBean,  thumbnailImageBean);
 		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "image", imgPayload);
@@ -77,7 +77,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createMenuMsg(String menu) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         // The menu JSON is passed on as a plain string; nothing here parses or checks it.
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "menu", menu);
         return md;
@@ -91,7 +91,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createMiddleMsg(String middleMsg) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 
         // Middle messages reuse the "text_revert" tag with the text itself as the payload.
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE,
@@ -115,7 +115,7 @@ public class MOYUMessageBuilder {
 	 * @return {@link MOYUMessage}
 	 */
 	public static MOYUMessage createOrderMsg(String order_title , String order_type , String imgUrl , String content , String order_number , int amount_money , String intent, String pay_status, String title) {
-		String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		// The amount is passed on unchanged as an int; no unit conversion or rounding is applied
 		// here.
 		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE,
@@ -133,7 +133,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createQuoteMSg(MOYUQuotePayload.QuoteMessageBean messageBean, MOYUQuotePayload.MessageBean targetMsgBean) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "quote", new MOYUQuotePayload(messageBean, targetMsgBean));
         return md;
     }
@@ -146,7 +146,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createRichMsg(String richTxt) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "rich", richTxt);
         return md;
     }
@@ -160,7 +160,7 @@ public class MOYUMessageBuilder {
 	 */
 	public static MOYUMessage createTextMsg(String mText) {
 
-		String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "text", mText);
 		return md;
 	}
@@ -173,7 +173,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createTimeOut(String hint) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "timeout_hint", hint);
         return md;
     }
@@ -186,7 +186,7 @@ public class MOYUMessageBuilder {
      * @return {@link MOYUMessage}
      */
     public static MOYUMessage createVideoMsg(MOYUVideoPayload.VideoInfoBean messageBean) {
-        String from_user = sdk.client.core.session.ClientSession.getInstance().getUserId();
+        String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         // The video bean is passed directly, not wrapped in a MOYUVideoPayload the way image and
         // quote payloads are.
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "video", messageBean);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import im.sdk.udp.core.SessionManager;
 import im.sdk.udp.core.worker.ReconnectSessionHolder;
-import im.sdk.udp.core.util.PayloadCodec;
+import im.sdk.client.core.util.PayloadCodec;
 
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;

@@ -45,6 +45,7 @@ public class MOYUResAuthReceiptStrategy extends MOYUAbsReleaseReceiptProtocolStr
         MOYUResAuth rs = MOYUProtocalFactory.parsePResAuth(pFromServer.getData());
         MOYULog.d(getClass(),"收到服务的返回的认证响应--"+new Gson().toJson(rs));
         long sessionId = rs.getSessionID();
+        SessionManager.getInstance().setUid(sessionId);
         // A session ID of zero or below is treated as a failed login.
         if (sessionId > 0) {
             fireConnectedToServer();// 连接成功时才需要处理相关事宜

@@ -1,7 +1,7 @@
 package com.mivonor.im.udp.core.receive.protocol.imp;
 
-import client.im.core.session.SessionManager;
-import client.im.core.session.tasks.MessageTasks;
+import im.sdk.udp.core.SessionManager;
+import im.sdk.udp.core.worker.ReconnectSessionHolder;
 
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;
@@ -30,12 +30,12 @@ public class MOYUResRevertReceiptStrategy implements MOYUIReceiptProtocolStrateg
 			message.setUserType(2);
 			message.setParent(protocal);
 			// Only a parsed message updates its session, keyed by the packet's fingerprint.
-			MessageTasks.updateSessionMessage(message.getSessionID(), protocal.getFp());
+			ReconnectSessionHolder.setReconnectSession(message.getSessionID(), protocal.getFp());
 
 		}
 
 		MOYURevert revert = MOYUProtocalFactory.parsePRevert(protocal.getData());
-		SessionManager.getInstance().getEvent(MOYUChatEvent.class).onResRevert(revert);
+		SessionManager.getInstance().getEventListener(MOYUChatEvent.class).onResRevert(revert);
 
 	}
 }

@@ -1,7 +1,7 @@
 package com.mivonor.im.udp.core.receive.protocol.imp;
 
-import client.im.core.session.SessionManager;
-import client.im.core.session.tasks.MessageTasks;
+import im.sdk.udp.core.SessionManager;
+import im.sdk.udp.core.worker.ReconnectSessionHolder;
 
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;
@@ -31,9 +31,9 @@ public class MOYURevertReceiptStrategy implements MOYUIReceiptProtocolStrategy {
 			message.setParent(protocal);
 			// Skipped when the payload does not parse as a message; the revert event below still
 			// fires.
-			MessageTasks.updateSessionMessage(message.getSessionID(), protocal.getFp());
+			ReconnectSessionHolder.setReconnectSession(message.getSessionID(), protocal.getFp());
 		}
 		MOYURevert revert = MOYUProtocalFactory.parsePRevert(protocal.getData());
-		SessionManager.getInstance().getEvent(MOYUChatEvent.class).onRevert(revert);
+		SessionManager.getInstance().getEventListener(MOYUChatEvent.class).onRevert(revert);
 	}
 }

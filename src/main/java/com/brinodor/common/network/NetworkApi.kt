@@ -1,5 +1,6 @@
 package com.brinodor.common.network
 
+import com.brinodor.common.constant.GLConst
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
@@ -27,7 +28,7 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     companion object {
-        const val SERVER_URL = "https://api.sample-service.example/"
+        val SERVER_URL: String = GLConst.BASE_URL
         /**
          * Single shared instance, built on first access; synchronized so concurrent callers get
          * the same one.

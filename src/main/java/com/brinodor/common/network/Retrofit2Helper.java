@@ -51,7 +51,7 @@ public class Retrofit2Helper {
     public static ApiServices getApiServices() {
         if (null == mRetrofit) {
             mRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.shop.example/")
+                    .baseUrl(GLConst.BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(getOkHttpBuilder())

@@ -1,0 +1,7 @@
+package com.brinodor.common.mvvmbase;
+
+/**
+ * Base of the repositories (models) that view models are given.
+ */
+public class BaseModel {
+}

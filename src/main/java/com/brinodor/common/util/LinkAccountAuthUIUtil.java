@@ -12,8 +12,7 @@ import cc.lkme.linkaccount.AuthUIConfig;
 import cc.lkme.linkaccount.v4.content.ContextCompat;
 
 import com.brinodor.common.R;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.helper.LoginHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -68,19 +67,19 @@ public class LinkAccountAuthUIUtil {
                 .setSwitchTextSize(14)
                 .setPrivacyOffset(52, null, 52, 16)
                 .setAppPrivacyColor(R.color.color_666666, R.color.color_E61128)
-                .setAppPrivacyOne("用户协议", ResourceHelper.getInstance().getResources().getUserPrivacyAgreement())
+                .setAppPrivacyOne("用户协议", LoginHelper.getStaticInfo().getResources().getUserPrivacyAgreement())
                 .setPrivacyDecorator("登录即同意", "和", "、", "");
-        Log.i("用户协议",ResourceHelper.getInstance().getResources().getUserPrivacyAgreement());
+        Log.i("用户协议",LoginHelper.getStaticInfo().getResources().getUserPrivacyAgreement());
 
         //其他号码登录按钮
         final View otherPhoneView = LayoutInflater.from(context).inflate(R.layout.check_other_phone_layout, null);
         // -2 is WRAP_CONTENT, but the width and height are overwritten on the next lines.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.width = DensityUtils.dp2px(335);
-        params.height = DensityUtils.dp2px(48);
+        params.width = SizeUtil.dp2px(335);
+        params.height = SizeUtil.dp2px(48);
         // The 380 dp top margin keeps this button below the login button at 320, centred
         // horizontally.
-        params.setMargins(0, DensityUtils.dp2px(380), 0, 0);
+        params.setMargins(0, SizeUtil.dp2px(380), 0, 0);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherPhoneView.setLayoutParams(params);
         builder.addCustomView(otherPhoneView, new View.OnClickListener() {

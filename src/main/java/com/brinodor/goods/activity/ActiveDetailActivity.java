@@ -63,7 +63,6 @@ import com.brinodor.common.view.WebViewListener;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.api.RefreshLayout;
 import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -231,7 +230,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
         if (view != null) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int width = PhoneUtil.getScreenSize().x;
-            params.width = width - DensityUtil.dp2px(40);
+            params.width = width - SizeUtil.dp2px(40);
             view.setLayoutParams(params);
         }
     }
@@ -414,7 +413,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                 // last margin stays. For example, after 100px of scrolling the top margin is
                 // -100px.
                 mSlideDistance += dy;
-                if(mSlideDistance>0 && mSlideDistance<DensityUtil.dp2px(275)) {
+                if(mSlideDistance>0 && mSlideDistance<SizeUtil.dp2px(275)) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     layoutParams.topMargin = -mSlideDistance;
                     bg_gradient.setLayoutParams(layoutParams);
@@ -660,7 +659,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
             mPosterImageView.setVisibility(View.GONE);
             // With no banner, the web view is moved below the navigation bar: the status bar
             // height plus 44dp, for example 24 + 44 = 68dp.
-            int navigationHeight = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);
+            int navigationHeight = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
             layoutParams.setMargins(0,navigationHeight,0,0);
             mWebView.setLayoutParams(layoutParams);

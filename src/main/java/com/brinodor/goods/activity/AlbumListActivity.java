@@ -62,7 +62,6 @@ import com.brinodor.common.view.WebViewListener;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.api.RefreshLayout;
 import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -239,7 +238,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
 
         // The collapsed header keeps the status bar height plus 25dp on top of its existing
         // minimum.
-        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight + DensityUtil.dp2px(25));
+        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight + SizeUtil.dp2px(25));
     }
 
     public void setMenuWidth(float menuWidth) {
@@ -250,7 +249,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
             ViewGroup.LayoutParams params = rightView.getLayoutParams();
             // The panel always spans the screen minus 40dp. On a 1080px-wide screen at density 3
             // that is 1080 - 120 = 960px.
-            params.width = PhoneUtil.getScreenSize().x - DensityUtil.dp2px(40);
+            params.width = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40);
             rightView.setLayoutParams(params);
         }
     }
@@ -391,7 +390,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 // offset is strictly between 0 and 275dp. Outside that range, the last margin set
                 // stays in place.
                 mSlideDistance = mSlideDistance + dy;
-                if ((mSlideDistance > 0 && mSlideDistance < DensityUtil.dp2px(275))) {
+                if ((mSlideDistance > 0 && mSlideDistance < SizeUtil.dp2px(275))) {
                     FrameLayout.LayoutParams backgroundImageLable = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     backgroundImageLable.topMargin = -mSlideDistance;
                     bg_gradient.setLayoutParams(backgroundImageLable);
@@ -604,7 +603,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
         if (bannerImage == null || TextUtil.isEmpty(bannerImage.getUrl())) {
             mPosterImageView.setVisibility(View.GONE);
             // 设置toolbar偏移
-            int mlTop = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);
+            int mlTop = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);
             if (hasSummary) {
                 ViewGroup.MarginLayoutParams mWebViewParams = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
                 mWebViewParams.setMargins(0, mlTop, 0, 0);

@@ -54,7 +54,6 @@ import com.brinodor.common.view.FilterView;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.api.RefreshLayout;
 import com.brinodor.common.view.refresh.listener.OnRefreshLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -229,7 +228,7 @@ public class GoodsListActivity extends BaseActivity {
         // Worked example at density 3: a 1920 px screen, minus 88 dp = 264 px and a 72 px status
         // bar, gives a 1584 px reload view.
         layoutParams.height = PhoneUtil.getScreenSize().y
-                - DensityUtil.dp2px(88)
+                - SizeUtil.dp2px(88)
                 - PhoneUtil.getStatusBarHeight(this);
         mReloadView.setLayoutParams(layoutParams);
 
@@ -437,7 +436,7 @@ public class GoodsListActivity extends BaseActivity {
         }
         ViewGroup.LayoutParams params = leftView.getLayoutParams();
         // Width is the screen width minus 40 dp, e.g. 1080 px - 120 px = 960 px at density 3.
-        params.width = PhoneUtil.getScreenSize().x - DensityUtil.dp2px(40);
+        params.width = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40);
         leftView.setLayoutParams(params);
     }
 

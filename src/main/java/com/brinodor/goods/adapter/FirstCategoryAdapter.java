@@ -35,7 +35,7 @@ import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.bumptech.glide.Glide;
-import com.mivonor.moyu.uikit.common.util.sys.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class FirstCategoryAdapter extends RecyclerView.Adapter<FirstCategoryAdap
      * Other rows are square.
      */
     private void showImage(ViewHolder holder,int position, int itemCount){
-        int dp10 = DensityUtil.dp2px(10);
+        int dp10 = SizeUtil.dp2px(10);
         // With one row there is no neighbour, and only the selected-row branch below applies.
         if (itemCount > 1) {
             if (mSelectedPosition == 0) {

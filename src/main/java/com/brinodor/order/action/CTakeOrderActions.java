@@ -1,6 +1,6 @@
 package com.brinodor.order.action;
 
-import com.brinodor.common.util.DateFormatUtil;
+import com.brinodor.common.util.DateUtil;
 import com.brinodor.order.dialog.MOYUChooseOrderDialog;
 import com.mivonor.moyu.uikit.business.session.actions.TakeOrdersAction;
 import com.mivonor.moyu.uikit.protocal.factory.MOYUMessageBuilder;
@@ -30,7 +30,7 @@ public class CTakeOrderActions extends TakeOrdersAction {
             getContainer().proxy.sendMessage(
                     MOYUMessageBuilder.createOrderMsg(
                             item.orderNumber,
-                            DateFormatUtil.date2String(item.orderTime, DateFormatUtil.format1),
+                            DateUtil.formatDate(item.orderTime, DateUtil.DATE_FORMAT),
                             item.orderStatusName,
                             item.goodsItem.getItemName(),
                             item.goodsItem.getItemSku(),

@@ -22,7 +22,7 @@ import com.brinodor.common.bean.OrderPOJO;
 import com.brinodor.common.bean.PagePOJO;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
-import com.brinodor.common.util.DateFormatUtil;
+import com.brinodor.common.util.DateUtil;
 import com.brinodor.common.util.GlideUtil;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.SizeUtil;
@@ -184,8 +184,8 @@ public class MOYUChooseOrderDialog extends Dialog {
         }
         params.put("page", page);
         long now = System.currentTimeMillis();
-        params.put("beginTime", DateFormatUtil.getAfter6MouthData(now));
-        params.put("endTime", DateFormatUtil.date2String(now, DateFormatUtil.format1));
+        params.put("beginTime", DateUtil.getBeginTime(now));
+        params.put("endTime", DateUtil.formatDate(now, DateUtil.DATE_FORMAT));
         // Ten orders per page; the adapter may show more rows, since each order expands to one row
         // per goods item.
         params.put("limit", 10);
@@ -332,7 +332,7 @@ public class MOYUChooseOrderDialog extends Dialog {
 
             ChooseOrderViewHolder newHolder = (ChooseOrderViewHolder) holder;
             newHolder.mGoodsOrderNum.setText(String.format("订单号: %s", dataItem.orderNumber));
-            newHolder.mTvTimes.setText(DateFormatUtil.date2String(dataItem.orderTime, DateFormatUtil.format1));
+            newHolder.mTvTimes.setText(DateUtil.formatDate(dataItem.orderTime, DateUtil.DATE_FORMAT));
             GlideUtil.showRoundImg(mContext, dataItem.goodsItem.getImgUrlForMoYu(), newHolder.mIvGoodsLogo, SizeUtil.dp2px(2));
             newHolder.mTvGoodsPrice.setText(String.format("￥%s", dataItem.price));
             newHolder.mTvGoodsPrice.setTypeface(FontUtil.getCZRegularTTF(mContext));

@@ -11,7 +11,6 @@ import com.brinodor.order.R
 import com.brinodor.order.bean.ReplenishmentInfoData
 import com.brinodor.order.databinding.OrderReplenishmentDetailLayoutBinding
 import com.brinodor.order.replenishment.vm.ReplenishmentVm
-import com.mivonor.moyu.uikit.common.ui.refresh.util.DensityUtil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
 
@@ -81,7 +80,7 @@ class ReplenishmentDetailAct :
                     GlideUtil.showRoundImg(mActivity,
                         bean.itemImgUrl,
                         itemOrderListGoodsImg,
-                        DensityUtil.dp2px(3f))
+                        SizeUtil.dp2px(3f))
 
                     itemOrderListGoodsName.text = bean.itemName
                     // Price gets a yen sign; 12dp and 16dp are handed to setPrice as two text

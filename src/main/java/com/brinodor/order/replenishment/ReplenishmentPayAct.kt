@@ -19,7 +19,6 @@ import com.brinodor.order.R
 import com.brinodor.order.bean.ReplenishmentInfoData
 import com.brinodor.order.databinding.OrderReplenishmentPayLayoutBinding
 import com.brinodor.order.replenishment.vm.ReplenishmentVm
-import com.mivonor.moyu.uikit.common.ui.refresh.util.DensityUtil
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.util.ToastUtil
@@ -67,7 +66,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
                 this.replenishment = data
                 data?.item?.run {
                     GlideUtil.showRoundImg(mActivity, itemImgUrl,
-                        mDatabind.itemOrderListGoodsImg, DensityUtil.dp2px(3f))
+                        mDatabind.itemOrderListGoodsImg, SizeUtil.dp2px(3f))
                     mDatabind.itemOrderListGoodsName.text = itemName
                     mDatabind.itemOrderListGoodsPrice.text =
                         PriceUtil.setPrice(PriceUtil.getPriceSymbolString("¥", actualPayPrice), SizeUtil.dp2px(10f), SizeUtil.dp2px(16f))

@@ -59,7 +59,6 @@ import com.brinodor.common.view.AUTabItem;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.api.RefreshLayout;
 import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.adapter.UserCenterAdapter;
 import com.bumptech.glide.Glide;
@@ -385,17 +384,17 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
             // 控制头像的位置
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) mAvatarImageView.getLayoutParams();
             // The avatar sits 44dp below the status bar.
-            lp.topMargin = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);  //dp
+            lp.topMargin = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);  //dp
             mAvatarImageView.setLayoutParams(lp);
             // Over 47dp of collapse the avatar finishes shrinking and moving. On a density-3
             // screen this is 141px.
-            mAvatarOffset =  DensityUtil.dp2px(47);
+            mAvatarOffset =  SizeUtil.dp2px(47);
             Log.i("mAvatarOffset", mAvatarOffset+"");
             //修改显示的时候 头部的宽高
             ViewGroup.LayoutParams layoutParams = iv_user_center_top.getLayoutParams();
             // The header image height is the status bar height plus 200dp, so the image also fills
             // the area behind the status bar.
-            layoutParams.height = PhoneUtil.getStatusBarHeight(mActivity)+DensityUtil.dp2px(200);
+            layoutParams.height = PhoneUtil.getStatusBarHeight(mActivity)+SizeUtil.dp2px(200);
             iv_user_center_top.setLayoutParams(layoutParams);
         });
     }

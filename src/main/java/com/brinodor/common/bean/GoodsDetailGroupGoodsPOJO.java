@@ -21,9 +21,18 @@ public class GoodsDetailGroupGoodsPOJO implements Serializable {
      * One goods item of the group.
      */
     public static class GoodsDetailSubGroupGoodsPOJO implements Serializable {
+        private String itemId;
         private String modelNo;
         private String imgUrl;
         private int hasStock;
+
+        public String getItemId() {
+            return itemId;
+        }
+
+        public void setItemId(String itemId) {
+            this.itemId = itemId;
+        }
 
         public String getModelNo() {
             return modelNo;

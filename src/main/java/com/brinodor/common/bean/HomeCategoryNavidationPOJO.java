@@ -1,7 +1,5 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.bean.style.BackgroundStyle;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,7 +12,6 @@ public class HomeCategoryNavidationPOJO extends HomeBaseItemPOJO {
     private int enableSlide;
     private int pageSpacing;
     private String fontColor;
-    private BackgroundStyle backgroundStyle;
     private List<DataListPOJO> dataList;
 
     public int getRow() {
@@ -55,14 +52,6 @@ public class HomeCategoryNavidationPOJO extends HomeBaseItemPOJO {
 
     public void setFontColor(String fontColor) {
         this.fontColor = fontColor;
-    }
-
-    public BackgroundStyle getBackgroundStyle() {
-        return backgroundStyle;
-    }
-
-    public void setBackgroundStyle(BackgroundStyle backgroundStyle) {
-        this.backgroundStyle = backgroundStyle;
     }
 
     public List<DataListPOJO> getDataList() {

@@ -1,7 +1,5 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.bean.style.BackgroundStyle;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,8 +10,6 @@ public class HomeFlashSalePOJO extends HomeBaseItemPOJO {
     private long endTime;
     private List<GoodsPOJO> itemList;
     private ItemStylePOJO itemStyle;
-    private BackgroundStyle backgroundStyle;
-    private String padding;
 
     public long getEndTime() {
         return endTime;
@@ -37,21 +33,5 @@ public class HomeFlashSalePOJO extends HomeBaseItemPOJO {
 
     public void setItemStyle(ItemStylePOJO itemStyle) {
         this.itemStyle = itemStyle;
-    }
-
-    public BackgroundStyle getBackgroundStyle() {
-        return backgroundStyle;
-    }
-
-    public void setBackgroundStyle(BackgroundStyle backgroundStyle) {
-        this.backgroundStyle = backgroundStyle;
-    }
-
-    public String getPadding() {
-        return padding;
-    }
-
-    public void setPadding(String padding) {
-        this.padding = padding;
     }
 }

@@ -1,7 +1,5 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.bean.style.BackgroundStyle;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -15,8 +13,6 @@ public class HomeMagicPOJO extends HomeBaseItemPOJO {
     private int spacing;
     private int pageSpacing;
     private int scaleType;
-    private String padding;
-    private BackgroundStyle backgroundStyle;
     private List<MagicItemPOJO> magicItems;
 
     public int getColumn() {
@@ -65,22 +61,6 @@ public class HomeMagicPOJO extends HomeBaseItemPOJO {
 
     public void setScaleType(int scaleType) {
         this.scaleType = scaleType;
-    }
-
-    public String getPadding() {
-        return padding;
-    }
-
-    public void setPadding(String padding) {
-        this.padding = padding;
-    }
-
-    public BackgroundStyle getBackgroundStyle() {
-        return backgroundStyle;
-    }
-
-    public void setBackgroundStyle(BackgroundStyle backgroundStyle) {
-        this.backgroundStyle = backgroundStyle;
     }
 
     public List<MagicItemPOJO> getMagicItems() {

@@ -1,7 +1,5 @@
 package com.brinodor.common.bean;
 
-import com.brinodor.common.bean.style.BackgroundStyle;
-
 import java.io.Serializable;
 
 /**
@@ -12,7 +10,6 @@ public class HomeSinglePosterPOJO extends HomeBaseItemPOJO {
     private double proportion;
     private int width;
     private JumpPOJO jump;
-    private BackgroundStyle backgroundStyle;
 
     public String getImgUrl() {
         return imgUrl;
@@ -44,13 +41,5 @@ public class HomeSinglePosterPOJO extends HomeBaseItemPOJO {
 
     public void setJump(JumpPOJO jump) {
         this.jump = jump;
-    }
-
-    public BackgroundStyle getBackgroundStyle() {
-        return backgroundStyle;
-    }
-
-    public void setBackgroundStyle(BackgroundStyle backgroundStyle) {
-        this.backgroundStyle = backgroundStyle;
     }
 }

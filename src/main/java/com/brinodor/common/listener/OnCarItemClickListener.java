@@ -5,8 +5,6 @@ import android.view.View;
 /**
  * Click on a cart line, and change of its quantity.
  */
-public interface OnCarItemClickListener {
-    void onItemClicked(View view, int position);
-
+public interface OnCarItemClickListener extends OnItemClickListener {
     void onItemNumClicked(View view, int position, int number);
 }

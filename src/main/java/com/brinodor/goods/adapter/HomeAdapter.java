@@ -534,13 +534,13 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
                 if (isReturnData) {
                     HomeClosetPOJO homeClosetPOJO = gson.fromJson(styleAndData, HomeClosetPOJO.class);
                     if (!ListUtil.isEmpty(homeClosetPOJO.getDataList())) {
-                        List<HomeClosetPOJO.DataListBean> dataList = homeClosetPOJO.getDataList();
+                        List<HomeClosetPOJO.NewDataListPOJO> dataList = homeClosetPOJO.getDataList();
                         for (int i = 0; i < dataList.size(); i++) {
                             HomeDataItem closetDataItem = new HomeDataItem(TYPE_CLOSET);
                             closetDataItem.isReturnData = isReturnData;
                             closetDataItem.mModuleId = moduleId;
                             HomeClosetPOJO closetPOJO = gson.fromJson(styleAndData, HomeClosetPOJO.class);
-                            List<HomeClosetPOJO.DataListBean> dataList1 = new ArrayList<>();
+                            List<HomeClosetPOJO.NewDataListPOJO> dataList1 = new ArrayList<>();
                             dataList1.add(dataList.get(i));
                             closetPOJO.setDataList(dataList1);
                             closetDataItem.mClosetPOJO = closetPOJO;

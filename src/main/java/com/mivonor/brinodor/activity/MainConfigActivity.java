@@ -264,7 +264,7 @@ public class MainConfigActivity extends BaseActivity {
         mTabLayout.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void onItemClick(View v, int position) {
+            public void onItemClicked(View v, int position) {
                 if (position != mViewPager.getCurrentItem()) {
                     switchTab(position, -1);
                 } else {

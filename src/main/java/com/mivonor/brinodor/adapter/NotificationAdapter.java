@@ -66,7 +66,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 if (listener != null) {
                     // Position is looked up at click time. RecyclerView gives NO_POSITION (-1) if
                     // the item is gone or a layout is pending, and that value is passed on.
-                    listener.onItemClick(v, holder.getAdapterPosition());
+                    listener.onItemClicked(v, holder.getAdapterPosition());
                 }
                 // Runs after the listener, for every click.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -191,7 +191,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         // First list item selected
         firstAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClicked(View view, int position) {
                 // Cancels any touch gesture on the right-hand list before its content changes
                 // under it.
                 mSecondRecyclerView.dispatchTouchEvent(MotionEvent.obtain(

@@ -143,7 +143,7 @@ public class NotificationFragment extends BaseFragment {
     private void bindListeners() {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClicked(View view, int position) {
                 NotificationPOJO notification = notifications.get(position);
 
                 // Only unread items send a request, so repeated clicks on a read item do nothing.

@@ -256,7 +256,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (dialog == null) {
                     dialog = createdialog(split, registerOptionalPOJO);
                     dialog.setFirstWheelShowCount(6);
-                    dialog.setTextSize(SizeUtil.sp2px(mContext, 24));
+                    dialog.setTextSize(SizeUtil.sp2px(24));
                     dialog.setWheelMaskLineColor(0xffe0e0e0);
                 } else {
                     dialog.show();

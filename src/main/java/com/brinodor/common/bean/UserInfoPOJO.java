@@ -17,7 +17,7 @@ public class UserInfoPOJO implements Serializable {
     private String topUpAmount;
     private String payAmount;
     private int setPayPassword;
-    private String moyuUserId;
+    private long moyuUserId;
 
     public long getUserId() {
         return userId;
@@ -99,11 +99,11 @@ public class UserInfoPOJO implements Serializable {
         this.setPayPassword = setPayPassword;
     }
 
-    public String getMoyuUserId() {
+    public long getMoyuUserId() {
         return moyuUserId;
     }
 
-    public void setMoyuUserId(String moyuUserId) {
+    public void setMoyuUserId(long moyuUserId) {
         this.moyuUserId = moyuUserId;
     }
 }

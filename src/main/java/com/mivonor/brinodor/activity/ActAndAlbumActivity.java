@@ -16,8 +16,8 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GoodsDetailUnitPOJO;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.StatusBarUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUMaxHeightRecyclerView;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.ActAndAlbumAdapter;
@@ -58,8 +58,8 @@ public class ActAndAlbumActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setLightMode(activity);
-        StatusBarUtils.setTransparent(activity, null);
+        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         readIntentExtras();
         setupList();
         // Must come after readIntentExtras, which sets title.
@@ -98,7 +98,7 @@ public class ActAndAlbumActivity extends BaseActivity {
 
     @OnClick({R.id.close, R.id.otherView, R.id.tvComplet})
     public void doClick(View view) {
-        if (ClickUtils.isValidClick()) {
+        if (NoDoubleClickUtil.isValidClick()) {
             // All three views simply close the page.
             switch (view.getId()) {
                 case R.id.close:

@@ -18,13 +18,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.RefundReasonPOJO;
-import com.brinodor.common.network.ApiSubscriber;
-import com.brinodor.common.network.ApiClient;
-import com.brinodor.common.util.ListUtils;
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.StringUtils;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.ListUtil;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.mivonor.brinodor.R;
@@ -94,18 +94,18 @@ public class ApplyRefundNewActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setStatusBarLightMode(activity);
-        StatusBarUtils.setTranslucent(activity, null);
+        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setTransparentForImageView(activity, null);
 
         // The status bar is translucent, so content draws under it. The header gets a top margin
         // of the status bar height to sit below it. Copying the old params keeps its width and
         // height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(refundHeader.getLayoutParams());
-        params.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         refundHeader.setLayoutParams(params);
 
         ViewGroup.LayoutParams layoutParams=bz.getLayoutParams();
-        layoutParams.width= ScreenUtils.getScreenSize().x*3;
+        layoutParams.width= PhoneUtil.getScreenSize().x*3;
         bz.setLayoutParams(layoutParams);
     }
 
@@ -115,10 +115,10 @@ public class ApplyRefundNewActivity extends BaseActivity {
     private void loadRefundReasons() {
         // When the call ends, the reload view gets status 3 if no reasons are held and 0
         // otherwise.
-        addSubscription(ApiClient.getApiService().getRefundReasonList(ApiClient.buildRequest("order.refundReasonList", null))
+        addSubscription(RetrofitHelper.getApi().getRefundReasonList(RetrofitHelper.getParams("order.refundReasonList", null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
+                .G4(new MySubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
 
                     @Override
                     public void onSuccess(GsonResult<ArrayList<RefundReasonPOJO>> main_listGsonResult) {
@@ -131,7 +131,7 @@ public class ApplyRefundNewActivity extends BaseActivity {
                         super.onFinish();
                         // Read from the field, not the response. If onSuccess never ran, the list
                         // is still null and counts as empty.
-                        if (ListUtils.isEmpty(refundReasons)) {
+                        if (ListUtil.isEmpty(refundReasons)) {
                             mReloadView.setStatus(3);
                         } else {
                             mReloadView.setStatus(0);
@@ -185,7 +185,7 @@ public class ApplyRefundNewActivity extends BaseActivity {
 
     private void showReasonPicker() {
         // Taps are ignored until reasons have loaded.
-        if (ListUtils.isEmpty(refundReasons)) return;
+        if (ListUtil.isEmpty(refundReasons)) return;
         // Built on the first tap and reused afterwards, so the dialog keeps the list it was first
         // given.
         if (reasonDialog == null) {
@@ -194,12 +194,12 @@ public class ApplyRefundNewActivity extends BaseActivity {
                 @Override
                 public void onReasonSelected(int code, String message) {
                     // An empty message leaves the earlier choice and label unchanged.
-                    if (StringUtils.isEmpty(message)) return;
+                    if (TextUtil.isEmpty(message)) return;
                     selectedReasonCode = code;
                     reason.setText(message);
                     reason.setTextColor(ContextCompat.getColor(activity,R.color.color333333));
                     // The code is also cached as a string under "refundReasonCode".
-                    CacheUtils.put("refundReasonCode", selectedReasonCode + "");
+                    LogUtil.i("refundReasonCode", selectedReasonCode + "");
                 }
             });
         }

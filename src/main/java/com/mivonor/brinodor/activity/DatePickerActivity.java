@@ -11,9 +11,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.view.DatePickerView;
 
@@ -29,7 +29,7 @@ public class DatePickerActivity extends BaseActivity {
      */
     @OnClick({R.id.navigation_back, R.id.navigation_menu})
     public void doClick(View view) {
-        if (!ClickUtils.isNotFastClick()) return;
+        if (!NoDoubleClickUtil.isValidClick()) return;
         switch (view.getId()) {
             case R.id.navigation_back:
                 finish();
@@ -41,7 +41,7 @@ public class DatePickerActivity extends BaseActivity {
                 // mode 0 selects a range and needs an end date
                 if (mDatePickerView.getDateMode() == 0) {
                     if (TextUtils.isEmpty(endDate)) {
-                        ToastUtils.showToast("请选择结束时间");
+                        ToastUtil.showToast("请选择结束时间");
                         return;
                     }
                     // The result carries the start and end dates as the strings "startTime" and
@@ -71,7 +71,7 @@ public class DatePickerActivity extends BaseActivity {
     @Override
     protected void initView() {
         // A white status bar with light mode keeps the status icons dark and visible.
-        StatusBarUtils.setStatusBarColor(activity, Color.WHITE);
-        StatusBarUtils.setStatusBarLightMode(activity);
+        StatusBarUtil.setColor(activity, Color.WHITE);
+        StatusBarUtil.setLightMode(activity);
     }
 }

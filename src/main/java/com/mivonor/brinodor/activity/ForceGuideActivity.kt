@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.brinodor.common.base.BaseActivity
-import com.brinodor.common.util.Navigator
-import com.brinodor.common.util.StatusBarUtils
+import com.brinodor.common.util.ToActivityUtil
+import com.brinodor.common.util.StatusBarUtil
 import com.mivonor.brinodor.R
 
 class ForceGuideActivity : BaseActivity() {
@@ -23,7 +23,7 @@ class ForceGuideActivity : BaseActivity() {
     }
 
     protected override fun initView() {
-        StatusBarUtils.setStatusBar(activity, null)
+        StatusBarUtil.setTransparentForImageView(activity, null)
         loginButton = findViewById(R.id.login)
         setLoginClickListener()
     }
@@ -33,7 +33,7 @@ class ForceGuideActivity : BaseActivity() {
         // attached.
         if (loginButton != null) {
             loginButton!!.setOnClickListener(View.OnClickListener {
-                Navigator.toLogin(this@ForceGuideActivity.activity, null)
+                ToActivityUtil.toLoginActivity(this@ForceGuideActivity.activity, null, false)
             })
         }
     }

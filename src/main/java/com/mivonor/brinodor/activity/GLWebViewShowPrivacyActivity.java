@@ -15,10 +15,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.OnClick;
 
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -51,7 +51,7 @@ public class GLWebViewShowPrivacyActivity extends AppCompatActivity {
 
     @SensorsDataInstrumented
     private void onBackClick(View v) {
-        if(ClickUtils.isValidClick()) finish();
+        if(NoDoubleClickUtil.isValidClick()) finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -60,12 +60,12 @@ public class GLWebViewShowPrivacyActivity extends AppCompatActivity {
         String userAgent = webSettings.getUserAgentString();
         userAgent += ";com.mivonor.hdh/v1.9.0/vc_44";
         webSettings.setUserAgentString(userAgent);
-        CacheUtils.put("user-agent", userAgent);
+        LogUtil.i("user-agent", userAgent);
     }
 
     @OnClick({R.id.navigation_back})
     public void doClick(View view) {
-        if(!ClickUtils.isValidClick()) return;;
+        if(!NoDoubleClickUtil.isValidClick()) return;;
 
         switch (view.getId()) {
             case R.id.navigation_back:
@@ -121,12 +121,12 @@ public class GLWebViewShowPrivacyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setTranslucent(this);
+        StatusBarUtil.setTranslucentForImageView(this, null);
 
-        StatusBarUtils.setStatusBarStyle(this, null);
+        StatusBarUtil.setTransparentForImageView(this, null);
         setContentView(R.layout.activity_glweb_view_show_privacy);
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(findViewById(R.id.web_header).getLayoutParams());  //取控件bar当前的布局参数
-        linearParams.setMargins(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
+        linearParams.setMargins(0, PhoneUtil.getStatusBarHeight(this), 0, 0);
         findViewById(R.id.web_header).setLayoutParams(linearParams);  //使设置好的布局参数应用到标题栏
 
         readIntentExtras();

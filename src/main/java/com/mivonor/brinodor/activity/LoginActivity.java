@@ -37,23 +37,23 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.UserInfoPOJO;
 import com.brinodor.common.bean.VerifyCodePOJO;
 import com.brinodor.common.dialog.KeFuQRCodeDialog;
-import com.brinodor.common.event.EventBus;
+import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.LoginNotifyEvent;
-import com.brinodor.common.network.ApiClient;
-import com.brinodor.common.network.ApiSubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.helper.OneKeyLoginHelper;
 import com.brinodor.common.helper.PermissionHelper;
-import com.brinodor.common.helper.ResourceHelper;
+import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.Base64Utils;
-import com.brinodor.common.util.ClickUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.DialogUtils;
 import com.brinodor.common.util.KeyboardUtils;
 import com.brinodor.common.util.Navigator;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.StringUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.TextUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.view.CommonInputView;
 import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
@@ -151,12 +151,12 @@ public class LoginActivity extends BaseActivity {
     private boolean enabled = true;
 
     /**
-     * A tap is dropped entirely when ClickUtils.a() returns false.
+     * A tap is dropped entirely when NoDoubleClickUtil.isValidClick() returns false.
      */
     @OnClick({R.id.iv_back, R.id.to_login, R.id.login_submit, R.id.login_forget_password, R.id.login_register, R
             .id.login_way})
     public void doClick(View view) {
-        if (!ClickUtils.a()) {
+        if (!NoDoubleClickUtil.isValidClick()) {
             return;
         }
         switch (view.getId()) {
@@ -196,10 +196,10 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.L(activity, null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         // 返回按钮下移，避开状态栏
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ivBack.getLayoutParams());
-        params.setMargins(0, ScreenUtils.e(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         ivBack.setLayoutParams(params);
 
         // Register mode turns the submit into a "next step" button and hides both the login-way
@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity {
             // Exactly two entries start in code mode with the toggle shown. One entry uses that
             // entry's value directly. A null list or any other size keeps password mode and hides
             // the toggle.
-            StaticResourceInfoPOJO resourceInfoPOJO = ResourceHelper.f();
+            StaticResourceInfoPOJO resourceInfoPOJO = LoginHelper.getStaticInfo();
             List<Integer> loginTypes = resourceInfoPOJO.getResources().getLoginTypes();
             if (loginTypes != null) {
                 int typeSize = loginTypes.size();
@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Only request 1001 with RESULT_OK is handled. Under strategy 2 the page stays open: it either
-     * navigates when ResourceHelper.h() is non-null or refills the form from the returned extras.
+     * navigates when LoginHelper.getUserInfo() is non-null or refills the form from the returned extras.
      * Otherwise the page closes.
      */
     @Override
@@ -259,10 +259,10 @@ public class LoginActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == 1001) {
-                StaticResourceInfoPOJO.ResourcesBean bean = ResourceHelper.f().getResources();
+                StaticResourceInfoPOJO.ResourcesBean bean = LoginHelper.getStaticInfo().getResources();
                 // 如果是请求到游客限制策略
                 if (bean != null && bean.getVistorStrategy() == 2) {
-                    if (ResourceHelper.h() != null) {
+                    if (LoginHelper.getUserInfo() != null) {
                         Navigator.J(activity, null, 0);
                     } else {
                         applyIntentExtras(data);
@@ -280,7 +280,7 @@ public class LoginActivity extends BaseActivity {
         // The login layout is inflated only when one-key login is off, unavailable, or reports
         // failure. When a token arrives, loginWithToken proceeds without setting a layout here.
         super.onCreate(savedInstanceState);
-        StaticResourceInfoPOJO.ResourcesBean bean = ResourceHelper.f().getResources();
+        StaticResourceInfoPOJO.ResourcesBean bean = LoginHelper.getStaticInfo().getResources();
         // Register mode never counts as visitor strategy, even when the resource value is 2.
         if (!isRegister && bean != null && bean.getVistorStrategy() == 2) {
             isVisitorStrategy = true;
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity {
     protected boolean isSlideBackEnabled() {
         // The resource is read on every call, so a strategy change made elsewhere takes effect
         // without restarting the page.
-        StaticResourceInfoPOJO.ResourcesBean bean = ResourceHelper.f().getResources();
+        StaticResourceInfoPOJO.ResourcesBean bean = LoginHelper.getStaticInfo().getResources();
         if (bean != null && bean.getVistorStrategy() == 2) {
             return false;
         } else {
@@ -383,27 +383,27 @@ public class LoginActivity extends BaseActivity {
         String imgCodeVal = ivImgVerify.getEditextContent();
         String pwdVal = pass.getEditextContent();
         if (phoneVal.length() == 0) {
-            ToastUtils.b("请输入手机号");
+            ToastUtil.showToast("请输入手机号");
             return;
         } else if (phoneVal.length() < 11) {
-            ToastUtils.b("手机号格式不正确");
+            ToastUtil.showToast("手机号格式不正确");
             return;
         } else if (isRegister) {
             if (isImgVerifyVisible() && TextUtils.isEmpty(imgCodeVal)) {
-                ToastUtils.b("图形验证码不能为空");
+                ToastUtil.showToast("图形验证码不能为空");
                 return;
             } else if (TextUtils.isEmpty(codeVal)) {
-                ToastUtils.b("验证码不能为空");
+                ToastUtil.showToast("验证码不能为空");
                 return;
             }
         } else {
             // Each field is required only in its own mode, so an empty password does not block
             // code login.
             if (TextUtils.isEmpty(pwdVal) && loginType == TYPE_PASSWORD) {
-                ToastUtils.b("请输入密码");
+                ToastUtil.showToast("请输入密码");
                 return;
             } else if (TextUtils.isEmpty(codeVal) && loginType == TYPE_CODE) {
-                ToastUtils.b("验证码不能为空");
+                ToastUtil.showToast("验证码不能为空");
                 return;
             }
         }
@@ -500,7 +500,7 @@ public class LoginActivity extends BaseActivity {
 
                 @Override
                 public void onCompleted() {
-                    ToastUtils.b("图片已保存在相册中");
+                    ToastUtil.showToast("图片已保存在相册中");
                 }
 
                 @Override
@@ -524,8 +524,8 @@ public class LoginActivity extends BaseActivity {
             @Override
             @SensorsDataInstrumented
             public void onClick(@NonNull View widget) {
-                StaticResourceInfoPOJO res = ResourceHelper.f();
-                if (res != null && !StringUtils.d(res.getResources().getRegistrationAgreementUrl())) {
+                StaticResourceInfoPOJO res = LoginHelper.getStaticInfo();
+                if (res != null && !TextUtil.isEmpty(res.getResources().getRegistrationAgreementUrl())) {
                     Navigator.n0(activity, null, res.getResources().getRegistrationAgreementUrl());
                 } else {
                     Navigator.n0(activity, null, "");
@@ -553,8 +553,8 @@ public class LoginActivity extends BaseActivity {
             @Override
             @SensorsDataInstrumented
             public void onClick(@NonNull View widget) {
-                StaticResourceInfoPOJO res = ResourceHelper.f();
-                if (res != null && !StringUtils.d(res.getResources().getUserPrivacyAgreement())) {
+                StaticResourceInfoPOJO res = LoginHelper.getStaticInfo();
+                if (res != null && !TextUtil.isEmpty(res.getResources().getUserPrivacyAgreement())) {
                     Navigator.n0(activity, null, res.getResources().getUserPrivacyAgreement());
                 } else {
                     Navigator.n0(activity, null, "");
@@ -588,15 +588,15 @@ public class LoginActivity extends BaseActivity {
             if (loginType == TYPE_CODE) {
                 boolean imgVisible = true;
                 if (ivImgVerify.getVisibility() == View.VISIBLE) {
-                    imgVisible = !StringUtils.d(imgCodeVal);
+                    imgVisible = !TextUtil.isEmpty(imgCodeVal);
                 }
-                if (StringUtils.d(phoneVal) || StringUtils.d(codeVal) || !imgVisible) {
+                if (TextUtil.isEmpty(phoneVal) || TextUtil.isEmpty(codeVal) || !imgVisible) {
                     login_submit.setEnabled(false);
                 } else {
                     login_submit.setEnabled(true);
                 }
             } else if (loginType == TYPE_PASSWORD) {
-                if (StringUtils.d(phoneVal) || StringUtils.d(pwdVal)) {
+                if (TextUtil.isEmpty(phoneVal) || TextUtil.isEmpty(pwdVal)) {
                     login_submit.setEnabled(false);
                 } else {
                     login_submit.setEnabled(true);
@@ -606,9 +606,9 @@ public class LoginActivity extends BaseActivity {
             login_submit.setText("下一步");
             boolean imgVisible = true;
             if (ivImgVerify.getVisibility() == View.VISIBLE) {
-                imgVisible = !StringUtils.d(imgCodeVal);
+                imgVisible = !TextUtil.isEmpty(imgCodeVal);
             }
-            if (StringUtils.d(phoneVal) || StringUtils.d(codeVal) || !imgVisible) {
+            if (TextUtil.isEmpty(phoneVal) || TextUtil.isEmpty(codeVal) || !imgVisible) {
                 login_submit.setEnabled(false);
             } else {
                 login_submit.setEnabled(true);
@@ -650,7 +650,7 @@ public class LoginActivity extends BaseActivity {
     private void showServiceDialogIfNeeded(@NonNull Intent data) {
         boolean showDialog = data.getBooleanExtra("showDialog", true);
         if (showDialog) {
-            StaticResourceInfoPOJO info = ResourceHelper.f();
+            StaticResourceInfoPOJO info = LoginHelper.getStaticInfo();
             // The dialog's action asks for storage permission and then saves the service QR code
             // from the same resource info.
             KeFuQRCodeDialog keFuDialog = new KeFuQRCodeDialog(this.activity, view -> requestStoragePermission(info,
@@ -740,10 +740,10 @@ public class LoginActivity extends BaseActivity {
         // Type 1 is sent in register mode and 2 in login mode; verifyCodeBizType in sendVerifyCode
         // uses the same mapping.
         paramsMap.put("type", isRegister ? 1 : 2);
-        TreeMap<String, Object> map = ApiClient.f("user.imgVerifyCode.get", paramsMap, new StatisticalData
+        TreeMap<String, Object> map = RetrofitHelper.getParams("user.imgVerifyCode.get", paramsMap, new StatisticalData
                 (PAGE_NAME));
-        addSubscription(ApiClient.a().Q(map).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<ImgVerifyPOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().Q(map).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
+                .G4(new MySubscriber<GsonResult<ImgVerifyPOJO>>(activity) {
                     @Override
                     public void l(GsonResult<ImgVerifyPOJO> data) {
                         super.l(data);
@@ -766,7 +766,7 @@ public class LoginActivity extends BaseActivity {
             // Only register mode insists on captcha text before sending. Login mode sends even
             // when the captcha field is empty.
             if (isRegister && isImgVerifyVisible() && TextUtils.isEmpty(ivImgVerify.getEditextContent())) {
-                ToastUtils.b("请输入图形验证码");
+                ToastUtil.showToast("请输入图形验证码");
                 return;
             }
         }
@@ -778,10 +778,10 @@ public class LoginActivity extends BaseActivity {
             paramsMap.put("imgVerifyCode", ivImgVerify.getEditextContent());
             paramsMap.put("uid", imgVerifyInfo.getUid());
         }
-        TreeMap<String, Object> map = ApiClient.e("user.verifyCode", "1.1", paramsMap, new StatisticalData
+        TreeMap<String, Object> map = RetrofitHelper.getParams("user.verifyCode", "1.1", paramsMap, new StatisticalData
                 (PAGE_NAME));
-        addSubscription(ApiClient.a().d0(map).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread()).G4(new ApiSubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().d0(map).L4(Schedulers.e())
+                .X2(AndroidSchedulers.mainThread()).G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
                     @Override
                     public void l(GsonResult<VerifyCodePOJO> data) {
                         super.l(data);
@@ -789,10 +789,10 @@ public class LoginActivity extends BaseActivity {
                         // A value of 1 means no SMS was counted as sent: the server message is
                         // shown and a fresh captcha is loaded instead.
                         if (pojo != null && pojo.getNeedImgVerifyCode() == 1) {
-                            ToastUtils.b(data.getMessage());
+                            ToastUtil.showToast(data.getMessage());
                             loadImgVerify();
                         } else {
-                            ToastUtils.b("验证码发送成功");
+                            ToastUtil.showToast("验证码发送成功");
                             verification.l(0);
                         }
                     }
@@ -803,19 +803,19 @@ public class LoginActivity extends BaseActivity {
      * @param paramsMap 登录请求参数
      */
     public void userLogin(Map<String, Object> paramsMap) {
-        TreeMap<String, Object> map = ApiClient.f("user.login", paramsMap, new StatisticalData(PAGE_NAME));
-        addSubscription(ApiClient.a().a(map).L4(Schedulers.e())
+        TreeMap<String, Object> map = RetrofitHelper.getParams("user.login", paramsMap, new StatisticalData(PAGE_NAME));
+        addSubscription(RetrofitHelper.getApi().a(map).L4(Schedulers.e())
                 .X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<UserInfoPOJO>>(activity) {
+                .G4(new MySubscriber<GsonResult<UserInfoPOJO>>(activity) {
                     @Override
                     public void l(GsonResult<UserInfoPOJO> data) {
                         super.l(data);
-                        ToastUtils.b("登录成功");
+                        ToastUtil.showToast("登录成功");
                         UserInfoPOJO userInfoPOJO = data.getData();
-                        ResourceHelper.n(userInfoPOJO);
+                        LoginHelper.saveUserInfo(userInfoPOJO);
                         AccountHelper.d(activity);
                         // 更新登录信息
-                        EventBus.a().b(2, new LoginNotifyEvent(1));
+                        RxBus.instance().post(2, new LoginNotifyEvent(1));
                         // RESULT_OK is set before navigating or finishing so the caller receives
                         // it.
                         setResult(RESULT_OK);
@@ -832,11 +832,11 @@ public class LoginActivity extends BaseActivity {
      * @param paramsMap 跳转注册页面请求参数
      */
     public void prepareRegister(Map<String, Object> paramsMap) {
-        TreeMap<String, Object> map = ApiClient.f("user.prepare.register", paramsMap, new
+        TreeMap<String, Object> map = RetrofitHelper.getParams("user.prepare.register", paramsMap, new
                 StatisticalData(PAGE_NAME));
-        addSubscription(ApiClient.a().m0(map).L4(Schedulers.e())
+        addSubscription(RetrofitHelper.getApi().m0(map).L4(Schedulers.e())
                 .X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .G4(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void l(GsonResult<String> data) {
                         super.l(data);
@@ -857,11 +857,11 @@ public class LoginActivity extends BaseActivity {
         paramsMap.put("token", preAccessToken);
         paramsMap.put("channel", channel);
         paramsMap.put("authCode", gwAccredit);
-        TreeMap<String, Object> map = ApiClient.f("user.flash.login", paramsMap, new
+        TreeMap<String, Object> map = RetrofitHelper.getParams("user.flash.login", paramsMap, new
                 StatisticalData(PAGE_NAME));
-        addSubscription(ApiClient.a().c(map).L4(Schedulers.e())
+        addSubscription(RetrofitHelper.getApi().c(map).L4(Schedulers.e())
                 .X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
+                .G4(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
                     @Override
                     public void j(GsonResult<RegisterInfoPOJO> data) {
                         super.j(data);
@@ -875,11 +875,11 @@ public class LoginActivity extends BaseActivity {
                         UserInfoPOJO userInfoPOJO = registerInfoPOJO.getUserInfo();
                         // 表示可以直接登录
                         if (registerInfoPOJO.getLoginStatus() == 1) {
-                            ToastUtils.b("登录成功");
-                            ResourceHelper.n(userInfoPOJO);
+                            ToastUtil.showToast("登录成功");
+                            LoginHelper.saveUserInfo(userInfoPOJO);
                             AccountHelper.d(activity);
                             // 更新登录信息
-                            EventBus.a().b(2, new LoginNotifyEvent(1));
+                            RxBus.instance().post(2, new LoginNotifyEvent(1));
                             setResult(RESULT_OK);
                             // 关闭一键登录授权页
                             LinkAccount.getInstance().quitAuthActivity();

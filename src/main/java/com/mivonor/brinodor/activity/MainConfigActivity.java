@@ -31,23 +31,23 @@ import com.brinodor.common.bean.StaticResourceInfoPOJO;
 import com.brinodor.common.bean.VersionData;
 import com.brinodor.common.dialog.CustomDialog;
 import com.brinodor.common.listener.OnItemClickListener;
-import com.brinodor.common.event.EventBus;
+import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.ReportShareResultEvent;
 import com.brinodor.common.event.ShopcarCountEvent;
-import com.brinodor.common.net.ApiClient;
-import com.brinodor.common.net.ApiSubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.helper.PermissionHelper;
-import com.brinodor.common.helper.ResourceHelper;
+import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.AppUtils;
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.util.ListUtils;
-import com.brinodor.common.util.Navigator;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.ListUtil;
+import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.util.PermissionManager;
 import com.brinodor.common.util.PreferenceUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.StringUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.TextUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.view.AUTabItem;
 import com.brinodor.common.view.AUTabLayout;
 import com.mivonor.brinodor.R;
@@ -105,11 +105,11 @@ public class MainConfigActivity extends BaseActivity {
     }
 
     private void loadCartCount() {
-        addSubscription(ApiClient.getInstance()
-                .postCartCount(ApiClient.buildRequest("cart.getCartItemNum", null))
+        addSubscription(RetrofitHelper.getApi()
+                .postCartCount(RetrofitHelper.getParams("cart.getCartItemNum", null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<Long>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<Long>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<Long> getGsonResult) {
                         super.onSuccess(getGsonResult);
@@ -138,11 +138,11 @@ public class MainConfigActivity extends BaseActivity {
      * 获取静态资源文件
      */
     private void loadStaticResourceInfo() {
-        addSubscription(ApiClient.getInstance()
-                .postStaticResource(ApiClient.buildRequest("staticResource.getStaticResourceInfo", null))
+        addSubscription(RetrofitHelper.getApi()
+                .postStaticResource(RetrofitHelper.getParams("staticResource.getStaticResourceInfo", null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<StaticResourceInfoPOJO>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<StaticResourceInfoPOJO>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<StaticResourceInfoPOJO> result) {
                         super.onSuccess(result);
@@ -154,12 +154,12 @@ public class MainConfigActivity extends BaseActivity {
 
                     @Override
                     public void onFailed(GsonResult<StaticResourceInfoPOJO> result) {
-                        CacheUtils.logDebug("getStaticResourceInfo", "静态----onFailed--");
+                        LogUtil.d("getStaticResourceInfo", "静态----onFailed--");
                     }
 
                     @Override
                     public void onFinish() {
-                        CacheUtils.logDebug("getStaticResourceInfo", "静态----onFinish--");
+                        LogUtil.d("getStaticResourceInfo", "静态----onFinish--");
                     }
                 }));
     }
@@ -168,7 +168,7 @@ public class MainConfigActivity extends BaseActivity {
         // Builds the list only once. The order fixes the tab indices: 0 home, 1 category, 2 cart,
         // 3 order, 4 user center. The home cast in the tab listener, the back handling and the
         // loop of 5 in restoreState all rely on this order.
-        if (ListUtils.isEmpty(fragments)) {
+        if (ListUtil.isEmpty(fragments)) {
             fragments.add(new HomeFragment());
             fragments.add(new CategoryHomeFragment());
             fragments.add((BaseHomeFragment) ARouter.getInstance().build("/order/CartFragment").navigation());
@@ -239,12 +239,12 @@ public class MainConfigActivity extends BaseActivity {
         params.put("linkId", linkId);
         params.put("shareChannel", channel);
         params.put("shared", isShared);
-        Map<String, Object> stringStringMap = ApiClient.buildRequestWithParams("link.reportShareResult", params, null);
-        addSubscription(ApiClient.getInstance()
+        Map<String, Object> stringStringMap = RetrofitHelper.getParams("link.reportShareResult", params, null);
+        addSubscription(RetrofitHelper.getApi()
                 .postReportShare(stringStringMap)
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<String>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<String> getGsonResult) {
                         super.onSuccess(getGsonResult);
@@ -293,9 +293,9 @@ public class MainConfigActivity extends BaseActivity {
         for (int i = 0; i < mTabLayout.getChildCount(); i++) {
             View v = mTabLayout.getChildAt(i);
             if (v instanceof AUTabItem) {
-                CacheUtils.logDebug("setmTabLayoutSubViewImg", ((AUTabItem) v).getText().toString());
+                LogUtil.d("setmTabLayoutSubViewImg", ((AUTabItem) v).getText().toString());
             } else if (v instanceof FrameLayout) {
-                CacheUtils.logDebug("setmTabLayoutSubViewImg", ((AUTabItem) ((FrameLayout) v).getChildAt(0)).getText().toString());
+                LogUtil.d("setmTabLayoutSubViewImg", ((AUTabItem) ((FrameLayout) v).getChildAt(0)).getText().toString());
             }
         }
     }
@@ -344,7 +344,7 @@ public class MainConfigActivity extends BaseActivity {
                                 == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA)
                                 == PackageManager.PERMISSION_GRANTED) {
                             AppUtils.downloadApk(MainConfigActivity.this, data.getVersion(), url, null);
-                            ToastUtils.show("开始下载");
+                            ToastUtil.showToast("开始下载");
                         } else {
                             PermissionHelper permissionHelper = new PermissionHelper();
                             permissionHelper.requestPermission(MainConfigActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionHelper.PermissionResultCallback() {
@@ -353,7 +353,7 @@ public class MainConfigActivity extends BaseActivity {
                                 public void onGranted() {
 
                                     AppUtils.downloadApk(MainConfigActivity.this, data.getVersion(), url, null);
-                                    ToastUtils.show("开始下载");
+                                    ToastUtil.showToast("开始下载");
 
                                 }
                             });
@@ -382,24 +382,24 @@ public class MainConfigActivity extends BaseActivity {
     private void checkUpdate() {
         Map<String, Object> params = new HashMap<>();
         // On first launch lastPopTime is left out entirely. After that the stored value is sent.
-        boolean isFristShowUpdateDialog = ResourceHelper.isFirstLaunch();
+        boolean isFristShowUpdateDialog = LoginHelper.isFistUse();
         if (!isFristShowUpdateDialog) {
             params.put("lastPopTime", PreferenceUtils.getString("lastPopTime", ""));
         }
         params.put("ignoreVersion", PreferenceUtils.getString("ignoreVersion", ""));
-        Map<String, Object> paramWithParams = ApiClient.buildRequestWithParams("system.checkUpdate", params, null);
-        addSubscription(ApiClient.getInstance()
+        Map<String, Object> paramWithParams = RetrofitHelper.getParams("system.checkUpdate", params, null);
+        addSubscription(RetrofitHelper.getApi()
                 .postCheckUpdate(paramWithParams)
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<VersionData>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<VersionData>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<VersionData> getGsonResult) {
                         super.onSuccess(getGsonResult);
                         final VersionData data = getGsonResult.getData();
                         // An empty download URL means no update is offered, so no dialog is shown.
                         // getReq() from the response is kept as the next popTime.
-                        if (StringUtils.isEmpty(data.getUrl())) {
+                        if (TextUtil.isEmpty(data.getUrl())) {
                             return;
                         }
                         showUpdateDialog(data, getGsonResult.getReq());
@@ -439,8 +439,8 @@ public class MainConfigActivity extends BaseActivity {
             } else {
                 // A fragment reporting isSwipeEnabled requires login. Without it the login screen
                 // opens and the pager stays where it is, though the sub tab is still set.
-                if (fragment.isSwipeEnabled() && !ResourceHelper.isLoggedIn()) {
-                    Navigator.navigateToLogin(activity, null);
+                if (fragment.isSwipeEnabled() && !LoginHelper.isLogin()) {
+                    ToActivityUtil.toLoginActivity(activity, null, false);
                 } else {
                     mViewPager.setCurrentItem(targetPage, false);
                     mTabLayout.setSelectedTab(targetPage);
@@ -452,11 +452,11 @@ public class MainConfigActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.applyStatusBar(activity, null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         initFragments();
         setupViewPager();
         setupTabListener();
-        if (ResourceHelper.isLoggedIn()) {
+        if (LoginHelper.isLogin()) {
             loadCartCount();
         }
         registerWeChat();
@@ -465,20 +465,20 @@ public class MainConfigActivity extends BaseActivity {
         // A negative targetPage falls back to the home tab.
         int position = targetPage >= 0 ? targetPage : 0;
         switchTab(position, -1);
-        EventBus.getInstance().register(activity, 1, new EventBus.EventCallback<ShopcarCountEvent>() {
+        RxBus.instance().registerRxBus(activity, 1, new RxBus.OnRxBusListener<ShopcarCountEvent>() {
             @Override
-            public void onEvent(ShopcarCountEvent event) {
+            public void OnRxBus(ShopcarCountEvent event) {
                 // The badge is refreshed only for a logged-in user. Logged out, it stays as last
                 // set.
-                if (ResourceHelper.isLoggedIn()) {
+                if (LoginHelper.isLogin()) {
                     loadCartCount();
                 }
             }
         });
 //登录、登出时监听购物车
-        EventBus.getInstance().register(activity, 2, new EventBus.EventCallback<LoginNotifyEvent>() {
+        RxBus.instance().registerRxBus(activity, 2, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
             @Override
-            public void onEvent(LoginNotifyEvent event) {
+            public void OnRxBus(LoginNotifyEvent event) {
                 // A status of 0 hides the badge without a request. Any other status reloads the
                 // count.
                 if (event.getStatus() == 0) {
@@ -491,10 +491,10 @@ public class MainConfigActivity extends BaseActivity {
             }
         });
 
-        EventBus.getInstance().register(activity, 6, new EventBus.EventCallback<ReportShareResultEvent>() {
+        RxBus.instance().registerRxBus(activity, 6, new RxBus.OnRxBusListener<ReportShareResultEvent>() {
             @Override
-            public void onEvent(ReportShareResultEvent event) {
-                CacheUtils.logInfo("ReportShareResultEvent", event.toString());
+            public void OnRxBus(ReportShareResultEvent event) {
+                LogUtil.i("ReportShareResultEvent", event.toString());
                 reportShareResult(event.getLinkId(), event.getShareChannel(), event.isShared());
             }
         });
@@ -530,7 +530,7 @@ public class MainConfigActivity extends BaseActivity {
         if (mViewPager.getCurrentItem() == 0) {
             long time = System.currentTimeMillis();
             if (time - lastBackPressTime > 2500) {
-                ToastUtils.show("再按一次退出程序");
+                ToastUtil.showToast("再按一次退出程序");
                 lastBackPressTime = time;
             } else {
                 super.onBackPressed();
@@ -572,7 +572,7 @@ public class MainConfigActivity extends BaseActivity {
         // Index 0 and -1 are skipped. A remembered tab that needs login falls back to home once
         // the user is no longer logged in.
         if (targetPage > 0) {
-            if (!ResourceHelper.isLoggedIn() && fragments.get(targetPage).isSwipeEnabled()) {
+            if (!LoginHelper.isLogin() && fragments.get(targetPage).isSwipeEnabled()) {
                 switchTab(0, -1);
             }
         }

@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.fragment.AnnouncementFragment;
 import com.mivonor.brinodor.fragment.NotificationFragment;
@@ -51,7 +51,7 @@ public class MessageActivity extends BaseActivity {
 
     @OnClick(R.id.navigation_back)
     public void doClick(View view) {
-        if (!ClickUtils.isValidClick()) {
+        if (!NoDoubleClickUtil.isValidClick()) {
             return;
         }
 
@@ -63,13 +63,13 @@ public class MessageActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setLightMode(activity);
-        StatusBarUtils.setTranslucentForView(activity, null);
+        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         // 标题栏下移状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.frame_title).getLayoutParams());
         // The status bar is translucent and content is drawn beneath it. Pushing the title bar
         // down by exactly the bar's height keeps it visible.
-        params.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         findViewById(R.id.frame_title).setLayoutParams(params);
 
         initFragments();

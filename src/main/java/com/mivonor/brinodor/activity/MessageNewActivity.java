@@ -20,16 +20,16 @@ import com.brinodor.common.bean.PagePOJO;
 import com.brinodor.common.bean.StaticResourceInfoPOJO;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;
-import com.brinodor.common.event.EventBus;
-import com.brinodor.common.network.ApiSubscriber;
-import com.brinodor.common.network.ApiClient;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.util.ListUtils;
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.event.RxBus;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.util.ListUtil;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
@@ -116,7 +116,7 @@ public class MessageNewActivity extends BaseActivity {
         if (!isCustomerServiceEnabled) {
             return;
         }
-        EventBus.getInstance().subscribe(this, 9, moyuUnReadMsgEvent -> onUnReadMsgEvent(moyuUnReadMsgEvent));
+        RxBus.instance().registerRxBus(this, 9, moyuUnReadMsgEvent -> onUnReadMsgEvent(moyuUnReadMsgEvent));
     }
 
     private void loadUnReadMsg() {
@@ -156,11 +156,11 @@ public class MessageNewActivity extends BaseActivity {
     private void loadPageInfo() {
         HashMap<String,Object> requestParams = new HashMap<>();
         addSubscription(
-                ApiClient.getApi()
-                .getPageInfo(ApiClient.buildRequest("customerservice.getPageInfo", requestParams, null))
+                RetrofitHelper.getApi()
+                .getPageInfo(RetrofitHelper.getParams("customerservice.getPageInfo", requestParams, null))
                 .L4(c_2.e())
                 .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<com.brinodor.common.bean.GsonResult<PageInfoPOJO>>(activity, false) {
+                .G4(new MySubscriber<com.brinodor.common.bean.GsonResult<PageInfoPOJO>>(activity, false) {
                     @Override
                     public void onSuccess(com.brinodor.common.bean.GsonResult<PageInfoPOJO> gsonResult) {
                         super.onSuccess(gsonResult);
@@ -343,11 +343,11 @@ public class MessageNewActivity extends BaseActivity {
         Map<String, Object> clearParams = new HashMap<>();
         clearParams.put("isAll", 1);
         addSubscription(
-            ApiClient.getApi()
-            .clearMessages(ApiClient.buildRequest("message.clear", clearParams, null))
+            RetrofitHelper.getApi()
+            .clearMessages(RetrofitHelper.getParams("message.clear", clearParams, null))
             .L4(c_2.e())
             .X2(rx.m.e.a_2.c())
-            .G4(new ApiSubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
+            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult result) {
                     super.onSuccess(result);
@@ -357,7 +357,7 @@ public class MessageNewActivity extends BaseActivity {
                         mReloadView.setVisibility(View.VISIBLE);
                         updateTitle(0);
                         mNavigationBar.getmMenuTextView().setVisibility(View.GONE);
-                        ToastUtils.show("消息清除成功");
+                        ToastUtil.showToast("消息清除成功");
                     } else {
                         // Keeps only the customer-service row plus a fresh footer row. The menu
                         // click returns early on an empty list, so index 0 exists.
@@ -386,11 +386,11 @@ public class MessageNewActivity extends BaseActivity {
         Map<String, Object> requestParams = new HashMap<>();
         requestParams.put("page", currentPage);
         addSubscription(
-            ApiClient.getApi()
-            .queryMessages(ApiClient.buildRequest("message.query", requestParams, null))
+            RetrofitHelper.getApi()
+            .queryMessages(RetrofitHelper.getParams("message.query", requestParams, null))
             .L4(c_2.e())
             .X2(rx.m.e.a_2.c())
-            .G4(new ApiSubscriber<com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>>>(activity, false) {
+            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>>>(activity, false) {
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>> gsonResult) {
                     super.onSuccess(gsonResult);
@@ -403,7 +403,7 @@ public class MessageNewActivity extends BaseActivity {
                             // lands at adapter index 0.
                             MessageNewPOJO latestMsg = createMessagePojo(footerText, 0, "");
                             msgList.add(0, latestMsg);
-                            if (ListUtils.isEmpty(msgList)) {
+                            if (ListUtil.isEmpty(msgList)) {
                                 latestMsg.setHidenBottomDivider(true);
                             } else {
                                 latestMsg.setHidenBottomDivider(false);
@@ -492,21 +492,21 @@ public class MessageNewActivity extends BaseActivity {
         List<Long> unreadIds = collectUnreadIds(shownMsgs);
         unreadIds.addAll(pendingReadIds);
         // With no ids to send, even the mark-all menu just closes the screen.
-        if (ListUtils.isEmpty(unreadIds)) {
+        if (ListUtil.isEmpty(unreadIds)) {
             finish();
             return;
         }
         // Stored as the list's string form, for example "[12, 15]".
-        CacheUtils.save("kk__", unreadIds.toString());
+        LogUtil.d("kk__", unreadIds.toString());
         Map<String, Object> readParams = new HashMap<>();
         readParams.put("isAll", isMarkAll ? 1 : 0);
         readParams.put("messageIds", unreadIds);
         addSubscription(
-            ApiClient.getApi()
-            .readMessages(ApiClient.buildRequest("message.read", readParams, null))
+            RetrofitHelper.getApi()
+            .readMessages(RetrofitHelper.getParams("message.read", readParams, null))
             .L4(c_2.e())
             .X2(rx.m.e.a_2.c())
-            .G4(new ApiSubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
+            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
 
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult result) {
@@ -518,7 +518,7 @@ public class MessageNewActivity extends BaseActivity {
                         messageAdapter.notifyDataSetChanged();
                         unreadCount = 0;
                         updateTitle(unreadCount);
-                        ToastUtils.show("已清空全部未读消息");
+                        ToastUtil.showToast("已清空全部未读消息");
                     } else {
                         finish();
                     }
@@ -589,7 +589,7 @@ public class MessageNewActivity extends BaseActivity {
 
     @OnClick(R.id.navigation_back)
     public void doClick(View view) {
-        if (!ClickUtils.isValidClick()) return;
+        if (!NoDoubleClickUtil.isValidClick()) return;
         if (view.getId() == R.id.navigation_back) {
             markAsReadAndExit(false);
         }
@@ -645,20 +645,20 @@ public class MessageNewActivity extends BaseActivity {
                 }
             }
         });
-        StatusBarUtils.setTranslucent(activity);
-        StatusBarUtils.setStatusBarView(activity, null);
+        StatusBarUtil.setTranslucentForImageView(activity, null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         // Because the status bar is translucent, the navigation bar is pushed down by the status
         // bar height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.navigation_bar).getLayoutParams());
-        params.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         findViewById(R.id.navigation_bar).setLayoutParams(params);
         mRefreshLayout.a0(false);
         mRefreshLayout.A(false);
         mReloadView.setStatus(2);
         mReloadView.setEmptyDes("没有更多消息了~", R.drawable.icon_no_message);
-        StaticResourceInfoPOJO info = ResourceHelper.getStaticResourceInfo();
+        StaticResourceInfoPOJO info = LoginHelper.getStaticInfo();
         // Falls back to the IM kit's user id when there is no user info or its id is 0.
-        this.userId = (ResourceHelper.getUserInfo() == null || ResourceHelper.getUserInfo().getMoyuUserId() == 0L) ? MOYUIMKit.getInstance().getUserID() : String.valueOf(ResourceHelper.getUserInfo().getMoyuUserId());
+        this.userId = (LoginHelper.getUserInfo() == null || LoginHelper.getUserInfo().getMoyuUserId() == 0L) ? MOYUIMKit.getInstance().getUserID() : String.valueOf(LoginHelper.getUserInfo().getMoyuUserId());
         // Must be set before setupList, loadMessages and subscribeUnReadEvent, which all read it.
         isCustomerServiceEnabled = info.getResources() != null
             && info.getResources().getOnlineCustomerService().getEnable() == 1

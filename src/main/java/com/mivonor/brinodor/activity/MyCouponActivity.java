@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.fragment.CouponFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -143,7 +143,7 @@ public class MyCouponActivity extends BaseActivity {
     @OnClick({R.id.navigation_back})
     public void doClick(View v) {
         // Only clicks accepted by ClickUtils.isValidClick are handled.
-        if (ClickUtils.isValidClick()) {
+        if (NoDoubleClickUtil.isValidClick()) {
             switch (v.getId()) {
                 case R.id.navigation_back:
                     this.finish();
@@ -156,15 +156,15 @@ public class MyCouponActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setTransparent(activity);
-        StatusBarUtils.setLightStatusBar(activity, null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
+        StatusBarUtil.setLightMode(activity);
 
         // 标题栏下移状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.frame_title).getLayoutParams());
         // Moves the title bar down by the status bar height, because the status bar was made
         // transparent above. Copying the existing params keeps width and height. The cast assumes
         // the parent is a LinearLayout.
-        params.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         findViewById(R.id.frame_title).setLayoutParams(params);
 
         // The fragments must exist before the adapter is set, because getCount reads the list

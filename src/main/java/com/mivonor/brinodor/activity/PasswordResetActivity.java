@@ -22,15 +22,15 @@ import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.VerifyCodePOJO;
-import com.brinodor.common.http.ApiSubscriber;
-import com.brinodor.common.http.ApiClient;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.ScreenUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.StringUtils;
-import com.brinodor.common.util.Navigator;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.TextUtil;
+import com.brinodor.common.util.ToActivityUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.util.KeyboardUtils;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.FormValidator;
@@ -99,13 +99,13 @@ public class PasswordResetActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setTranslucent(activity,null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         // Watchers are attached before the "setting" branch fills the phone, so that setText
         // already runs refreshSubmitState.
         addInputWatchers();
         // Push the title bar below the status bar
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.frame_title).getLayoutParams());
-        params.setMargins(0, ScreenUtils.getStatusBarHeight(activity),0,0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity),0,0);
         findViewById(R.id.frame_title).setLayoutParams(params);
         // The password variation is set in code, and the typeface is put back to the default so
         // these fields match the others instead of the password monospace look.
@@ -118,7 +118,7 @@ public class PasswordResetActivity extends BaseActivity {
         // from the stored user.
         if(sourcePage.equals("setting")){
             mPhoneEditText.setEnabled(false);
-            mPhoneEditText.setText(ResourceHelper.getUser().getPhone());
+            mPhoneEditText.setText(LoginHelper.getUserInfo().getPhone());
             mPhoneEditText.setTextColor(ContextCompat.getColor(activity,R.color.color999999));
 
             resetName.setText("修改密码");
@@ -137,7 +137,7 @@ public class PasswordResetActivity extends BaseActivity {
         String verifyCode  = mVerifyCodeEditText.getText().toString();
         String password  = mPasswordEditText.getText().toString();
         String confirmPassword  = mConfirmPasswordEditText.getText().toString();
-        if(StringUtils.isEmpty(phone) ||StringUtils.isEmpty(verifyCode) || StringUtils.isEmpty(password) || StringUtils.isEmpty(confirmPassword)){
+        if(TextUtil.isEmpty(phone) ||TextUtil.isEmpty(verifyCode) || TextUtil.isEmpty(password) || TextUtil.isEmpty(confirmPassword)){
             reset_submit.setEnabled(false);
         }else {
             reset_submit.setEnabled(true);
@@ -158,17 +158,17 @@ public class PasswordResetActivity extends BaseActivity {
         params.put("verifyCodeBizType", 3);
 
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
-        Map<String, Object> final_params = ApiClient.buildVersionedParams("user.verifyCode", "1.1", params, dataOrigin);
+        Map<String, Object> final_params = RetrofitHelper.getParams("user.verifyCode", "1.1", params, dataOrigin);
 
-        addSubscription(ApiClient.getApi().requestVerifyCode(final_params)
+        addSubscription(RetrofitHelper.getApi().requestVerifyCode(final_params)
                 .L4(c_2.e()).X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+                .G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
 
                     // Puts the button back to its "get again" state. secondsLeft stays 0, so the
                     // next tap can send again at once.
                     @Override
-                    public void onFailure(GsonResult<VerifyCodePOJO> t) {
-                        super.onFailure(t);
+                    public void onFailed(GsonResult<VerifyCodePOJO> t) {
+                        super.onFailed(t);
                         mVerifyCodeEditText.requestFocus();
                         mSendVerifyCodeTextView.setTextColor(getResources().getColor(R.color.color333333));
                         mSendVerifyCodeTextView.setText(R.string.get_code_again);
@@ -178,7 +178,7 @@ public class PasswordResetActivity extends BaseActivity {
                     public void onSuccess(GsonResult<VerifyCodePOJO> response) {
                         super.onSuccess(response);
                         mVerifyCodeEditText.requestFocus();
-                        ToastUtils.show("验证码发送成功");
+                        ToastUtil.showToast("验证码发送成功");
                         startCountDown();
                     }
                 }));
@@ -215,7 +215,7 @@ public class PasswordResetActivity extends BaseActivity {
         // The keyboard is hidden before the click throttle, so even a throttled tap closes it.
         KeyboardUtils.hideKeyboard(activity);
 
-        if (!ClickUtils.isClickAllowed()) {
+        if (!NoDoubleClickUtil.isValidClick()) {
             return;
         }
         switch (view.getId()) {
@@ -228,8 +228,8 @@ public class PasswordResetActivity extends BaseActivity {
             case R.id.reset_verification_send:
                 // The empty check trims, so a phone of only spaces gets the toast. sendVerifyCode
                 // then validates the untrimmed text.
-                if(StringUtils.isEmpty(mPhoneEditText.getText().toString().trim())){
-                    ToastUtils.show("请输入手机号");
+                if(TextUtil.isEmpty(mPhoneEditText.getText().toString().trim())){
+                    ToastUtil.showToast("请输入手机号");
                     return;
                 }
                 // Taps during a running countdown are ignored silently.
@@ -269,20 +269,20 @@ public class PasswordResetActivity extends BaseActivity {
         params.put("verifyCode", verifyCode);
 
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
-        Map<String, Object> final_params = ApiClient.buildParams("user.changePassword", params, dataOrigin);
-        addSubscription(ApiClient.getApi().changePassword(final_params)
+        Map<String, Object> final_params = RetrofitHelper.getParams("user.changePassword", params, dataOrigin);
+        addSubscription(RetrofitHelper.getApi().changePassword(final_params)
                 .L4(c_2.e()).X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .G4(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> response) {
                         super.onSuccess(response);
                         // On success the session is logged out first. Then main is opened and
                         // login is stacked on top of it.
-                        ToastUtils.show("修改成功，请重新登陆");
+                        ToastUtil.showToast("修改成功，请重新登陆");
                         //登出
-                        ResourceHelper.logout();
-                        Navigator.openMain(activity, null, 1);
-                        Navigator.openLogin(activity,null);
+                        LoginHelper.clearUserInfo();
+                        ToActivityUtil.toMainActivity(activity, null, 1);
+                        ToActivityUtil.toLoginActivity(activity, null, false);
                     }
                 }));
     }

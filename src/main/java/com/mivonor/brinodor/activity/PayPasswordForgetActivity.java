@@ -18,13 +18,13 @@ import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.VerifyCodePOJO;
-import com.brinodor.common.http.ApiSubscriber;
-import com.brinodor.common.http.ApiClient;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.util.ClickUtils;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.EncryptUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.util.StatusBarUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.FormValidator;
 
@@ -77,9 +77,9 @@ public class PayPasswordForgetActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtils.setLightMode(activity);
-        StatusBarUtils.setColor(activity,Color.WHITE);
-        mPhoneEditText.setText(ResourceHelper.getUser().getPhone());
+        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setColor(activity,Color.WHITE);
+        mPhoneEditText.setText(LoginHelper.getUserInfo().getPhone());
         mPasswordEditText.setInputType(InputType.TYPE_CLASS_TEXT |  InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mPasswordEditText.setTypeface(Typeface.DEFAULT);
         mConfirmPasswordEditText.setInputType(InputType.TYPE_CLASS_TEXT |  InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -100,16 +100,16 @@ public class PayPasswordForgetActivity extends BaseActivity {
         params.put("verifyCodeBizType", 4);
 
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
-        Map<String, Object> final_params = ApiClient.buildVersionedParams("user.verifyCode", "1.1", params, dataOrigin);
-        addSubscription(ApiClient.getApi().requestVerifyCode(final_params)
+        Map<String, Object> final_params = RetrofitHelper.getParams("user.verifyCode", "1.1", params, dataOrigin);
+        addSubscription(RetrofitHelper.getApi().requestVerifyCode(final_params)
                 .L4(c_2.e()).X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+                .G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
 
                     // Restores the "get again" state. secondsLeft stays 0, so a retry is allowed
                     // immediately.
                     @Override
-                    public void onFailure(GsonResult<VerifyCodePOJO> t) {
-                        super.onFailure(t);
+                    public void onFailed(GsonResult<VerifyCodePOJO> t) {
+                        super.onFailed(t);
                         mSendVerifyCodeTextView.setTextColor(getResources().getColor(R.color.color333333));
                         mSendVerifyCodeTextView.setText(R.string.get_code_again);
                     }
@@ -117,7 +117,7 @@ public class PayPasswordForgetActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GsonResult<VerifyCodePOJO> response) {
                         super.onSuccess(response);
-                        ToastUtils.show("验证码发送成功");
+                        ToastUtil.showToast("验证码发送成功");
                         startCountDown();
                     }
                 }));
@@ -128,7 +128,7 @@ public class PayPasswordForgetActivity extends BaseActivity {
      */
     @OnClick({R.id.navigation_back, R.id.submit, R.id.verification_send})
     public void doClick(View view) {
-        if (!ClickUtils.isClickAllowed()) {
+        if (!NoDoubleClickUtil.isValidClick()) {
             return;
         }
         switch (view.getId()) {
@@ -173,16 +173,16 @@ public class PayPasswordForgetActivity extends BaseActivity {
         params.put("verifyCode", mVerifyCodeEditText.getText().toString().trim());
 
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
-        Map<String, Object> final_params = ApiClient.buildParams("user.updatePayPassword", params, dataOrigin);
-        addSubscription(ApiClient.getApi().updatePayPassword(final_params)
+        Map<String, Object> final_params = RetrofitHelper.getParams("user.updatePayPassword", params, dataOrigin);
+        addSubscription(RetrofitHelper.getApi().updatePayPassword(final_params)
                 .L4(c_2.e()).X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .G4(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> response) {
                         super.onSuccess(response);
                         String successMsg = response.getMessage();
                         // Shows the server's message when it has one, otherwise a fixed fallback.
-                        ToastUtils.show(TextUtils.isEmpty(successMsg) ? "重置密码成功" : successMsg);
+                        ToastUtil.showToast(TextUtils.isEmpty(successMsg) ? "重置密码成功" : successMsg);
                         finish();
                     }
                 }));

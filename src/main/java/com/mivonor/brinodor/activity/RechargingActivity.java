@@ -19,12 +19,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.event.YuERechargeEvent;
-import com.brinodor.common.event.EventBus;
-import com.brinodor.common.http.ApiSubscriber;
-import com.brinodor.common.http.ApiClient;
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.event.RxBus;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
 
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class RechargingActivity extends BaseActivity {
         pollTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                CacheUtils.write("lunxun", "轮训接口");
+                LogUtil.d("lunxun", "轮训接口");
                 queryRechargeResult();
             }
         }, 0, 2000);
@@ -106,7 +106,7 @@ public class RechargingActivity extends BaseActivity {
     private void finishRecharge() {
         countDownTimer.cancel();
         finish();
-        EventBus.getInstance().post(3, new YuERechargeEvent());
+        RxBus.instance().post(3, new YuERechargeEvent());
     }
 
 
@@ -126,14 +126,14 @@ public class RechargingActivity extends BaseActivity {
     private void queryRechargeResult() {
         Map<String, Object> params = new HashMap<>();
         params.put("flowNum", flowNum);
-        addSubscription(ApiClient.getApi()
-                .getRechargeResult(ApiClient.buildRequest("order.getRechargeResult", params, null))
+        addSubscription(RetrofitHelper.getApi()
+                .getRechargeResult(RetrofitHelper.getParams("order.getRechargeResult", params, null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<Integer>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<Integer>>(activity, false) {
                     @Override
-                    public void onFailure(GsonResult<Integer> result) {
-                        super.onFailure(result);
+                    public void onFailed(GsonResult<Integer> result) {
+                        super.onFailed(result);
                         stopTimers();
                     }
 
@@ -171,7 +171,7 @@ public class RechargingActivity extends BaseActivity {
      */
     private void showFailure() {
         des.setText("很抱歉，充值失败!");
-        ToastUtils.show("请联系客服");
+        ToastUtil.showToast("请联系客服");
         iv.setImageResource(R.mipmap.icon_recharg_fail);
         btn.setVisibility(View.VISIBLE);
         setDarkTextStyle(des);
@@ -195,8 +195,8 @@ public class RechargingActivity extends BaseActivity {
      */
     @Override
     protected void initView() {
-        StatusBarUtils.setColor(activity, Color.WHITE);
-        StatusBarUtils.setLightMode(activity);
+        StatusBarUtil.setColor(activity, Color.WHITE);
+        StatusBarUtil.setLightMode(activity);
         back.setVisibility(View.INVISIBLE);
         pollTimer = new Timer();
         queryRechargeResult();
@@ -240,7 +240,7 @@ public class RechargingActivity extends BaseActivity {
                 if("恭喜您，充值成功!".equals(des.getText().toString()) || "很抱歉，充值失败!".equals(des.getText().toString())){
                     finishRecharge();
                 }else {
-                    ToastUtils.show("充值过程中，请勿操作");
+                    ToastUtil.showToast("充值过程中，请勿操作");
                     return true;
                 }
                 break;

@@ -27,19 +27,19 @@ import com.brinodor.common.bean.WheelDate;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.dialog.KeFuQRCodeDialog;
 import com.brinodor.common.event.LoginNotifyEvent;
-import com.brinodor.common.event.EventDispatcher;
-import com.brinodor.common.network.ApiClient;
-import com.brinodor.common.network.ApiSubscriber;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.util.CollectionHelper;
-import com.brinodor.common.util.ClickGuard;
-import com.brinodor.common.util.ScreenHelper;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.TextHelper;
-import com.brinodor.common.util.ToastHelper;
+import com.brinodor.common.event.RxBus;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.util.ListUtil;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.TextUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.util.KeyboardHelper;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.AccountHelper;
@@ -136,7 +136,7 @@ public class RegisterActivity extends BaseActivity {
     public void doClick(final View view) {
         KeyboardHelper.hideKeyboard(activity);
         clearAllEditFocus();
-        if (!ClickGuard.isClickAllowed()) {
+        if (!NoDoubleClickUtil.isValidClick()) {
             return;
         }
         switch (view.getId()) {
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity {
                     if (salesDialog == null) {
                         salesDialog = createSalesDialog();
                         salesDialog.w(6);
-                        salesDialog.C(DensityUtils.sp2px(activity, 24));
+                        salesDialog.C(SizeUtil.sp2px(activity, 24));
                         salesDialog.D(0xFFE0E0E0);
                     } else
                         salesDialog.show();
@@ -160,7 +160,7 @@ public class RegisterActivity extends BaseActivity {
             case R.id.invitation_code: {
                 // The QR image and the long-press listener share one resource snapshot, so a saved
                 // image matches the one on screen.
-                StaticResourceInfoPOJO resourceInfo = ResourceHelper.getStaticResource();
+                StaticResourceInfoPOJO resourceInfo = LoginHelper.getStaticInfo();
                 new KeFuQRCodeDialog(activity, new SaveQrCodeLongClickListener(this, resourceInfo), resourceInfo.getResources().getServiceQRCode()).show();
             }
             break;
@@ -190,7 +190,7 @@ public class RegisterActivity extends BaseActivity {
         // buttons and data are set. Only the first column gets items; the other four get null.
         // Confirm goes to onSalesWheelChanged.
         ColumnWheelDialog dialog = new ColumnWheelDialog(this);
-        dialog.x(DensityUtils.dp2px(20));
+        dialog.x(SizeUtil.dp2px(20));
         dialog.show();
         dialog.setTitle("您的月销售额");
         dialog.u("取消", null);
@@ -211,15 +211,15 @@ public class RegisterActivity extends BaseActivity {
         if ((FormValidator.isIdentityTypeInvalid(accountType, identityType))) return;
         if (FormValidator.isSalesInvalid(accountType, salesInfo)) return;
 
-        List<StaticResourceInfoPOJO.StringListPOJO> demandCategoryList = ResourceHelper.getStaticResource().getResources().getDemandCategoryList();
+        List<StaticResourceInfoPOJO.StringListPOJO> demandCategoryList = LoginHelper.getStaticInfo().getResources().getDemandCategoryList();
         // An empty category selection only blocks submission when the server offers a non-empty
         // category list. With no list the section is hidden and nothing is required.
-        if ((FormValidator.isDemandCategoryInvalid(accountType, checkBoxGroupView.getCheckContent()) && !CollectionHelper.isEmpty(demandCategoryList)))
+        if ((FormValidator.isDemandCategoryInvalid(accountType, checkBoxGroupView.getCheckContent()) && !ListUtil.isEmpty(demandCategoryList)))
             return;
 
         if (FormValidator.isContactInvalid(telNumber)) return;
 
-        LogUtil.info("checkContent__", new Gson().toJson(checkBoxGroupView.getCheckContent()));
+        LogUtil.i("checkContent__", new Gson().toJson(checkBoxGroupView.getCheckContent()));
         Map<String, Object> params = new HashMap<>();
         // This is the route token. It is null when the caller passed no "token" extra.
         params.put("key", token);
@@ -232,14 +232,14 @@ public class RegisterActivity extends BaseActivity {
             params.put("monthlySalesAmount", monthlySalesAmountId);//月销售
         params.put("contactWx", et_wx.getText().toString());
         params.put("demandCategoryList", checkBoxGroupView.getCheckContent());
-        addSubscription(ApiClient.getApi().improveUserInformation(ApiClient.buildTrackedParams("user.information.improve", params, new StatisticalData(PAGE_NAME)))
+        addSubscription(RetrofitHelper.getApi().improveUserInformation(RetrofitHelper.getParams("user.information.improve", params, new StatisticalData(PAGE_NAME)))
                 .L4(Schedulers.e())
                 .X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
+                .G4(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<RegisterInfoPOJO> result) {
                         super.onSuccess(result);
-                        ToastHelper.show(result.getMessage());
+                        ToastUtil.showToast(result.getMessage());
                         UserInfoPOJO userInfo = result.getData().getUserInfo();
                         Intent intent = new Intent();
                         // Saving the user, switching to logged-in state and posting the login
@@ -247,12 +247,12 @@ public class RegisterActivity extends BaseActivity {
                         // page still closes.
                         if (userInfo != null) {
                             intent.putExtra("phone", userInfo.getPhone());
-                            ResourceHelper.saveUserInfo(userInfo);
+                            LoginHelper.saveUserInfo(userInfo);
                             AccountHelper.onLoginSuccess(RegisterActivity.this.activity);
-                            EventDispatcher.getInstance().post(2, new LoginNotifyEvent(1));
+                            RxBus.instance().post(2, new LoginNotifyEvent(1));
                             setResult(RESULT_OK);
                         }
-                        intent.putExtra("showDialog", TextHelper.isNotEmpty(invitationCode));
+                        intent.putExtra("showDialog", !TextUtil.isEmpty(invitationCode));
                         // This replaces the earlier setResult, so the caller always gets RESULT_OK
                         // with this intent. showDialog is true only when an invitation code was
                         // typed.
@@ -301,7 +301,7 @@ public class RegisterActivity extends BaseActivity {
                 public void onCompleted() {
                     // The success toast hangs on this completion callback, not on whether
                     // insertImage succeeded.
-                    ToastHelper.show("图片已保存在相册中");
+                    ToastUtil.showToast("图片已保存在相册中");
                 }
 
                 @Override
@@ -326,12 +326,12 @@ public class RegisterActivity extends BaseActivity {
     private void loadIdentityTypes() {
         // Loads identity types in the background. Failure and finish are swallowed, so on error
         // the identity group just stays empty.
-        addSubscription(ApiClient.getApi().getIdentityTypeList(ApiClient.buildParams("user.identityTypeList", null))
+        addSubscription(RetrofitHelper.getApi().getIdentityTypeList(RetrofitHelper.getParams("user.identityTypeList", null))
                 .L4(Schedulers.e())
                 .X2(AndroidSchedulers.mainThread())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<IdentityTypePOJO>>>(activity, false) {
+                .G4(new MySubscriber<GsonResult<ArrayList<IdentityTypePOJO>>>(activity, false) {
                     @Override
-                    public void onFailure(GsonResult<ArrayList<IdentityTypePOJO>> result) {
+                    public void onFailed(GsonResult<ArrayList<IdentityTypePOJO>> result) {
                     }
 
                     @Override
@@ -341,7 +341,7 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GsonResult<ArrayList<IdentityTypePOJO>> result) {
                         super.onSuccess(result);
-                        LogUtil.debug("fetchMenus", result.toString());
+                        LogUtil.d("fetchMenus", result.toString());
                         // The list is replaced rather than appended, so a repeat load does not
                         // duplicate options.
                         identityTypes.clear();
@@ -356,7 +356,7 @@ public class RegisterActivity extends BaseActivity {
         // The identity request starts first, but it fills idsBoxGroup only when the answer
         // arrives. The other sections are built at once from cached static resources.
         loadIdentityTypes();
-        StatusBarUtils.setStatusBar(activity, null);
+        StatusBarUtil.setTransparentForImageView(activity, null);
         initRegisterViews();
         loadMonthlySalesAmounts();
         setupDemandCategoryGroup();
@@ -371,8 +371,8 @@ public class RegisterActivity extends BaseActivity {
         mMenuTextView.setTextColor(getResources().getColor(R.color.color666666));
         mMenuTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         mMenuTextView.getPaint().setAntiAlias(true);
-        StaticResourceInfoPOJO resources = ResourceHelper.getStaticResource();
-        boolean isEmptySales = CollectionHelper.isEmpty(resources.getResources().getDemandCategoryList());
+        StaticResourceInfoPOJO resources = LoginHelper.getStaticInfo();
+        boolean isEmptySales = ListUtil.isEmpty(resources.getResources().getDemandCategoryList());
         accountType = 1;
         register_name.setText("注册企业账号");
         register_submit.setText("提交审核");
@@ -401,8 +401,8 @@ public class RegisterActivity extends BaseActivity {
         // The math assumes four 76dp tabs and three gaps per row after 40dp of padding. Example:
         // 1080px wide at density 3 gives 228px tabs, 120px padding, remain = 1080 − 120 − 912 =
         // 48, so d = 16px. On narrower screens d can go negative.
-        final int tabMinWidth = DensityUtils.dp2px(76);// 每一个tab的宽度,px
-        double remain = ScreenHelper.getScreenSize().x - DensityUtils.dp2px(40) * 1.0 - 4 * tabMinWidth;
+        final int tabMinWidth = SizeUtil.dp2px(76);// 每一个tab的宽度,px
+        double remain = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40) * 1.0 - 4 * tabMinWidth;
         final int d = (int) (remain / 3);
         List<StaticResourceInfoPOJO.StringListPOJO> datas = new ArrayList<>();
         for (IdentityTypePOJO identityType : identityTypes) {
@@ -434,24 +434,24 @@ public class RegisterActivity extends BaseActivity {
      * stays hidden and no listener is attached.
      */
     private void setupDemandCategoryGroup() {
-        StaticResourceInfoPOJO resources = ResourceHelper.getStaticResource();
+        StaticResourceInfoPOJO resources = LoginHelper.getStaticInfo();
         List<StaticResourceInfoPOJO.StringListPOJO> datas = resources.getResources().getDemandCategoryList();
-        if (CollectionHelper.isEmpty(datas)) {
+        if (ListUtil.isEmpty(datas)) {
             needLin.setVisibility(View.GONE);
             return;
         } else {
             checkBoxGroupView.setVisibility(View.VISIBLE);
         }
-        final int tabMinWidth = DensityUtils.dp2px(76);// 每一个tab的宽度,px
+        final int tabMinWidth = SizeUtil.dp2px(76);// 每一个tab的宽度,px
         // Same spacing math as the identity group.
-        double remain = ScreenHelper.getScreenSize().x - DensityUtils.dp2px(40) * 1.0 - 4 * tabMinWidth;
+        double remain = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40) * 1.0 - 4 * tabMinWidth;
         final int d = (int) (remain / 3);
         checkBoxGroupView.setData(datas, tabMinWidth, d, false, new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
                 List<StaticResourceInfoPOJO.StringListPOJO> checkContent = checkBoxGroupView.getCheckContent();
-                if (CollectionHelper.isEmpty(checkContent)) {
+                if (ListUtil.isEmpty(checkContent)) {
                     tv_sales.setText("请选择");
                 } else {
                     // This only updates the summary. submitRegister reads the checked items from
@@ -468,9 +468,9 @@ public class RegisterActivity extends BaseActivity {
         // Copies the monthly sales options from cached static resources. A null or empty list
         // leaves this empty, which makes the sales tap a no-op.
         monthlySalesAmounts.clear();
-        StaticResourceInfoPOJO resources = ResourceHelper.getStaticResource();
+        StaticResourceInfoPOJO resources = LoginHelper.getStaticInfo();
         List<StaticResourceInfoPOJO.StringListPOJO> _sales = resources.getResources().getMonthlySalesAmountList();
-        if (!CollectionHelper.isEmpty(_sales))
+        if (!ListUtil.isEmpty(_sales))
             monthlySalesAmounts.addAll(_sales);
     }
 
@@ -496,7 +496,7 @@ public class RegisterActivity extends BaseActivity {
             salesInfo = data0.getInfo();
             sales.setText(salesInfo);
             monthlySalesAmountId = data0.getId();
-            LogUtil.debug("item0", data0.toString());
+            LogUtil.d("item0", data0.toString());
         }
         return false;
     }

@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 
 import com.brinodor.common.bean.AnnouncementPOJO;
 import com.brinodor.common.bean.JumpPOJO;
-import com.brinodor.common.util.ClickUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.JumpUtils;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.util.ListUtil;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -75,7 +75,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
             public void onClick(View v) {
                 // The listener is replaced on each bind, so it always uses this row's jump. A
                 // click does nothing when isValidClick rejects it or there is no jump.
-                if (ClickUtils.isValidClick() && jump != null) {
+                if (NoDoubleClickUtil.isValidClick() && jump != null) {
                     JumpUtils.jump(context, jump, null);
                 }
                 // Tracking runs on every click, including ignored ones.
@@ -93,7 +93,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
 
     @Override
     public int getItemCount() {
-        return ListUtils.getSize(announcements);
+        return ListUtil.getSize(announcements);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -18,9 +18,9 @@ import com.brinodor.common.bean.LayerFilterPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.TextPOJO;
 import com.brinodor.common.helper.ViewHelper;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.DensityUtil;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.SizeUtil;
+import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.view.AUFlowLayout;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -78,7 +78,7 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
 
     @Override
     public int getItemCount() {
-        return ListUtils.getSize(filterList);
+        return ListUtil.getSize(filterList);
     }
 
     // 布局
@@ -105,8 +105,8 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
         if (labels != null) {
             // Side padding is 8dp and height is 28dp, both converted to pixels. Width wraps the
             // text.
-            int padding = DensityUtil.dp2px(8);
-            int height = DensityUtil.dp2px(28);
+            int padding = SizeUtil.dp2px(8);
+            int height = SizeUtil.dp2px(28);
             for (int i = 0; i < labels.size(); i++) {
                 MaskKeyPOJO filterItem = labels.get(i);
                 String text = filterItem == null ? null : filterItem.getName();
@@ -141,7 +141,7 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                if (ClickUtils.isValidClick()) {
+                if (NoDoubleClickUtil.isValidClick()) {
                     // These casts read the ints stored by fillFlowLayout.
                     int position = (int) v.getTag(R.id.id_position);
                     int tagId = (int) v.getTag(R.id.id_tag);

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.brinodor.common.bean.NotificationPOJO;
 import com.brinodor.common.listener.OnItemClickListener;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.util.ListUtil;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -87,7 +87,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
     @Override
     public int getItemCount() {
-        return ListUtils.getSize(items);
+        return ListUtil.getSize(items);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

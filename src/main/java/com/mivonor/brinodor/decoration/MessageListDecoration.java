@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinodor.common.bean.MessageNewPOJO;
-import com.brinodor.common.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.adapter.MessageNewAdapter;
 
 /**
@@ -22,9 +22,9 @@ public class MessageListDecoration extends RecyclerView.ItemDecoration {
     /**
      * Pixel sizes are computed once when the decoration is created.
      */
-    private final int mDividerHeight = DensityUtil.dp2px(1f);
-    private final int mSectionGap = DensityUtil.dp2px(10f);
-    private final int mHorizontalInset = DensityUtil.dp2px(15f);
+    private final int mDividerHeight = SizeUtil.dp2px(1f);
+    private final int mSectionGap = SizeUtil.dp2px(10f);
+    private final int mHorizontalInset = SizeUtil.dp2px(15f);
 
     private Paint mDividerPaint;
     private Paint mSectionPaint;

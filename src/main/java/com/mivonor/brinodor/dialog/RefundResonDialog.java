@@ -14,8 +14,8 @@ import butterknife.OnClick;
 
 import com.brinodor.common.bean.RefundReasonPOJO;
 import com.brinodor.common.dialog.BaseDialog;
-import com.brinodor.common.util.ListUtils;
-import com.brinodor.common.util.DensityUtil;
+import com.brinodor.common.util.ListUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AULinearLayout;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -56,9 +56,9 @@ public class RefundResonDialog extends BaseDialog implements View.OnClickListene
     }
 
     private void addReasonViews() {
-        if (!ListUtils.isEmpty(reasons)) {
-            int horizontalPadding = DensityUtil.dp2px(12);
-            int defaultHeight = DensityUtil.dp2px(49);
+        if (!ListUtil.isEmpty(reasons)) {
+            int horizontalPadding = SizeUtil.dp2px(12);
+            int defaultHeight = SizeUtil.dp2px(49);
             for (int i = 0, n = reasons.size(); i < n; i++) {
                 RefundReasonPOJO condition = reasons.get(i);
                 TextView textView = new TextView(context);

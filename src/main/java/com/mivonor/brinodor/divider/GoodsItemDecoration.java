@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brinodor.common.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 
 /**
  * Offsets apply only to view type 800 in a grid. The bottom gap is always 8dp, whatever the
  * constructor receives.
  */
 public class GoodsItemDecoration extends RecyclerView.ItemDecoration {
-    private int bottomSpacing = DensityUtil.dp2px(8f);
+    private int bottomSpacing = SizeUtil.dp2px(8f);
     private int sideSpacing;
 
     /**

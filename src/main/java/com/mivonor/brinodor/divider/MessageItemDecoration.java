@@ -9,19 +9,19 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brinodor.common.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 
 /**
  * Reserves 10dp above the first item and 1px below every item, then paints into exactly those
  * gaps.
  */
 public class MessageItemDecoration extends RecyclerView.ItemDecoration {
-    private final int topSpacing = DensityUtil.dp2px(10);
+    private final int topSpacing = SizeUtil.dp2px(10);
     /**
      * Raw pixels, not dp, so the divider stays a one-pixel hairline on every density.
      */
     private final int bottomSpacing = 1;
-    private final int dividerInset = DensityUtil.dp2px(12);
+    private final int dividerInset = SizeUtil.dp2px(12);
     private Paint topDividerPaint;
     private Paint dividerPaint;
 

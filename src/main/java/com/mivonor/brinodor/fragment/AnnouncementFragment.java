@@ -13,9 +13,9 @@ import butterknife.BindView;
 import com.brinodor.common.base.BaseFragment;
 import com.brinodor.common.bean.AnnouncementPOJO;
 import com.brinodor.common.bean.GsonResult;
-import com.brinodor.common.net.ApiSubscriber;
-import com.brinodor.common.net.ApiClient;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.api.RefreshLayout;
@@ -78,14 +78,14 @@ public class AnnouncementFragment extends BaseFragment {
     }
 
     private void loadAnnouncements() {
-        addSubscription(ApiClient.getInstance()
-                .post(ApiClient.buildParams("announcement.queryAnnouncement", null))
+        addSubscription(RetrofitHelper.getApi()
+                .post(RetrofitHelper.getParams("announcement.queryAnnouncement", null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<ArrayList<AnnouncementPOJO>>>(context, needsReload) {
+                .subscribe(new MySubscriber<GsonResult<ArrayList<AnnouncementPOJO>>>(context, needsReload) {
                     @Override
-                    public void onFailure(GsonResult<ArrayList<AnnouncementPOJO>> result) {
-                        super.onFailure(result);
+                    public void onFailed(GsonResult<ArrayList<AnnouncementPOJO>> result) {
+                        super.onFailed(result);
 
                         mReloadView.setStatus(3);
                     }
@@ -104,7 +104,7 @@ public class AnnouncementFragment extends BaseFragment {
 
                         // Status 2 is used for an empty result, which shows the empty text set in
                         // initView. Status 0 is used when there is data and status 3 on failure.
-                        if (ListUtils.isEmpty(list)) {
+                        if (ListUtil.isEmpty(list)) {
                             mReloadView.setStatus(2);
                         } else {
                             announcements.addAll(list);

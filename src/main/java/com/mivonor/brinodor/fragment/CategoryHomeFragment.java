@@ -21,12 +21,12 @@ import com.brinodor.common.bean.CategoryPOJO;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.listener.OnItemClickListener;
-import com.brinodor.common.net.ApiSubscriber;
-import com.brinodor.common.net.ApiClient;
-import com.brinodor.common.util.ClickUtils;
-import com.brinodor.common.util.DensityUtil;
-import com.brinodor.common.util.StatusBarUtils;
-import com.brinodor.common.util.Navigator;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.SizeUtil;
+import com.brinodor.common.util.StatusBarUtil;
+import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
 import com.mivonor.brinodor.R;
@@ -86,14 +86,14 @@ public class CategoryHomeFragment extends BaseHomeFragment {
      * null, so the next visibility retries.
      */
     private void loadCategories() {
-        addSubscription(ApiClient.getInstance()
-                .getCategories(ApiClient.buildParams("category.getCategorys", new StatisticalData(CATEGORY_NAME)))
+        addSubscription(RetrofitHelper.getApi()
+                .getCategories(RetrofitHelper.getParams("category.getCategorys", new StatisticalData(CATEGORY_NAME)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<CategoryBasePOJO>>(context) {
+                .subscribe(new MySubscriber<GsonResult<CategoryBasePOJO>>(context) {
                     @Override
-                    public void onFailure(GsonResult<CategoryBasePOJO> result) {
-                        super.onFailure(result);
+                    public void onFailed(GsonResult<CategoryBasePOJO> result) {
+                        super.onFailed(result);
 
                         mReloadView.setStatus(3);
                     }
@@ -152,7 +152,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         secondAdapter = new SecondCategoryAdapter(getActivity());
         mSecondRecyclerView.setAdapter(secondAdapter);
         // 14dp spacing, so the three-per-row type 3 cells get 7dp on each side.
-        mSecondRecyclerView.addItemDecoration(new CategoryItemDecoration(DensityUtil.dp2px(14)));
+        mSecondRecyclerView.addItemDecoration(new CategoryItemDecoration(SizeUtil.dp2px(14)));
     }
 
     private void adjustHeaderPadding() {
@@ -167,13 +167,13 @@ public class CategoryHomeFragment extends BaseHomeFragment {
      * requests can overlap.
      */
     private void refreshMessageCount() {
-        addSubscription(ApiClient.getInstance()
-                .getUnreadCount(ApiClient.buildParams("message.countUnread", null))
+        addSubscription(RetrofitHelper.getApi()
+                .getUnreadCount(RetrofitHelper.getParams("message.countUnread", null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<Integer>>(context, false) {
+                .subscribe(new MySubscriber<GsonResult<Integer>>(context, false) {
                     @Override
-                    public void onFailure(GsonResult<Integer> result) {}
+                    public void onFailed(GsonResult<Integer> result) {}
 
                     @Override
                     public void onSuccess(GsonResult<Integer> result) {
@@ -222,7 +222,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
 
             @Override
             public void onSearchClick(View button) {
-                Navigator.openSearch(context, new StatisticalData(CATEGORY_NAME));
+                ToActivityUtil.toSearchActivity(context, new StatisticalData(CATEGORY_NAME));
             }
 
             @Override
@@ -277,7 +277,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         // Refreshes the badge and switches to a light status bar every time the tab becomes
         // visible.
         refreshMessageCount();
-        StatusBarUtils.setLightStatusBar(context);
+        StatusBarUtil.setLightMode(context);
 
         if (categoryData == null) {
             loadCategories();
@@ -300,11 +300,11 @@ public class CategoryHomeFragment extends BaseHomeFragment {
             R.id.message
     })
     public void doClick(View view) {
-        // The click is handled only when ClickUtils.isFastClick() returns true.
-        if (ClickUtils.isFastClick()) {
+        // The click is handled only when !NoDoubleClickUtil.isValidClick() returns true.
+        if (!NoDoubleClickUtil.isValidClick()) {
             switch (view.getId()) {
                 case R.id.message:
-                    Navigator.openMessage(context, new StatisticalData(CATEGORY_NAME));
+                    ToActivityUtil.toMessageActivity(context, new StatisticalData(CATEGORY_NAME));
                     break;
             }
         }

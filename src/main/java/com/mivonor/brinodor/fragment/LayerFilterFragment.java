@@ -16,8 +16,8 @@ import com.brinodor.common.base.BaseFragment;
 import com.brinodor.common.bean.LayerFilterPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.divider.AUDividerItemDecoration;
-import com.brinodor.common.util.DensityUtil;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.util.SizeUtil;
+import com.brinodor.common.util.ListUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.CategoryFilterAdapter;
 import com.google.gson.Gson;
@@ -69,7 +69,7 @@ public class LayerFilterFragment extends BaseFragment {
 		AUDividerItemDecoration mDividerItemDecoration = new AUDividerItemDecoration(mContext, DividerItemDecoration.VERTICAL, false);
 		ShapeDrawable shapeDrawable = new ShapeDrawable(new RectShape());
 		shapeDrawable.getPaint().setColor(Color.TRANSPARENT);
-		shapeDrawable.setIntrinsicHeight(DensityUtil.dp2px(10));
+		shapeDrawable.setIntrinsicHeight(SizeUtil.dp2px(10));
 		mDividerItemDecoration.setDrawable(shapeDrawable);
 		mRecyclerView.addItemDecoration(mDividerItemDecoration);
 	}
@@ -96,7 +96,7 @@ public class LayerFilterFragment extends BaseFragment {
 		// flag.
 		for (LayerFilterPOJO layerFilterPOJO : layerList) {
 			for (MaskKeyPOJO maskKeyPOJO : layerFilterPOJO.getNodes()) {
-				if (!ListUtils.isEmpty(maskKeys) && maskKeys.contains(maskKeyPOJO.getMaskKey())) {
+				if (!ListUtil.isEmpty(maskKeys) && maskKeys.contains(maskKeyPOJO.getMaskKey())) {
 					maskKeyPOJO.setSelected(true);
 				}
 			}

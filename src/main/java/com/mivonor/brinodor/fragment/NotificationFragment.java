@@ -15,9 +15,9 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.NotificationPOJO;
 import com.brinodor.common.bean.PagePOJO;
 import com.brinodor.common.listener.OnItemClickListener;
-import com.brinodor.common.network.ApiSubscriber;
-import com.brinodor.common.network.ApiClient;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.refresh.SmartRefreshLayout;
 import com.brinodor.common.view.refresh.a.j;
@@ -74,13 +74,13 @@ public class NotificationFragment extends BaseFragment {
         // Set once in initView, so every page of a session sends the same timestamp.
         params.put("lastNoticeTimeStamp", noticeTimestamp);
 
-        addSubscription(ApiClient.getService().queryNotice(ApiClient.buildParams("notice.queryNotice", params, null))
+        addSubscription(RetrofitHelper.getApi().queryNotice(RetrofitHelper.getParams("notice.queryNotice", params, null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<PagePOJO<NotificationPOJO>>>(mContext, firstLoad) {
+                .G4(new MySubscriber<GsonResult<PagePOJO<NotificationPOJO>>>(mContext, firstLoad) {
                     @Override
-                    public void onFailure(GsonResult<PagePOJO<NotificationPOJO>> result) {
-                        super.onFailure(result);
+                    public void onFailed(GsonResult<PagePOJO<NotificationPOJO>> result) {
+                        super.onFailed(result);
                         mReloadView.setStatus(3);
                     }
 
@@ -100,7 +100,7 @@ public class NotificationFragment extends BaseFragment {
 
                             // Results are written into the same list the adapter was built on, so
                             // it must be cleared and refilled, never reassigned.
-                            if (ListUtils.isEmpty(notices)) {
+                            if (ListUtil.isEmpty(notices)) {
                                 mReloadView.setStatus(2);
                             } else {
                                 notifications.addAll(notices);
@@ -185,17 +185,17 @@ public class NotificationFragment extends BaseFragment {
     private void markNoticeRead(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
-        addSubscription(ApiClient.getService().updateNoticeStatus(ApiClient.buildParams("notice.updateNoticeStatus", params, null))
+        addSubscription(RetrofitHelper.getApi().updateNoticeStatus(RetrofitHelper.getParams("notice.updateNoticeStatus", params, null))
                 .L4(c_2.e())
                 .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(mContext, false) {
+                .G4(new MySubscriber<GsonResult<String>>(mContext, false) {
                     @Override
                     public void onError(String s) {
 
                     }
 
                     @Override
-                    public void onFailure(GsonResult<String> result) {
+                    public void onFailed(GsonResult<String> result) {
 
                     }
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.brinodor.common.util.ClickUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.DateUtil;
 import com.brinodor.common.util.NumberUtil;
 import com.mivonor.brinodor.R;
@@ -255,8 +255,8 @@ public class DatePickerView extends LinearLayout {
 
     @OnClick({R.id.date_picker_condition, R.id.date_picker_time_start, R.id.date_picker_time_end})
     public void doClick(View view) {
-        // Clicks that ClickUtils.canClick() rejects are dropped.
-        if (ClickUtils.canClick()) {
+        // Clicks that NoDoubleClickUtil.isValidClick() rejects are dropped.
+        if (NoDoubleClickUtil.isValidClick()) {
 
             switch (view.getId()) {
                 case R.id.date_picker_condition:

@@ -214,7 +214,7 @@ public class Gradient extends RelativeLayout {
                 if (stopped) {
                     return;
                 }
-                LogUtil.debug("start", "开启动画----" + tick + "---" + autoPlayTask.getClass().getSimpleName());
+                LogUtil.d("start", "开启动画----" + tick + "---" + autoPlayTask.getClass().getSimpleName());
                 // tick grows without bound and index cycles from 0 to count-1. count is fixed when
                 // autoplay starts, and an empty list makes this modulo divide by zero.
                 final int index = tick % count;
@@ -269,7 +269,7 @@ public class Gradient extends RelativeLayout {
     public void stopAutoPlay() {
         stopped = true;
         if (handler != null) {
-            LogUtil.debug("GradientStop", "stop");
+            LogUtil.d("GradientStop", "stop");
             handler.removeCallbacks(autoPlayTask);
             handler = null;
             autoPlayTask = null;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.brinodor.common.util.ClickUtils;
+import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.Navigator;
 import com.mivonor.brinodor.R;
 
@@ -51,7 +51,7 @@ public class AccountDetailHeaderViewHolder extends RecyclerView.ViewHolder {
     public void doClick(View view) {
         // Repeated taps are filtered so the screen opens only once. The view's context must be an
         // Activity for the cast, and the request code is 1.
-        if (ClickUtils.isValidClick()) {
+        if (NoDoubleClickUtil.isValidClick()) {
             Navigator.openForResult((Activity) view.getContext(), null, 1);
         }
     }

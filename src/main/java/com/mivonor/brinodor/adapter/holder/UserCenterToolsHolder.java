@@ -17,7 +17,7 @@ import com.brinodor.common.bean.UserCenterToolsItemPOJO;
 import com.brinodor.common.bean.UserCenterToolsPOJO;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.util.PageJumpHelper;
-import com.brinodor.common.util.StringUtils;
+import com.brinodor.common.util.TextUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.UserCenterAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -59,7 +59,7 @@ public class UserCenterToolsHolder extends RecyclerView.ViewHolder {
             titleTextView.setText(title);
 
             String subtitle = itemData.getSubTitle();
-            if (!StringUtils.isEmpty(subtitle)) {
+            if (!TextUtil.isEmpty(subtitle)) {
                 subtitleTextView.setVisibility(View.VISIBLE);
                 subtitleTextView.setText(subtitle);
             } else {

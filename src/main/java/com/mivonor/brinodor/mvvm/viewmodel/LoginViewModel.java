@@ -9,17 +9,17 @@ import androidx.databinding.ObservableField;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.UserInfoPOJO;
-import com.brinodor.common.net.ApiClient;
+import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.mvvmbase.BaseViewModel;
 import com.brinodor.common.mvvmbase.binding.command.BindingAction;
 import com.brinodor.common.mvvmbase.binding.command.BindingCommand;
 import com.brinodor.common.mvvmbase.binding.command.BindingConsumer;
 import com.brinodor.common.mvvmbase.http.ApiService;
 import com.brinodor.common.mvvmbase.http.BaseObserver;
-import com.brinodor.common.util.CacheUtils;
+import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.LoadingUtils;
-import com.brinodor.common.util.StringUtils;
-import com.brinodor.common.util.ToastUtils;
+import com.brinodor.common.util.TextUtil;
+import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.mvvm.ui.fragment.ListBehaviorFragment;
 
@@ -57,21 +57,21 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
     public BindingCommand longClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            CacheUtils.debug("BaseViewModel", "长按");
+            LogUtil.d("BaseViewModel", "长按");
         }
     });
     public BindingCommand clickCommand = new BindingCommand<>(new BindingConsumer<View>() {
         @Override
         public void call(View view) {
-            CacheUtils.debug("BaseViewModel", "click");
+            LogUtil.d("BaseViewModel", "click");
             // Only the show and dismiss ids do anything. Any other view is just logged.
             switch (view.getId()) {
                 case R.id.show:
-                    CacheUtils.debug("BaseViewModel", "show");
+                    LogUtil.d("BaseViewModel", "show");
                     getUiChange().getShowDialogEvent().postValue("hah");
                     break;
                 case R.id.dismiss:
-                    CacheUtils.debug("BaseViewModel", "dismiss");
+                    LogUtil.d("BaseViewModel", "dismiss");
                     getUiChange().getDismissDialogEvent().call();
                     break;
             }
@@ -85,15 +85,15 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
     private void doLogin() {
         String userName = phone.get();
         String password1 = password.get();
-        CacheUtils.debug("BaseViewModel", userName);
+        LogUtil.d("BaseViewModel", userName);
 
-        if (StringUtils.isEmpty(userName)) {
-            ToastUtils.show(getApplication().getString(R.string.name_not_null));
+        if (TextUtil.isEmpty(userName)) {
+            ToastUtil.showToast(getApplication().getString(R.string.name_not_null));
             return;
         }
 
-        if (StringUtils.isEmpty(password1)) {
-            ToastUtils.show(getApplication().getString(R.string.pass_not_null));
+        if (TextUtil.isEmpty(password1)) {
+            ToastUtil.showToast(getApplication().getString(R.string.pass_not_null));
             return;
         }
         //网络请求
@@ -103,7 +103,7 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
         map.put("password", password1);
         // The map entries become the parameters of the "user.login" method call. The page name is
         // attached as statistics data.
-        TreeMap<String, Object> params = ApiClient.buildParams("user.login",
+        TreeMap<String, Object> params = RetrofitHelper.getParams("user.login",
                 map, new StatisticalData("登陆页"));
 
         LoadingUtils.show();
@@ -117,7 +117,7 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
                     @Override
                     public void onSuccess(GsonResult<UserInfoPOJO> userInfoPOJO) {
                         super.onSuccess(userInfoPOJO);
-                        ToastUtils.show("登陆成功");
+                        ToastUtil.showToast("登陆成功");
                         // The list fragment is opened by its canonical class name, so renaming or
                         // moving the class changes this string.
                         startContainerActivity(ListBehaviorFragment.class.getCanonicalName());

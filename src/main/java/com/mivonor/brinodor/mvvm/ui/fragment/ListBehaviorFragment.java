@@ -77,7 +77,7 @@ public class ListBehaviorFragment extends VMBaseFragment<FragmentListBehaviorBin
         // "value  false".
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>("");
         String s = mutableLiveData.getValue();
-        LogUtil.debug("value","value  "+(s==null?true:false));
+        LogUtil.d("value","value  "+(s==null?true:false));
 
     }
 

@@ -364,7 +364,7 @@ final class Catalog {
                         "jump", m("jumpType", J_CATEGORY, "jumpData", "cat:" + sub.id, "title", sub.name)));
             }
             Map<String, Object> all = m("jumpType", J_CATEGORY, "jumpData", "cat:" + top.id, "title", top.name);
-            cates.add(m("name", text(top.name), "jump", all, "topJump", m("text", "查看全部", "jump", all),
+            cates.add(m("name", text(top.name), "jump", all, "topJump", m("text", text("查看全部"), "jump", all),
                     "topPosterType", 0, "nodes", list(m("name", text(top.name), "jump", all, "nodes", subs))));
         }
         return m("cates", cates, "sideSearchStyle", m("showContentData", m("showMessage", 1, "showScan", 0, "showIcon", 1),
@@ -475,10 +475,10 @@ final class Catalog {
                             "active", k.stock > 0 ? 1 : 0, "specialPrice", "", "grossProfitMargin", ""))));
         }
         List<Object> nameValues = new ArrayList<>();
-        for (List<String> vs : perName) {
+        for (int n = 0; n < perName.size(); n++) {
             List<Object> row = new ArrayList<>();
-            for (String v : vs) row.add(m("value", v));
-            nameValues.add(m("skuValues", row));
+            for (String v : perName.get(n)) row.add(m("value", v));
+            nameValues.add(m("name", i.specNames.get(n), "skuValues", row));
         }
         Sku best = i.cheapest();
         return m("skuNames", new ArrayList<>(i.specNames), "skuValues", values, "skuNameValues", nameValues,

@@ -201,7 +201,9 @@ final class Profile {
     private static List<Object> areas(List<Store.Area> list, int depth) {
         List<Object> out = new ArrayList<>();
         for (Store.Area a : list) {
-            out.add(depth == 2 ? m("areaName", a.name) : m("areaName", a.name, "children", areas(a.children, depth + 1)));
+            // a district is read by its name (DistrictPOJO) where the other levels have areaName
+            out.add(depth == 2 ? m("areaName", a.name, "name", a.name, "code", out.size() + 1)
+                    : m("areaName", a.name, "children", areas(a.children, depth + 1)));
         }
         return out;
     }

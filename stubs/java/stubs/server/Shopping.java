@@ -660,7 +660,7 @@ final class Shopping {
         return m("id", o.orderNum, "orderNum", o.orderNum, "status", o.status, "statusName", statusName(o.status),
                 "price", yuan(o.payAmount), "goodsNum", count, "endTime", o.status == 1 ? payDeadline(s, o) : 0,
                 "orderItemList", items, "payTypeList", payTypes, "selectedPayType", o.payType,
-                "pkgNo", o.orderNum, "pkgNum", o.orderNum, "refundRemark", o.status == 500 ? "已退款" : "",
+                "pkgNo", o.orderNum, "pkgNum", 1, "refundRemark", o.status == 500 ? "已退款" : "",
                 "orderLink", s.base + "orderDetail?orderNum=" + o.orderNum, "createTime", Store.time(o.created));
     }
 
@@ -725,6 +725,7 @@ final class Shopping {
         return list(m("id", o.orderNum, "address", a.province + a.city + a.district + a.address1,
                 "expressStatusTypeRemark", o.status == 300 ? "已签收" : "运输中", "orderItems", items,
                 "expressInfoList", list(m("expressCompany", "顺丰速运", "expressNo", o.expressNo, "type", o.status,
+                        "desc", o.status == 300 ? "已签收" : "运输中", "icon", c.s.url("/static/express.png"),
                         "typeRemark", o.status == 300 ? "已签收" : "运输中", "updateTime", Store.time(o.shipTime),
                         "logo", c.s.url("/static/express.png"), "detailList", events))));
     }

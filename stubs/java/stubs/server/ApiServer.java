@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 public final class ApiServer {
 
     public static final String SECRET_PROPERTY = "brinodor.secret";
-    public static final String DEFAULT_SECRET = "local-secret";
+    public static final String DEFAULT_SECRET = "brinodor-test-secret"; // the same default as GLConst.SECRET
     static final String OK = "SUCCESS";
     static final String TOKEN_EXPIRED = "ERR_TOKEN_EXPIRED";
 

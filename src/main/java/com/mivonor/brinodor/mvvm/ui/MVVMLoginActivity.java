@@ -30,7 +30,7 @@ public class MVVMLoginActivity extends VMBaseActivity<ActivityMvvmloginBinding, 
     @Override
     public LoginViewModel initViewModel() {
         //通过ViewModelProvider提供的Factory接口使用我们自定义的Application作为参数传入
-        AppViewModelFactory factory = AppViewModelFactory.b(getApplication());
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
         return new ViewModelProvider(this, factory).get(LoginViewModel.class);
     }
 

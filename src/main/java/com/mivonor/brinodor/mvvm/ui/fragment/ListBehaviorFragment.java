@@ -53,7 +53,7 @@ public class ListBehaviorFragment extends VMBaseFragment<FragmentListBehaviorBin
     @Override
     public ListBehaviorViewModel initViewModel() {
         //通过ViewModelProvider提供的Factory接口使用我们自定义的Application作为参数传入
-        AppViewModelFactory factory = AppViewModelFactory.b(
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(
                 getActivity().getApplication());
         return new ViewModelProvider(this, factory).get(ListBehaviorViewModel.class);
     }

@@ -33,7 +33,7 @@ public class NetWorkFragment extends VMBaseFragment<LayoutBehaviorBinding,NetWor
     @Override
     public NetWorkViewModel initViewModel() {
         //通过ViewModelProvider提供的Factory接口使用我们自定义的Application作为参数传入
-        AppViewModelFactory factory = AppViewModelFactory.b(
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(
                 getActivity().getApplication());
         return new ViewModelProvider(this, factory).get(NetWorkViewModel.class);
     }

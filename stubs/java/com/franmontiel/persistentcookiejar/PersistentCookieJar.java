@@ -1,0 +1,61 @@
+/*
+ * Stands in for PersistentCookieJar (com.franmontiel.persistentcookiejar, an outside library that
+ * no registry serves): an OkHttp cookie jar that keeps its cookies in memory and the persistent
+ * ones (those with an expiry) in SharedPreferences too, so they outlive the process. Expired
+ * cookies are dropped when they are next looked at.
+ */
+package com.franmontiel.persistentcookiejar;
+
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+public class PersistentCookieJar implements CookieJar {
+
+    private final SetCookieCache cache;
+    private final SharedPrefsCookiePersistor persistor;
+
+    public PersistentCookieJar(SetCookieCache cache, SharedPrefsCookiePersistor persistor) {
+        this.cache = cache;
+        this.persistor = persistor;
+        cache.addAll(persistor.loadAll());
+    }
+
+    @Override
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        cache.addAll(cookies);
+        List<Cookie> keep = new ArrayList<>();
+        List<Cookie> drop = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (Cookie cookie : cookies) {
+            (cookie.persistent() && cookie.expiresAt() > now ? keep : drop).add(cookie);
+        }
+        persistor.removeAll(drop);
+        persistor.saveAll(keep);
+    }
+
+    @Override
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+        List<Cookie> expired = new ArrayList<>();
+        List<Cookie> valid = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (Iterator<Cookie> it = cache.iterator(); it.hasNext(); ) {
+            Cookie cookie = it.next();
+            if (cookie.expiresAt() < now) {
+                expired.add(cookie);
+                it.remove();
+            } else if (cookie.matches(url)) {
+                valid.add(cookie);
+            }
+        }
+        persistor.removeAll(expired);
+        return valid;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Permission of RxPermissions (com.tbruyelle.rxpermissions2, an outside library that
+ * no registry serves): the answer for one requested permission.
+ */
+package com.tbruyelle.rxpermissions2;
+
+public class Permission {
+
+    public final String name;
+    public final boolean granted;
+    public final boolean shouldShowRequestPermissionRationale;
+
+    public Permission(String name, boolean granted, boolean shouldShowRequestPermissionRationale) {
+        this.name = name;
+        this.granted = granted;
+        this.shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
+    }
+}

@@ -290,19 +290,19 @@ public class LoginActivity extends BaseActivity {
         boolean isOneKeyLoginValid = ResourceHelper.c();
         if (isOneKeyLoginValid) {
             //一键登录是否有效
-            OneKeyLoginHelper instance = OneKeyLoginHelper.b();
-            if (instance.c()) {
+            OneKeyLoginHelper instance = OneKeyLoginHelper.getInstance();
+            if (instance.isOneKeyLoginAvailable()) {
                 //调用一键登录
-                instance.d(activity, new OneKeyLoginHelper.TokenCallback() {
+                instance.getLoginToken(activity, new OneKeyLoginHelper.TokenCallback() {
                     @Override
-                    public void a(TokenResult tokenResult) {
+                    public void onSuccess(TokenResult tokenResult) {
                         loginWithToken(tokenResult);
                     }
 
                     @Override
-                    public void b(int code, String errorMsg) {
+                    public void onFailure(int code, String errorMsg) {
                         // On failure the page falls back to the normal form layout.
-                        OneKeyLoginHelper.b().f(false);
+                        OneKeyLoginHelper.getInstance().setAuthPageShowing(false);
                         setContentView(R.layout.activity_login);
                     }
                 });
@@ -333,7 +333,7 @@ public class LoginActivity extends BaseActivity {
     protected void onDestroy() {
         KeyboardUtils.a(activity);
         if (!isRegister) {
-            OneKeyLoginHelper.b().e();
+            OneKeyLoginHelper.getInstance().quitAuthPage();
         }
         super.onDestroy();
     }
@@ -852,7 +852,7 @@ public class LoginActivity extends BaseActivity {
         String preAccessToken = tokenResult.getAccessToken();
         String gwAccredit = tokenResult.getGwAuth();
         // The channel is derived from the operator type in the token result.
-        String channel = OneKeyLoginHelper.b().a(tokenResult.getOperatorType());
+        String channel = OneKeyLoginHelper.getInstance().getChannel(tokenResult.getOperatorType());
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("token", preAccessToken);
         paramsMap.put("channel", channel);

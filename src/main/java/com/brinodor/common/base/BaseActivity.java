@@ -13,16 +13,16 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 
 import com.brinodor.common.bean.StatisticalData;
-import com.brinodor.common.dialog.LoadingDialog;
-import com.brinodor.common.manager.ActivityManager;
-import com.brinodor.common.util.CacheUtils;
-import com.brinodor.common.view.SlideBackLayout;
+import com.brinodor.common.util.LogUtil;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.analytics.MobclickAgent;
 
-import d.a.a.a.d.a_2;
+import me.hgj.jetpackmvvm.dialog.AULoadingDialog;
+import me.hgj.jetpackmvvm.util.ActivityManager;
+import me.hgj.jetpackmvvm.view.SlideBackLayout;
 
-import rx.l;
-import rx.subscriptions.b_2;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 基类，封装一些基本配置
@@ -31,14 +31,14 @@ public abstract class BaseActivity extends RxActivity {
     protected final String tag = "BaseActivity";
     public BaseActivity activity;
 
-    private LoadingDialog dialog;
+    private AULoadingDialog dialog;
 
     public StatisticalData statisticalData;
 
     /**
      * combination of subscription
      */
-    protected b_2 subscription;
+    protected CompositeSubscription subscription;
 
 
     @Override
@@ -61,18 +61,18 @@ public abstract class BaseActivity extends RxActivity {
         }
 
         //将当前的页面添加到actvity堆栈管理中
-        a_2.i().k(this);
+        ARouter.getInstance().inject(this);
         // Removed again in onDestroy, so each subclass instance is tracked only while it is alive.
         ActivityManager.getInstance().addActivity(this);
 
         if(isSlideBackEnabled()) {
             //设置可以屏幕滑动回退
             SlideBackLayout mSlidingPanelLayout = new SlideBackLayout(this);
-            mSlidingPanelLayout.attachToActivity();
+            mSlidingPanelLayout.bind();
         }
 
-        // Records the class name of the most recently created activity under "BaseActivityName".
-        CacheUtils.put("BaseActivityName", getClass().getName());
+        // Logs the class name of the most recently created activity under the tag "BaseActivityName".
+        LogUtil.i("BaseActivityName", getClass().getName());
 
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseActivity extends RxActivity {
     protected void onDestroy() {
         // do unsubscribe first
         unsubscribeAll();
-        ActivityManager.getInstance().removeActivity(this);
+        ActivityManager.getInstance().finishActivity(this);
         // The loading dialog is dismissed before super.onDestroy so it does not outlive the
         // activity window.
         if (dialog != null && dialog.isShowing()) {
@@ -138,22 +138,22 @@ public abstract class BaseActivity extends RxActivity {
      * when need to unsubscribe, can used
      * @param sb
      */
-    public void addSubscription(l sb) {
+    public void addSubscription(Subscription sb) {
         // Created on first use; until then unsubscribeAll does nothing, and null subscriptions are
         // ignored.
         if (this.subscription == null) {
-            this.subscription = new  b_2();
+            this.subscription = new CompositeSubscription();
         }
         if (sb !=null) {
-            this.subscription.a(sb);
+            this.subscription.add(sb);
         }
     }
 
-    public LoadingDialog getDialog() {
+    public AULoadingDialog getDialog() {
         return dialog;
     }
 
-    public void setDialog(LoadingDialog dialog) {
+    public void setDialog(AULoadingDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -12,14 +12,14 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Publishes activity lifecycle events for binding streams; the subject is created in onCreate, so
  * lifecycle() and the bind methods must not be used before onCreate.
  */
 public class RxActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
-    private a_2<ActivityEvent> lifecycleSubject;
+    private BehaviorSubject<ActivityEvent> lifecycleSubject;
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
@@ -47,7 +47,7 @@ public class RxActivity extends AppCompatActivity implements LifecycleProvider<A
         // emitted before super, so observers always see each event while the activity is still
         // live.
         super.onCreate(savedInstanceState);
-        lifecycleSubject = a_2.g();
+        lifecycleSubject = BehaviorSubject.create();
         lifecycleSubject.onNext(ActivityEvent.CREATE);
     }
 

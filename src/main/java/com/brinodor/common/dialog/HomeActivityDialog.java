@@ -18,7 +18,7 @@ import com.brinodor.common.bean.ImagePOJO;
 import com.brinodor.common.constant.Constant;
 import com.brinodor.common.util.GlideUtil;
 import com.brinodor.common.util.SystemUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
@@ -96,7 +96,7 @@ public class HomeActivityDialog extends Dialog {
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         Point outSize = SystemUtil.getDeviceSize(this.context);
         // 40 dp is taken off the device width to leave a horizontal margin around the image.
-        int iv_padding = DensityUtil.dp2px(40);
+        int iv_padding = SizeUtil.dp2px(40);
         int width = outSize.x - iv_padding;
         // Proportion is width divided by height, and 0 falls back to 0.75. For example, a 1080 px
         // screen at density 3 gives a width of 960 and a height of 1280.

@@ -28,9 +28,9 @@ import com.brinodor.common.util.DensityUtil;
 import com.brinodor.common.util.ImageLoader;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.a.RefreshLayout;
-import com.brinodor.common.view.refresh.b.OnRefreshListener2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -245,7 +245,7 @@ public class MOYUChooseOrderDialog extends Dialog {
         orderList.setHasFixedSize(true);
         orderList.setAdapter(adapter);
         adapter.clearData();
-        refreshLayout.D(new OnRefreshListener2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 加载
@@ -336,16 +336,16 @@ public class MOYUChooseOrderDialog extends Dialog {
                             adapter.notifyItemRangeChanged(startIndex, endIndex);
                         }
                         // Passes true once the loaded page reaches totalPage, e.g. page 3 of 3.
-                        refreshLayout.a(page >= pagePOJO.getTotalPage());
+                        refreshLayout.setNoMoreData(page >= pagePOJO.getTotalPage());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         if (refreshing) {
-                            refreshLayout.F();
+                            refreshLayout.finishRefresh();
                         } else {
-                            refreshLayout.g();
+                            refreshLayout.finishLoadMore();
                         }
                     }
                 }));

@@ -41,7 +41,7 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
@@ -149,7 +149,7 @@ public class ViewHelper {
             public void setMainImage(ImageView imageView) {
                 // 展示圆角
                 GlideUtil.showFourCornerImg(imageView.getContext(), imagePOJO.getUrl(), placeHolder,
-                        imageView, leftTop, rightTop, leftBottom, rightBottom, DensityUtil.dp2px(radius));
+                        imageView, leftTop, rightTop, leftBottom, rightBottom, SizeUtil.dp2px(radius));
             }
 
             @Override
@@ -192,7 +192,7 @@ public class ViewHelper {
             @Override
             public void setMainImage(ImageView imageView) {
                 // 展示圆角
-                GlideUtil.showRoundImg(imageView.getContext(), imagePOJO.getUrl(), imageView, DensityUtil.dp2px(radius));
+                GlideUtil.showRoundImg(imageView.getContext(), imagePOJO.getUrl(), imageView, SizeUtil.dp2px(radius));
             }
 
             @Override
@@ -519,7 +519,7 @@ public class ViewHelper {
      * @param padding 单位为 dp
      */
     public static void setPadding(View view, int padding) {
-        padding = DensityUtil.dp2px(padding);
+        padding = SizeUtil.dp2px(padding);
         // Only left and right are set, both from the same dp value; the top and bottom padding are
         // kept.
         view.setPadding(padding, view.getPaddingTop(), padding, view.getPaddingBottom());
@@ -703,7 +703,7 @@ public class ViewHelper {
         // The layout params must be MarginLayoutParams, otherwise the cast throws. This overload
         // converts the margin from dp.
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        mlp.topMargin = DensityUtil.dp2px(margin);
+        mlp.topMargin = SizeUtil.dp2px(margin);
         view.setLayoutParams(mlp);
     }
 

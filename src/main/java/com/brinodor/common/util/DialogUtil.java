@@ -30,7 +30,7 @@ import com.brinodor.common.dialog.ApiAlertDialog;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ProtocolHelper;
 import com.brinodor.common.helper.ViewHelper;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -560,7 +560,7 @@ public class DialogUtil {
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                         }
                     });
-                    llMoreBtn.addView(tvBtnName, new LinearLayout.LayoutParams(DensityUtil.dp2px(115), DensityUtil.dp2px(35)));
+                    llMoreBtn.addView(tvBtnName, new LinearLayout.LayoutParams(SizeUtil.dp2px(115), SizeUtil.dp2px(35)));
                 }
             }
         } else {

@@ -4,8 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import com.brinodor.common.view.refresh.util.DensityUtil;
-
+import com.brinodor.common.util.SizeUtil;
 public class GradientUtil {
     public static void setBackground(View convertView, int radius, String fillColor) {
         setBackground(convertView, radius, 0, "", fillColor);
@@ -56,10 +55,10 @@ public class GradientUtil {
     public static float[] getView8Corners(String corners) {
         float[] cornerResult = new float[8];
         try {
-            cornerResult[0] = cornerResult[1] = DensityUtil.dp2px(parseFloat(corners.split(",")[0]));
-            cornerResult[2] = cornerResult[3] = DensityUtil.dp2px(parseFloat(corners.split(",")[1]));
-            cornerResult[4] = cornerResult[5] = DensityUtil.dp2px(parseFloat(corners.split(",")[2]));
-            cornerResult[6] = cornerResult[7] = DensityUtil.dp2px(parseFloat(corners.split(",")[3]));
+            cornerResult[0] = cornerResult[1] = SizeUtil.dp2px(parseFloat(corners.split(",")[0]));
+            cornerResult[2] = cornerResult[3] = SizeUtil.dp2px(parseFloat(corners.split(",")[1]));
+            cornerResult[4] = cornerResult[5] = SizeUtil.dp2px(parseFloat(corners.split(",")[2]));
+            cornerResult[6] = cornerResult[7] = SizeUtil.dp2px(parseFloat(corners.split(",")[3]));
         } catch (Exception e) {
             for (int i = 0; i < 8; i++) {
                 cornerResult[i] = 0;
@@ -71,10 +70,10 @@ public class GradientUtil {
     public static int[] getView4Corners(String corners) {
         int[] cornerResult = new int[4];
         try {
-            cornerResult[0] = DensityUtil.dp2px(parseFloat(corners.split(",")[0]));
-            cornerResult[1] = DensityUtil.dp2px(parseFloat(corners.split(",")[1]));
-            cornerResult[2] = DensityUtil.dp2px(parseFloat(corners.split(",")[2]));
-            cornerResult[3] = DensityUtil.dp2px(parseFloat(corners.split(",")[3]));
+            cornerResult[0] = SizeUtil.dp2px(parseFloat(corners.split(",")[0]));
+            cornerResult[1] = SizeUtil.dp2px(parseFloat(corners.split(",")[1]));
+            cornerResult[2] = SizeUtil.dp2px(parseFloat(corners.split(",")[2]));
+            cornerResult[3] = SizeUtil.dp2px(parseFloat(corners.split(",")[3]));
         } catch (Exception e) {
             for (int i = 0; i < 4; i++) {
                 cornerResult[i] = 0;

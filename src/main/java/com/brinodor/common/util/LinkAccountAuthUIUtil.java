@@ -13,7 +13,7 @@ import cc.lkme.linkaccount.v4.content.ContextCompat;
 
 import com.brinodor.common.R;
 import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -76,11 +76,11 @@ public class LinkAccountAuthUIUtil {
         final View otherPhoneView = LayoutInflater.from(context).inflate(R.layout.check_other_phone_layout, null);
         // -2 is WRAP_CONTENT, but the width and height are overwritten on the next lines.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.width = DensityUtils.dp2px(335);
-        params.height = DensityUtils.dp2px(48);
+        params.width = SizeUtil.dp2px(335);
+        params.height = SizeUtil.dp2px(48);
         // The 380 dp top margin keeps this button below the login button at 320, centred
         // horizontally.
-        params.setMargins(0, DensityUtils.dp2px(380), 0, 0);
+        params.setMargins(0, SizeUtil.dp2px(380), 0, 0);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherPhoneView.setLayoutParams(params);
         builder.addCustomView(otherPhoneView, new View.OnClickListener() {

@@ -17,8 +17,7 @@ import android.widget.TextView;
 import com.brinodor.common.R;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.SizeUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
-
+import com.brinodor.common.util.SizeUtil;
 /**
  * A back icon at the start, two menu items at the end, and a centered title.
  */
@@ -107,7 +106,7 @@ public class AUNavigationBar extends FrameLayout {
         LayoutParams mMenuTextViewLayoutParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         mMenuTextViewLayoutParams2.gravity = Gravity.CENTER_VERTICAL | Gravity.END;
         // The 40 dp end margin puts the second menu to the left of the first one.
-        mMenuTextViewLayoutParams2.setMarginEnd(DensityUtil.dp2px(40));
+        mMenuTextViewLayoutParams2.setMarginEnd(SizeUtil.dp2px(40));
         mMenuTextView2.setLayoutParams(mMenuTextViewLayoutParams2);
         mMenuTextView2.setId(R.id.navigation_menu2);
         mMenuTextView2.setGravity(Gravity.CENTER_VERTICAL);

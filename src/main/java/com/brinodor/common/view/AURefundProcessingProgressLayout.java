@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.brinodor.common.util.LogUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
-
+import com.brinodor.common.util.SizeUtil;
 /**
  * 退款处理的处理进度条布局
  *
@@ -61,9 +60,9 @@ public class AURefundProcessingProgressLayout extends AULinearLayout {
                 int begingX = pointFirst.getLeft() + (pointFirst.getRight() - pointFirst.getLeft()) / 2;
                 // The line starts 19dp below the first node's top and ends 15dp above the last
                 // node's bottom, so these offsets have to match the node layouts.
-                int begingY = rlFirstNode.getTop() + DensityUtil.dp2px(19f);
+                int begingY = rlFirstNode.getTop() + SizeUtil.dp2px(19f);
                 int endX = pointEnd.getLeft() + (pointEnd.getRight() - pointEnd.getLeft()) / 2;
-                int endY = rlLastNode.getBottom() - DensityUtil.dp2px(15f);
+                int endY = rlLastNode.getBottom() - SizeUtil.dp2px(15f);
 
                 canvas.drawLine(begingX, begingY, endX, endY, mPaint);
             }

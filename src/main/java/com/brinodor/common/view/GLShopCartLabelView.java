@@ -13,7 +13,7 @@ import com.brinodor.common.bean.LabelPOJO;
 import com.brinodor.common.util.GLImageLoaderUtil;
 import com.brinodor.common.util.ImageLoaderUtil;
 import com.brinodor.common.util.ListUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.List;
@@ -57,16 +57,16 @@ public class GLShopCartLabelView extends FlowLayout {
             return;
         }
         setVisibility(VISIBLE);
-        int layoutSpace = DensityUtil.dp2px(5);
+        int layoutSpace = SizeUtil.dp2px(5);
         for (LabelPOJO label : labels) {
-            int imageHeight = DensityUtil.dp2px(14);
+            int imageHeight = SizeUtil.dp2px(14);
             // Width follows the label's aspect proportion. At density 3, 14dp is 42px, and a
             // proportion of 2.5 gives 105px after truncation.
             int imageWidth = (int) (imageHeight * label.getProportion());
             FlowLayout.LayoutParams layoutParams = new FlowLayout.LayoutParams(imageWidth, imageHeight);
             layoutParams.gravity = Gravity.CENTER_VERTICAL;
             layoutParams.rightMargin = layoutSpace;
-            layoutParams.topMargin = DensityUtil.dp2px(3);
+            layoutParams.topMargin = SizeUtil.dp2px(3);
             ImageView imageView = new ImageView(mContext);
             imageView.setLayoutParams(layoutParams);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -85,7 +85,7 @@ public class GLShopCartLabelView extends FlowLayout {
             return;
         }
         setVisibility(VISIBLE);
-        int layoutSpace = DensityUtil.dp2px(5);
+        int layoutSpace = SizeUtil.dp2px(5);
         for (LabelPOJO label : labels) {
             // The detail variant is 15dp tall with a 2dp top margin, instead of 14dp and 3dp. At
             // density 3 that is 45px.
@@ -94,7 +94,7 @@ public class GLShopCartLabelView extends FlowLayout {
             FlowLayout.LayoutParams layoutParams = new FlowLayout.LayoutParams(imageWidth, imageHeight);
             layoutParams.gravity = Gravity.CENTER_VERTICAL;
             layoutParams.rightMargin = layoutSpace;
-            layoutParams.topMargin = DensityUtil.dp2px(2);
+            layoutParams.topMargin = SizeUtil.dp2px(2);
             ImageView imageView = new ImageView(mContext);
             imageView.setLayoutParams(layoutParams);
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);

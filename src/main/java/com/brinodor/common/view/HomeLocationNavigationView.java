@@ -16,7 +16,7 @@ import com.brinodor.common.bean.HomeLocationNavigaionPOJO;
 import com.brinodor.common.constant.Constant;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.GlideUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -82,7 +82,7 @@ public class HomeLocationNavigationView extends FrameLayout {
                 TabLayout.Tab newTab = tab.newTab();
                 newTab.setCustomView(R.layout.item_location_tab);
                 TextView view = newTab.getCustomView().findViewById(R.id.tv);
-                view.setPadding(DensityUtil.dp2px(5), 0, DensityUtil.dp2px(5), 0);
+                view.setPadding(SizeUtil.dp2px(5), 0, SizeUtil.dp2px(5), 0);
                 HomeLocationNavigaionPOJO.DataListBean dataListBean = dataList.get(i);
                 String name = dataListBean.getName();
                 view.setText(name);

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.brinodor.common.view.refresh.util.DensityUtil;
-
+import com.brinodor.common.util.SizeUtil;
 public class MySkuScrollView extends ScrollView {
     private Context mContext;
 
@@ -29,7 +28,7 @@ public class MySkuScrollView extends ScrollView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height =heightMeasureSpec;
         try {
-            int dp400 = DensityUtil.dp2px(400.0f);
+            int dp400 = SizeUtil.dp2px(400.0f);
             // AT_MOST means shorter content keeps its own height.
             height=MeasureSpec.makeMeasureSpec(dp400, MeasureSpec.AT_MOST);
         } catch (Exception e) {

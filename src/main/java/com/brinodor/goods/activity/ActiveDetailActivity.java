@@ -35,7 +35,7 @@ import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
 import com.brinodor.common.bean.SharePOJO;
 import com.brinodor.common.constant.Constant;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.listener.IShareCallback;
 import com.brinodor.common.listener.OnItemClickListener;
@@ -60,10 +60,10 @@ import com.brinodor.common.view.FilterView;
 import com.brinodor.common.view.MyWebView;
 import com.brinodor.common.view.NormalShareBoard;
 import com.brinodor.common.view.WebViewListener;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -231,7 +231,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
         if (view != null) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int width = PhoneUtil.getScreenSize().x;
-            params.width = width - DensityUtil.dp2px(40);
+            params.width = width - SizeUtil.dp2px(40);
             view.setLayoutParams(params);
         }
     }
@@ -414,7 +414,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                 // last margin stays. For example, after 100px of scrolling the top margin is
                 // -100px.
                 mSlideDistance += dy;
-                if(mSlideDistance>0 && mSlideDistance<DensityUtil.dp2px(275)) {
+                if(mSlideDistance>0 && mSlideDistance<SizeUtil.dp2px(275)) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     layoutParams.topMargin = -mSlideDistance;
                     bg_gradient.setLayoutParams(layoutParams);
@@ -660,7 +660,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
             mPosterImageView.setVisibility(View.GONE);
             // With no banner, the web view is moved below the navigation bar: the status bar
             // height plus 44dp, for example 24 + 44 = 68dp.
-            int navigationHeight = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);
+            int navigationHeight = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
             layoutParams.setMargins(0,navigationHeight,0,0);
             mWebView.setLayoutParams(layoutParams);

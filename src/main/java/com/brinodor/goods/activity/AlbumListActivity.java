@@ -34,7 +34,7 @@ import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
 import com.brinodor.common.bean.SharePOJO;
 import com.brinodor.common.constant.Constant;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.listener.IShareCallback;
 import com.brinodor.common.listener.OnItemClickListener;
@@ -59,10 +59,10 @@ import com.brinodor.common.view.FilterView;
 import com.brinodor.common.view.MyWebView;
 import com.brinodor.common.view.NormalShareBoard;
 import com.brinodor.common.view.WebViewListener;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -239,7 +239,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
 
         // The collapsed header keeps the status bar height plus 25dp on top of its existing
         // minimum.
-        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight + DensityUtil.dp2px(25));
+        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight + SizeUtil.dp2px(25));
     }
 
     public void setMenuWidth(float menuWidth) {
@@ -250,7 +250,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
             ViewGroup.LayoutParams params = rightView.getLayoutParams();
             // The panel always spans the screen minus 40dp. On a 1080px-wide screen at density 3
             // that is 1080 - 120 = 960px.
-            params.width = PhoneUtil.getScreenSize().x - DensityUtil.dp2px(40);
+            params.width = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40);
             rightView.setLayoutParams(params);
         }
     }
@@ -391,7 +391,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 // offset is strictly between 0 and 275dp. Outside that range, the last margin set
                 // stays in place.
                 mSlideDistance = mSlideDistance + dy;
-                if ((mSlideDistance > 0 && mSlideDistance < DensityUtil.dp2px(275))) {
+                if ((mSlideDistance > 0 && mSlideDistance < SizeUtil.dp2px(275))) {
                     FrameLayout.LayoutParams backgroundImageLable = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     backgroundImageLable.topMargin = -mSlideDistance;
                     bg_gradient.setLayoutParams(backgroundImageLable);
@@ -604,7 +604,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
         if (bannerImage == null || TextUtil.isEmpty(bannerImage.getUrl())) {
             mPosterImageView.setVisibility(View.GONE);
             // 设置toolbar偏移
-            int mlTop = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);
+            int mlTop = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);
             if (hasSummary) {
                 ViewGroup.MarginLayoutParams mWebViewParams = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
                 mWebViewParams.setMargins(0, mlTop, 0, 0);

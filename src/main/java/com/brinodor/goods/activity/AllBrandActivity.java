@@ -151,7 +151,7 @@ public class AllBrandActivity extends BaseActivity {
         mAdapter = new AllBrandDataAdapter(mActivity, mDataList);
         mRecyclerView.setAdapter(mAdapter);
 
-        mRecyclerView.addItemDecoration(new AUGroupDividerItemDecoration(mActivity, new AUGroupDividerItemDecoration.OnGroupListener() {
+        mRecyclerView.addItemDecoration(new AUGroupDividerItemDecoration(mActivity, new AUGroupDividerItemDecoration.GroupNameProvider() {
             @Override
             public String getGroupName(int position) {
                 LogUtil.i("getGroupName", getGroupKeyFromItem(position) + "");

@@ -32,7 +32,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.MaskKeyInfoPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.helper.ViewHelper;
@@ -51,10 +51,10 @@ import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.FilterView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -260,7 +260,7 @@ public class BrandDetailActivity extends BaseActivity{
             //获取屏幕的宽
             int screenWidth = PhoneUtil.getScreenSize().x;
             // Screen width minus 40dp, e.g. 1080px - 120px = 960px at density 3.
-            params.width = screenWidth - DensityUtil.dp2px(40);
+            params.width = screenWidth - SizeUtil.dp2px(40);
             menu.setLayoutParams(params);
         }
     
@@ -435,7 +435,7 @@ public class BrandDetailActivity extends BaseActivity{
                 mSlideDistance += dy ;
     
                 //当slidedistance的值大于0 以及 小于 275dp的时候，渐变层才移动
-                if (mSlideDistance > 0 && mSlideDistance < DensityUtil.dp2px(275)) {
+                if (mSlideDistance > 0 && mSlideDistance < SizeUtil.dp2px(275)) {
                     //修改渐变view的上边距
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     //slidedistance的正负数，这个取决于滑动的方向
@@ -621,7 +621,7 @@ public class BrandDetailActivity extends BaseActivity{
                     int paddingRight = mDes.getPaddingRight();
                     TextPaint paint = mDes.getPaint();
                     float width;
-                    float dp = DensityUtil.dp2px(50);
+                    float dp = SizeUtil.dp2px(50);
                     // Text budget is the inner width times the line count, minus 50dp kept for the
                     // expand button, e.g. (1000 - 0 - 0) × 2 - 150 = 1850px at density 3.
                     width = (mDes.getWidth() - paddingLeft - paddingRight) * minLines-dp;

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.FilterView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brinodor.goods.R;
 import com.brinodor.goods.view.ExpandableTextView;
 import com.google.android.material.appbar.AppBarLayout;

@@ -13,7 +13,7 @@ import com.brinodor.common.view.AUBetterRecyclerView;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.MyWebView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brinodor.goods.R;
 
 /**

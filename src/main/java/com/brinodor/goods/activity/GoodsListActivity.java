@@ -27,7 +27,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.MaskKeyInfoPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.LoginNotifyEvent;
@@ -51,10 +51,10 @@ import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
 import com.brinodor.common.view.FilterView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
@@ -229,7 +229,7 @@ public class GoodsListActivity extends BaseActivity {
         // Worked example at density 3: a 1920 px screen, minus 88 dp = 264 px and a 72 px status
         // bar, gives a 1584 px reload view.
         layoutParams.height = PhoneUtil.getScreenSize().y
-                - DensityUtil.dp2px(88)
+                - SizeUtil.dp2px(88)
                 - PhoneUtil.getStatusBarHeight(this);
         mReloadView.setLayoutParams(layoutParams);
 
@@ -437,7 +437,7 @@ public class GoodsListActivity extends BaseActivity {
         }
         ViewGroup.LayoutParams params = leftView.getLayoutParams();
         // Width is the screen width minus 40 dp, e.g. 1080 px - 120 px = 960 px at density 3.
-        params.width = PhoneUtil.getScreenSize().x - DensityUtil.dp2px(40);
+        params.width = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40);
         leftView.setLayoutParams(params);
     }
 

@@ -18,7 +18,7 @@ import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.AuLablesUtil;
 import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.activity.ActAndAlbumActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -81,7 +81,7 @@ public class ActAndAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         // The item's labels are drawn into iv, using a size of 15dp converted to pixels.
-        AuLablesUtil.showLable(mContext, tagArray, DensityUtil.dp2px(15), h.iv);
+        AuLablesUtil.showLable(mContext, tagArray, SizeUtil.dp2px(15), h.iv);
 
         // The listener is set again on every bind. This way a recycled row opens the target of the
         // item it now shows.

@@ -33,7 +33,7 @@ import com.brinodor.common.bean.SkuChannelPOJO;
 import com.brinodor.common.bean.SkuItemPOJO;
 import com.brinodor.common.bean.TextPOJO;
 import com.brinodor.common.bean.TypeDataPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.listener.OnItemGoodsClickListener;
 import com.brinodor.common.manager.TimerManager;

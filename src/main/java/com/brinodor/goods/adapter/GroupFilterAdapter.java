@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ListUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -128,7 +128,7 @@ public class GroupFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void setValue(int position, DataItem item) {
             ViewHelper.setText(mTextView, item.key);
             //首个title不设置上边距
-            int topMargin = (position == 0) ? 0 : DensityUtil.dp2px(25.0F);
+            int topMargin = (position == 0) ? 0 : SizeUtil.dp2px(25.0F);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mParentView.getLayoutParams();
             lp.setMargins(0, topMargin, 0, 0);
             mParentView.setLayoutParams(lp);

@@ -32,14 +32,14 @@ import com.brinodor.common.bean.HomeSinglePosterPOJO;
 import com.brinodor.common.bean.HomeTitlePOJO;
 import com.brinodor.common.bean.HomeTypeLayout3POJO;
 import com.brinodor.common.bean.ItemStylePOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.HomeLocationNavigationView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.adapter.holder.HomeSearchViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -648,24 +648,24 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
         if (goodsAddapter == null) {
             GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(column);
             gridLayoutHelper.setAutoExpand(false);
-            int pageSpacing = DensityUtil.dp2px(homeTypeLayout3POJO.getPageSpacing());
+            int pageSpacing = SizeUtil.dp2px(homeTypeLayout3POJO.getPageSpacing());
             //设置item 水平偏移
             gridLayoutHelper.setPadding(pageSpacing, 0, pageSpacing, 0);
             //设置margin
-            gridLayoutHelper.setMargin(0, 0, 0, DensityUtil.dp2px(10));
+            gridLayoutHelper.setMargin(0, 0, 0, SizeUtil.dp2px(10));
             //设置水平和垂直的间距
             int vGap = 0;
             int hGap = 0;
             // The gap depends on the column count: 10, 7 or 5 dp. For example, at a density of
             // 3.0, 7 dp becomes 21 px. Any other column count leaves both gaps at 0.
             if (column == 1) {
-                vGap = DensityUtil.dp2px(10);//先写死 有需要再改
+                vGap = SizeUtil.dp2px(10);//先写死 有需要再改
                 hGap = vGap;
             } else if (column == 2) {
-                vGap = DensityUtil.dp2px(7);//先写死 有需要再改
+                vGap = SizeUtil.dp2px(7);//先写死 有需要再改
                 hGap = vGap;
             } else if (column == 3) {
-                vGap = DensityUtil.dp2px(5);//先写死 有需要再改
+                vGap = SizeUtil.dp2px(5);//先写死 有需要再改
                 hGap = vGap;
             }
             gridLayoutHelper.setVGap(vGap);
@@ -694,20 +694,20 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
         // The page spacing is set to 10 before it is read, so any value from the server is
         // replaced. The 10 dp bottom spacing goes into the padding rather than the margin.
         homeTypeLayout3POJO.setPageSpacing(10);
-        int pageSpacing = DensityUtil.dp2px(homeTypeLayout3POJO.getPageSpacing());
+        int pageSpacing = SizeUtil.dp2px(homeTypeLayout3POJO.getPageSpacing());
         //设置item 水平偏移
-        gridLayoutHelper.setPadding(pageSpacing, 0, pageSpacing, DensityUtil.dp2px(10));
+        gridLayoutHelper.setPadding(pageSpacing, 0, pageSpacing, SizeUtil.dp2px(10));
         //设置水平和垂直的间距
         int vGap = 0;
         int hGap = 0;
         if (column == 1) {
-            vGap = DensityUtil.dp2px(10);//先写死 有需要再改
+            vGap = SizeUtil.dp2px(10);//先写死 有需要再改
             hGap = vGap;
         } else if (column == 2) {
-            vGap = DensityUtil.dp2px(7);//先写死 有需要再改
+            vGap = SizeUtil.dp2px(7);//先写死 有需要再改
             hGap = vGap;
         } else if (column == 3) {
-            vGap = DensityUtil.dp2px(5);//先写死 有需要再改
+            vGap = SizeUtil.dp2px(5);//先写死 有需要再改
             hGap = vGap;
         }
         gridLayoutHelper.setVGap(vGap);

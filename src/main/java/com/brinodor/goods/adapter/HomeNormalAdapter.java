@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.brinodor.common.bean.ItemStylePOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;

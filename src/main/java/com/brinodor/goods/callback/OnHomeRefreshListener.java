@@ -1,17 +1,16 @@
 package com.brinodor.goods.callback;
 
-import com.brinodor.common.view.refresh.api.RefreshFooter;
-import com.brinodor.common.view.refresh.api.RefreshHeader;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.constant.RefreshState;
-import com.brinodor.common.view.refresh.listener.OnMultiPurposeListener;
-
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 /**
  * Every callback here is empty, so a subclass overrides only the ones it needs. An onRefresh or
  * onLoadMore that is not overridden does nothing, and the same holds for the header and footer
  * callbacks.
  */
-public class OnHomeRefreshListener implements OnMultiPurposeListener {
+public class OnHomeRefreshListener implements OnMultiListener {
 
     @Override
     public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {

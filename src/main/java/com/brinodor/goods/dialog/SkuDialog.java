@@ -41,7 +41,7 @@ import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.CusHorizontalScrollView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.utils.SkuUtil;
 import com.brinodor.goods.view.SkuView;
@@ -656,7 +656,7 @@ public class SkuDialog extends AUBottomDialog {
         mStockTextView.setText(String.format(getContext().getString(R.string.stock_count), stock));
 
         ViewHelper.setText(mPriceTextView, PriceUtil.setPrice(String.format("¥%s", price),
-                DensityUtil.dp2px(15.0F), DensityUtil.dp2px(25.0F)));
+                SizeUtil.dp2px(15.0F), SizeUtil.dp2px(25.0F)));
 
         mAddToCartMoneyTextView.setText(String.format("¥ %s", price));
         mBuyNowMoneyTextView.setText(String.format("¥ %s", price));

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 import com.brinodor.common.view.AUBetterRecyclerView;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brinodor.goods.R;
 
 public class HomeFragment_ViewBinding implements Unbinder {

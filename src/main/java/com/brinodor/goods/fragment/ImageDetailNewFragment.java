@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.brinodor.common.bean.MultiImageSharePOJO;
 import com.brinodor.common.util.FileUtils;
 import com.brinodor.common.util.TextUtil;
-import com.brinodor.common.view.myPhotoview.PhotoViewAttacher;
+import uk.co.senab.photoview.PhotoViewAttacher;
 import com.brinodor.goods.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;

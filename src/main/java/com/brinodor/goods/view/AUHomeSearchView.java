@@ -26,7 +26,7 @@ import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUSearchView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -283,7 +283,7 @@ public class AUHomeSearchView extends LinearLayout {
      */
     public void setBackGroundPadding(String padding) {
 
-        int space = DensityUtil.dp2px(7);
+        int space = SizeUtil.dp2px(7);
 
         int[] paddingSize = ViewHelper.getPadding(padding);
         int statusBarHeight = PhoneUtil.getStatusBarHeight(mContext);
@@ -303,14 +303,14 @@ public class AUHomeSearchView extends LinearLayout {
      * status-bar and 7dp rule as above.
      */
     public void setBackGroundPadding(int backGroundPadding) {
-        int space = DensityUtil.dp2px(7);
-        int padding = DensityUtil.dp2px(backGroundPadding);
+        int space = SizeUtil.dp2px(7);
+        int padding = SizeUtil.dp2px(backGroundPadding);
         int statusBarHeight = PhoneUtil.getStatusBarHeight(mContext);
 
 
         if (backGroundPadding > 10) {
-            setPadding(padding - DensityUtil.dp2px(10), statusBarHeight + space,
-                    padding - DensityUtil.dp2px(10), space);
+            setPadding(padding - SizeUtil.dp2px(10), statusBarHeight + space,
+                    padding - SizeUtil.dp2px(10), space);
 
         } else {
             setPadding(0, statusBarHeight + space, 0, space);

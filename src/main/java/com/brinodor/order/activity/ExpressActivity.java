@@ -44,7 +44,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AdvertisementView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 
@@ -383,13 +383,13 @@ public class ExpressActivity extends BaseActivity {
 
                     int emptyHeight = height - containerTop;
 
-                    int minHeight = DensityUtil.dp2px(300);
+                    int minHeight = SizeUtil.dp2px(300);
 
-                    if (emptyHeight - DensityUtil.dp2px(50) < minHeight) {
+                    if (emptyHeight - SizeUtil.dp2px(50) < minHeight) {
 
-                        emptyHeight = DensityUtil.dp2px(350);
+                        emptyHeight = SizeUtil.dp2px(350);
                     } else {
-                        emptyHeight = emptyHeight - DensityUtil.dp2px(10);
+                        emptyHeight = emptyHeight - SizeUtil.dp2px(10);
                     }
 
                     mExpressContainer.addViewInLayout(rootView, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, emptyHeight));
@@ -542,7 +542,7 @@ public class ExpressActivity extends BaseActivity {
         expressViewGroup.requestLayout();
         expressViewGroup.invalidate();
         // Sets 2dp top and 20dp bottom padding after the rows are added.
-        expressViewGroup.setPadding(0, DensityUtil.dp2px(2), 0, DensityUtil.dp2px(20));
+        expressViewGroup.setPadding(0, SizeUtil.dp2px(2), 0, SizeUtil.dp2px(20));
     }
 
 

@@ -63,7 +63,7 @@ import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AdvertisementView;
 import com.brinodor.common.view.MeasureScrollView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.PageNavigator;
 import com.brinodor.order.R;
 import com.brinodor.order.enums.OrderStatusEnum;
@@ -590,7 +590,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         String refundInfo = goodsPOJO.getRefundRemark();
         List<SettlementGuaranteesPOJO> guarantees = goodsPOJO.getGuarantees();
 
-        GlideUtil.showRoundImg(mActivity, img, imgImageView, DensityUtil.dp2px(3));
+        GlideUtil.showRoundImg(mActivity, img, imgImageView, SizeUtil.dp2px(3));
         nameTextView.setText(name == null ? "" : name);
         boolean empty = ListUtil.isEmpty(guarantees);
         // With guarantee tags the name is cut to one line and the quantity moves down 13dp to
@@ -599,10 +599,10 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         RelativeLayout.LayoutParams tvNumParams = (RelativeLayout.LayoutParams) numTextView.getLayoutParams();
         if (empty) {
             nameTextView.setMaxLines(2);
-            tvNumParams.topMargin = DensityUtil.dp2px(6);
+            tvNumParams.topMargin = SizeUtil.dp2px(6);
         } else {
             nameTextView.setMaxLines(1);
-            tvNumParams.topMargin = DensityUtil.dp2px(13);
+            tvNumParams.topMargin = SizeUtil.dp2px(13);
         }
         numTextView.setLayoutParams(tvNumParams);
         itemOrderListGoodsSku.setText(sku == null ? "" : sku);
@@ -650,11 +650,11 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                 refundView.setText(settlementGuaranteesPOJO.getTitle());
                 refundView.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.shape_f45c0a_corner2dp));
                 refundView.setGravity(Gravity.CENTER);
-                refundView.setPadding(DensityUtil.dp2px(4), 0, DensityUtil.dp2px(4), 0);
+                refundView.setPadding(SizeUtil.dp2px(4), 0, SizeUtil.dp2px(4), 0);
                 // Tags are fixed at 15dp high with 9sp text and 4dp side padding so they line up
                 // in the flow layout.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                        DensityUtil.dp2px(15));
+                        SizeUtil.dp2px(15));
                 refundView.setLayoutParams(layoutParams);
                 auFlowLayout.addView(refundView);
             }
@@ -1343,7 +1343,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Negative offsets move the popup 36dp left and 91dp up from the cancel icon's drop-down
         // position.
-        window.showAsDropDown(mCancleTextView, -DensityUtil.dp2px(36), -DensityUtil.dp2px(91));
+        window.showAsDropDown(mCancleTextView, -SizeUtil.dp2px(36), -SizeUtil.dp2px(91));
 
         // Tapping the popup closes it before the confirmation dialog opens, so the two never
         // overlap.

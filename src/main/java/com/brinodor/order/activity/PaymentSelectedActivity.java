@@ -24,7 +24,7 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.StatusBarUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.adapter.ChoosePaymentAdapter;
 
@@ -63,7 +63,7 @@ public class PaymentSelectedActivity extends BaseActivity implements OnPayResult
 
     @Override
     protected void initView() {
-        ViewHelper.setText(priceTv, PriceUtil.setPrice(priceStr, DensityUtil.dp2px(18), DensityUtil.dp2px(27)));
+        ViewHelper.setText(priceTv, PriceUtil.setPrice(priceStr, SizeUtil.dp2px(18), SizeUtil.dp2px(27)));
         StatusBarUtil.setLightMode(mActivity);
         StatusBarUtil.setTransparentForImageView(mActivity, null);
         // A null or empty list leaves nothing to choose, so the screen closes before any list

@@ -22,7 +22,7 @@ import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.adapter.ReceiptAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -122,7 +122,7 @@ public class ReceiptActivity extends BaseActivity {
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) success_title.getLayoutParams();
         // The title sits 44dp below the bottom of the status bar.
-        params.setMargins(0, DensityUtil.dp2px(44) + statusBarHeight, 0, 0);
+        params.setMargins(0, SizeUtil.dp2px(44) + statusBarHeight, 0, 0);
         success_title.setLayoutParams(params);
 
         // Scroll needed before the header turns opaque. For example, 136dp at 3x density is 408px;

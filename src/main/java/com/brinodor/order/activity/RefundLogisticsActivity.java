@@ -32,7 +32,7 @@ import com.brinodor.common.view.AUExpressLayout;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 
@@ -128,7 +128,7 @@ public class RefundLogisticsActivity extends BaseActivity {
      */
     private ColumnWheelDialog createDialog() {
         ColumnWheelDialog dialog = new ColumnWheelDialog<>(this);
-        dialog.setItemVerticalSpace(DensityUtil.dp2px(20));
+        dialog.setItemVerticalSpace(SizeUtil.dp2px(20));
         dialog.show();
         dialog.setTitle("选择物流");
         dialog.setCancelButton("取消", null);
@@ -163,7 +163,7 @@ public class RefundLogisticsActivity extends BaseActivity {
             if (logisticsDialog == null) {
                 logisticsDialog = createDialog();
                 logisticsDialog.setFirstWheelShowCount(6);
-                logisticsDialog.setTextSize(DensityUtil.sp2px(mActivity, 20));
+                logisticsDialog.setTextSize(SizeUtil.sp2px(20));
                 logisticsDialog.setWheelMaskLineColor(0xffe0e0e0);
             } else {
                 logisticsDialog.show();

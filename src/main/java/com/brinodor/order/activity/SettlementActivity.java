@@ -70,7 +70,7 @@ import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AdvertisementView;
 import com.brinodor.common.view.LoginProtocolView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.dialog.SettlementChooseCouponDialog;
 import com.google.gson.JsonArray;
@@ -353,7 +353,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
 
         //标签展示
         if (!ListUtil.isEmpty(payTypePOJO.getTags())) {
-            AuLablesUtil.showLable(mActivity,payTypePOJO.getTags(), DensityUtil.dp2px(17),iv_pay_default);
+            AuLablesUtil.showLable(mActivity,payTypePOJO.getTags(), SizeUtil.dp2px(17),iv_pay_default);
             iv_pay_default.setVisibility(View.VISIBLE);
         }else{
             iv_pay_default.setVisibility(View.GONE);
@@ -557,8 +557,8 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                 textView.setText(bean.getTitle());
                 textView.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.shape_fe6100_corner2dp));
                 textView.setGravity(Gravity.CENTER);
-                textView.setPadding(DensityUtil.dp2px(2), 0, DensityUtil.dp2px(2), 0);
-                textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtil.dp2px(13)));
+                textView.setPadding(SizeUtil.dp2px(2), 0, SizeUtil.dp2px(2), 0);
+                textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtil.dp2px(13)));
                 goodsView.addView(textView);
             }
         }

@@ -20,7 +20,7 @@ import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.util.AuLablesUtil;
 import com.brinodor.common.util.GlideUtil;
 import com.brinodor.common.util.ListUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -70,7 +70,7 @@ public class ChoosePaymentAdapter extends RecyclerView.Adapter<ChoosePaymentAdap
         holder.mCheckImageView.setSelected(mSelectedPosition == position);
 
         // Tag labels are drawn into select_icon at a size of 17dp, converted to pixels.
-        AuLablesUtil.showLable(mContext, paymentPOJO.getTags(), DensityUtil.dp2px(17), holder.select_icon);
+        AuLablesUtil.showLable(mContext, paymentPOJO.getTags(), SizeUtil.dp2px(17), holder.select_icon);
         holder.mItemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinodor.common.bean.GoodsDetailTitlePOJO;
 import com.brinodor.common.bean.GoodsPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.view.AUVerticalGoodsView;
 import com.brinodor.common.view.viewholder.VerticalGoodsViewHolder;

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brinodor.order.R;
 
 public class CartHomeFragment_ViewBinding implements Unbinder {

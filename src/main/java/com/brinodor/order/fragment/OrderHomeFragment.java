@@ -37,7 +37,7 @@ import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AdvertisementView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 import com.brinodor.order.enums.OrderStatusEnum;
@@ -190,7 +190,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
 
         TotalWidth += paint.measureText("全部待发货待收货已完成已取消");
 
-        final int dp8 = DensityUtil.dp2px(8);
+        final int dp8 = SizeUtil.dp2px(8);
         final String sWaitSend = getShowNum(waitSendNum);
         final String sWaitReceive = getShowNum(waitReceiveNum);
 
@@ -198,11 +198,11 @@ public class OrderHomeFragment extends BaseHomeFragment {
         TotalWidth += dp8 * 12;
 
         if (!TextUtils.isEmpty(sWaitSend)) {
-            TotalWidth += DensityUtil.dp2px(4) + paint.measureText(sWaitSend);
+            TotalWidth += SizeUtil.dp2px(4) + paint.measureText(sWaitSend);
         }
 
         if (!TextUtils.isEmpty(sWaitReceive)) {
-            TotalWidth += DensityUtil.dp2px(4) + paint.measureText(sWaitReceive);
+            TotalWidth += SizeUtil.dp2px(4) + paint.measureText(sWaitReceive);
         }
 
         setTab(2, sWaitSend);
@@ -294,14 +294,14 @@ public class OrderHomeFragment extends BaseHomeFragment {
         } else if (!TextUtils.isEmpty(sWaitSend)) {
             View view = llTabLayout.getChildAt(2);
             int measuredWidth = view.getMeasuredWidth();
-            measuredWidth += DensityUtil.dp2px(10);
+            measuredWidth += SizeUtil.dp2px(10);
             width = measuredWidth;
 
             Log.d("firstWidth", width + "");
         } else {
             View view = llTabLayout.getChildAt(3);
             int measuredWidth = view.getMeasuredWidth();
-            measuredWidth += DensityUtil.dp2px(10);
+            measuredWidth += SizeUtil.dp2px(10);
             width = measuredWidth;
 
             Log.d("firstWidth", width + "");

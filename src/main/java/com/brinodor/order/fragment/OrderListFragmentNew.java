@@ -46,10 +46,10 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.adapter.OrderListAdapterNew;
 import com.brinodor.order.adapter.holder.OrderTitleViewHolder;
@@ -154,7 +154,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
         }
         mReloadView.setEmptyDes("暂无相关订单~", R.drawable.icon_new_order_empty);
         mReloadView.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.color_f6f6f6));
-        mRecyclerView.setPadding(DensityUtil.dp2px(10), 0, DensityUtil.dp2px(10), 0);
+        mRecyclerView.setPadding(SizeUtil.dp2px(10), 0, SizeUtil.dp2px(10), 0);
         // Can be null; onVisible then does nothing.
         mMainService = (MainService) ARouter.getInstance().build("/service/Main").navigation();
         initList();

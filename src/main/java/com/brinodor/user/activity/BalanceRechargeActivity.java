@@ -33,7 +33,7 @@ import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.LoginProtocolView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -167,7 +167,7 @@ public class BalanceRechargeActivity extends BaseActivity implements OnPayResult
             TextView itemTvType = item.findViewById(R.id.item_tv_type);
             ImageView itemIvTag = item.findViewById(R.id.item_iv_tag);
             ImageView itemIvCheck = item.findViewById(R.id.item_iv_check);
-            AuLablesUtil.showLable(this, model.getTags(), DensityUtil.dp2px(17.0F), itemIvTag);
+            AuLablesUtil.showLable(this, model.getTags(), SizeUtil.dp2px(17.0F), itemIvTag);
             GlideUtil.loadImage(this, model.getLogo()).into(itemIvType);
             itemTvType.setText(PaymentTypeEnum.valueOf(model.getType()).getTypeName());
             boolean isChecked = model.getType() == mPaymentType;

@@ -24,7 +24,7 @@ import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
 import com.brinodor.user.adapter.MessageAdapter;

@@ -21,7 +21,7 @@ import com.brinodor.common.util.GLViewClickUtil;
 import com.brinodor.common.util.GlideUtil;
 import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.TextUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
 import com.mivonor.moyu.uikit.business.session.emoji.MoonUtil;
@@ -186,7 +186,7 @@ public class MessageNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             }else {
                 // Corners are rounded by 3dp, converted to pixels for the current screen density.
-                GlideUtil.showRoundImg(mActivity, t.getIcon(), img, DensityUtil.dp2px(3.0F));
+                GlideUtil.showRoundImg(mActivity, t.getIcon(), img, SizeUtil.dp2px(3.0F));
             }
             // The listener is replaced on every bind. It captures this item and the position it
             // was bound at.

@@ -28,7 +28,7 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.AdvertisementView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -71,7 +71,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
         this.onToolsCustomServicesClickListener = onToolsCustomServicesClickListener;
 
         //计算水平tab的宽度
-        itemWidth = (int) (1d * (PhoneUtil.getScreenSize().x - DensityUtil.dp2px(20)) / 4d);
+        itemWidth = (int) (1d * (PhoneUtil.getScreenSize().x - SizeUtil.dp2px(20)) / 4d);
     }
 
     private ViewGroup parent;
@@ -84,7 +84,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
         // Holders are recycled, so the old rows must be removed, or each bind would append another
         // full set.
         tools_parent.removeAllViews();
-        tools_parent.setPadding(0, 0, 0, DensityUtil.dp2px(18));
+        tools_parent.setPadding(0, 0, 0, SizeUtil.dp2px(18));
 
         // Icons show only for icon type 2; any other value hides them.
         boolean showIcon = areaDataBean.getShowIconType() == 2;
@@ -105,7 +105,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
             ViewGroup.MarginLayoutParams horizontal_layoutParam = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             // Each row gets an 18dp top margin, and the container adds 18dp of bottom padding.
-            horizontal_layoutParam.topMargin = DensityUtil.dp2px(18);
+            horizontal_layoutParam.topMargin = SizeUtil.dp2px(18);
 
             tools_parent_horizontal.setLayoutParams(horizontal_layoutParam);
 

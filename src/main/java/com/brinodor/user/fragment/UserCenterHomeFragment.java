@@ -35,7 +35,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.UserCenterOrderNumPOJO;
 import com.brinodor.common.bean.UserInfoPOJO;
 import com.brinodor.common.constant.Constant;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;
@@ -56,10 +56,10 @@ import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUTabItem;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.adapter.UserCenterAdapter;
 import com.bumptech.glide.Glide;
@@ -385,17 +385,17 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
             // 控制头像的位置
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) mAvatarImageView.getLayoutParams();
             // The avatar sits 44dp below the status bar.
-            lp.topMargin = PhoneUtil.getStatusBarHeight(mActivity) + DensityUtil.dp2px(44);  //dp
+            lp.topMargin = PhoneUtil.getStatusBarHeight(mActivity) + SizeUtil.dp2px(44);  //dp
             mAvatarImageView.setLayoutParams(lp);
             // Over 47dp of collapse the avatar finishes shrinking and moving. On a density-3
             // screen this is 141px.
-            mAvatarOffset =  DensityUtil.dp2px(47);
+            mAvatarOffset =  SizeUtil.dp2px(47);
             Log.i("mAvatarOffset", mAvatarOffset+"");
             //修改显示的时候 头部的宽高
             ViewGroup.LayoutParams layoutParams = iv_user_center_top.getLayoutParams();
             // The header image height is the status bar height plus 200dp, so the image also fills
             // the area behind the status bar.
-            layoutParams.height = PhoneUtil.getStatusBarHeight(mActivity)+DensityUtil.dp2px(200);
+            layoutParams.height = PhoneUtil.getStatusBarHeight(mActivity)+SizeUtil.dp2px(200);
             iv_user_center_top.setLayoutParams(layoutParams);
         });
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.brinodor.common.bean.StaticResourceInfoPOJO.StringListPOJO;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -57,7 +57,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
             showLayout.setWeightSum(4);
             showLayout.setOrientation(HORIZONTAL);
             LinearLayout.LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.bottomMargin = DensityUtil.dp2px(10);
+            layoutParams.bottomMargin = SizeUtil.dp2px(10);
             showLayout.setLayoutParams(layoutParams);
 
 
@@ -70,7 +70,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
 
                 ViewGroup.LayoutParams params = checkBox.getLayoutParams();
                 params.width = (parentWidth);
-                params.height = DensityUtil.dp2px(30);
+                params.height = SizeUtil.dp2px(30);
                 checkBox.setLayoutParams(params);
                 checkBox.setMaxLines(1);
                 checkBox.setEllipsize(TextUtils.TruncateAt.END);

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brinodor.common.bean.MsgTypePOJO;
 import com.brinodor.common.util.GlideUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -56,9 +56,9 @@ public class MessageItemView extends LinearLayout implements View.OnClickListene
         // Layout: a 50dp circular image with a 10dp bottom margin above a 14sp centered label. All
         // content is centered.
         circleImageView = new CircleImageView(getContext());
-        int size = DensityUtil.dp2px(50);
+        int size = SizeUtil.dp2px(50);
         LayoutParams layoutParams = new LayoutParams(size, size);
-        layoutParams.bottomMargin = DensityUtil.dp2px(10);
+        layoutParams.bottomMargin = SizeUtil.dp2px(10);
         circleImageView.setLayoutParams(layoutParams);
         addView(circleImageView);
 

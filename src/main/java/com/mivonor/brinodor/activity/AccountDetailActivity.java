@@ -30,9 +30,9 @@ import com.brinodor.common.util.ClickUtils;
 import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshListener2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.AccountDetailAdapter;
 import com.mivonor.brinodor.dialog.AccountDetailFilterDialog;
@@ -142,16 +142,16 @@ public class AccountDetailActivity extends BaseActivity {
                         }
                         // Passes true once the loaded page reaches the server's total page count,
                         // e.g. page 3 of 3.
-                        mRefreshLayout.a(page >= pagePOJO.getTotalPage());
+                        mRefreshLayout.setNoMoreData(page >= pagePOJO.getTotalPage());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         if (isRefresh) {
-                            mRefreshLayout.F();
+                            mRefreshLayout.finishRefresh();
                         } else {
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                         }
                     }
                 }));
@@ -210,7 +210,7 @@ public class AccountDetailActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         adapter = new AccountDetailAdapter(activity);
         mRecyclerView.setAdapter(adapter);
-        mRefreshLayout.D(new OnRefreshListener2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = false;

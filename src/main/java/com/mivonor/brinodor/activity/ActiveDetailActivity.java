@@ -53,10 +53,10 @@ import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.NormalShareBoard;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshListener;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
@@ -458,7 +458,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
     private void bindHeader(final ImagePOJO bannerImage, String actTitle, String summary) {
         if (bannerImage==null|| StringUtils.isEmpty(bannerImage.getUrl())) {
             mPosterImageView.setVisibility(View.GONE);
-            int navigationBarHeight = DensityUtils.dp2px(44.0F);
+            int navigationBarHeight = SizeUtil.dp2px(44.0F);
             int statusBarHeight = ScreenUtil.getStatusBarHeight(activity);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
             layoutParams.setMargins(0, navigationBarHeight + statusBarHeight, 0, 0);
@@ -650,7 +650,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
                 // The gradient follows the content only while the offset lies between 0 and 275
                 // dp. Outside that range it keeps its last margin. For example, at 3x density the
                 // limit is 825 px, so an offset of 300 gives topMargin -300.
-                if (scrollOffset > 0 && scrollOffset < DensityUtils.dp2px(275.0F)) {
+                if (scrollOffset > 0 && scrollOffset < SizeUtil.dp2px(275.0F)) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     layoutParams.topMargin = -scrollOffset;
                     bg_gradient.setLayoutParams(layoutParams);

@@ -54,8 +54,8 @@ import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.NormalShareBoard;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.a.j;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
@@ -224,7 +224,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                         showGoods(itemList);
                         // Passes true once the next page is past the page count. For example,
                         // nextPage 3 with totalPage 2 passes true.
-                        mRefreshLayout.a(nextPage > itemList.getTotalPage());
+                        mRefreshLayout.setNoMoreData(nextPage > itemList.getTotalPage());
                         mReloadView.setStatus(0);
                     }
 
@@ -232,9 +232,9 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                     public void onFinish() {
                         super.onFinish();
                         if (refreshing) {
-                            mRefreshLayout.F();
+                            mRefreshLayout.finishRefresh();
                         } else {
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                         }
                     }
                 }));
@@ -356,16 +356,16 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                         //填充当前筛选项，用来构建一级页的筛选UI数据
                         fillMaskKeys(data.getMaskInfo());
                         showGoods(data);
-                        mRefreshLayout.a(nextPage > data.getTotalPage());
+                        mRefreshLayout.setNoMoreData(nextPage > data.getTotalPage());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         if (refreshing) {
-                            mRefreshLayout.F();
+                            mRefreshLayout.finishRefresh();
                         } else {
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                         }
                     }
                 }));
@@ -450,7 +450,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
 
     private GridLayoutManager gridLayoutManager;
     private void setupRecyclerView() {
-        mRefreshLayout.A(false);
+        mRefreshLayout.setEnableRefresh(false);
         // Two-column grid. The decoration gets 5dp and 10dp converted to pixels.
         gridLayoutManager = new GridLayoutManager(activity, 2);
         mRecyclerView.setLayoutManager(gridLayoutManager);
@@ -476,7 +476,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         mNavigationBar.setLayoutParams(layoutParams);
         mNavigationBar.setPadding(0, statusBarHeight, 0, 0);
         // CollapsingToolbarLayout的伸缩是按照最小高度开始的
-        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight+ com.brinodor.common.view.refresh.c.b_2.b(25.0F));
+        mToolbarLayout.setMinimumHeight(mToolbarLayout.getMinimumHeight() + statusBarHeight+ com.brinodor.common.util.SizeUtil.dp2px(25.0F));
     }
 
     /**
@@ -510,7 +510,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
     private void bindAlbumHeader(final ImagePOJO bannerImage, String name, String desc) {
         if (bannerImage == null || StringUtils.isEmpty(bannerImage.getUrl())) {
             mPosterImageView.setVisibility(View.GONE);
-            int margin = ScreenUtil.getStatusBarHeight(this.activity) + com.brinodor.common.view.refresh.c.b_2.b(44.0F);
+            int margin = ScreenUtil.getStatusBarHeight(this.activity) + com.brinodor.common.util.SizeUtil.dp2px(44.0F);
             if(hasDesc){
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mWebView.getLayoutParams();
                 lp.setMargins(0, margin, 0, 0);
@@ -589,7 +589,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                 // Every tab click resets paging, calls h() and scrolls to the top, including the
                 // filter tab, which loads nothing.
                 nextPage = 1;
-                mRefreshLayout.h();
+                mRefreshLayout.closeHeaderOrFooter();
                 gridLayoutManager.scrollToPositionWithOffset(0,0);
                 // Tab 0 sends sortType 1, tab 1 sends 2, tab 2 sends the filter view's price type,
                 // and tab 3 only opens the drawer.
@@ -622,9 +622,9 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         });
 
         // 上拉加载下一页
-        mRefreshLayout.o(new com.brinodor.common.view.refresh.b.b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void i(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more appends, so refreshing is cleared before the request.
                 refreshing = false;
                 loadItems();
@@ -679,7 +679,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                 // The margin follows the scroll only while the offset is strictly between 0 and
                 // b_2.b(275.0F); outside that range the last value stays. For example, an offset
                 // of 120 gives topMargin -120.
-                if(0 < scrollOffset && scrollOffset < com.brinodor.common.view.refresh.c.b_2.b(275.0F)){
+                if(0 < scrollOffset && scrollOffset < com.brinodor.common.util.SizeUtil.dp2px(275.0F)){
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     layoutParams.topMargin = -scrollOffset;
                     bg_gradient.setLayoutParams(layoutParams);

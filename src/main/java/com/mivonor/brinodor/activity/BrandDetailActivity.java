@@ -43,10 +43,10 @@ import com.brinodor.common.util.ImageLoader;
 import com.brinodor.common.util.KeyboardUtils;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.a.RefreshLayout;
-import com.brinodor.common.view.refresh.b.OnLoadMoreListener;
-import com.brinodor.common.view.refresh.c.DensityUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
@@ -231,7 +231,7 @@ public class BrandDetailActivity extends BaseActivity {
         goodsListAdapter = new GoodsListAdapter(activity);
         mRecyclerView.setAdapter(goodsListAdapter);
 
-        mRefreshLayout.A(false);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     private void initNavigationBar() {
@@ -340,7 +340,7 @@ public class BrandDetailActivity extends BaseActivity {
                     showGoods(goodsListPOJO);
                     // This must come after showGoods(), which updates pageIndex. For example, page
                     // 3 of totalPage 3 passes true.
-                    mRefreshLayout.a(pageIndex >= goodsListPOJO.getTotalPage());
+                    mRefreshLayout.setNoMoreData(pageIndex >= goodsListPOJO.getTotalPage());
                 }
 
                 @Override
@@ -348,9 +348,9 @@ public class BrandDetailActivity extends BaseActivity {
                     super.onFinish();
                     // Chooses the call by whether this request was a refresh or a load-more.
                     if (isRefresh) {
-                        mRefreshLayout.F();
+                        mRefreshLayout.finishRefresh();
                     } else {
-                        mRefreshLayout.g();
+                        mRefreshLayout.finishLoadMore();
                     }
                 }
             })
@@ -416,7 +416,7 @@ public class BrandDetailActivity extends BaseActivity {
             }
         });
 
-        mRefreshLayout.o(new OnLoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = false;
@@ -498,7 +498,7 @@ public class BrandDetailActivity extends BaseActivity {
                 // moves up by the same amount; for example, 100 px scrolled gives topMargin -100.
                 // Outside that range, the last margin stays.
                 scrollY += dy;
-                if (scrollY > 0 && scrollY < DensityUtils.dp2px(275.0F)) {
+                if (scrollY > 0 && scrollY < SizeUtil.dp2px(275.0F)) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
                     layoutParams.topMargin = -scrollY;
                     bg_gradient.setLayoutParams(layoutParams);

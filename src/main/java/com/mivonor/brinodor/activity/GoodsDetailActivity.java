@@ -61,9 +61,9 @@ import com.brinodor.common.view.AUBetterRecyclerView;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.NormalShareBoard;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.a.j;
-import com.brinodor.common.view.refresh.b.b_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsDetailAdapter;
 import com.mivonor.brinodor.adapter.holder.GoodsDetailBannerViewHolder;
@@ -374,14 +374,14 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                         LogUtil.debug("isonshelf", shelfStatus + "");
                         if (shelfStatus == 0) {
                             des.setText("商品已下架");
-                            mRefreshLayout.a(true);
+                            mRefreshLayout.setNoMoreData(true);
                             LoadingHelper.dismiss();
                             lin_bottom_right.setVisibility(View.VISIBLE);
                             operate_lin.setVisibility(View.INVISIBLE);
                             loadRecommendItems();
                         } else if (!goodsDetail.isHasStockTemp()) {
                             des.setText("已下架");
-                            mRefreshLayout.a(true);
+                            mRefreshLayout.setNoMoreData(true);
                             LoadingHelper.dismiss();
                             lin_bottom_right.setVisibility(View.VISIBLE);
                             operate_lin.setVisibility(View.INVISIBLE);
@@ -445,7 +445,7 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                         // An empty or missing page still counts as loaded, so the description row
                         // is sized anyway.
                         if (null == goodsList || ListUtils.isEmpty(goodsList.getDataList())) {
-                            mRefreshLayout.a(true);
+                            mRefreshLayout.setNoMoreData(true);
                             LogUtil.debug("checkFinsh", "setWebViewHeight---设置推荐数据");
                             updateWebViewHeight();
                             return;
@@ -458,14 +458,14 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                             adapter.addGoods(goodsList.getItemStyle(), goodsList.getDataList(), false);
                             adapter.notifyItemInserted(insertStart);
                             adapter.notifyItemRangeChanged(insertStart, (adapter.getItemCount() - insertStart));
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                             LoadingHelper.dismiss();
                         } else {
                             adapter.addGoods(goodsList.getItemStyle(), goodsList.getDataList(), true);
                             LogUtil.debug("checkFinsh", "setWebViewHeight---page==1");
                             updateWebViewHeight();
                         }
-                        mRefreshLayout.a(page >= goodsList.getTotalPage());
+                        mRefreshLayout.setNoMoreData(page >= goodsList.getTotalPage());
                     }
                 }));
     }
@@ -575,8 +575,8 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
      * grid has two spans.
      */
     private void initRecyclerView() {
-        mRefreshLayout.A(false);
-        mRefreshLayout.g0(true);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(true);
 
         mRecyclerView.setHasFixedSize(true);
         if ("shopcar".equals(from)) {
@@ -722,9 +722,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
 
     private void setListeners() {
 
-        mRefreshLayout.o(new b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void i(@NonNull j layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // Load-more requests the next recommend page.
                 page++;
                 loadRecommendItems();

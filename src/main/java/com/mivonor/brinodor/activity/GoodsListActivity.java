@@ -44,10 +44,10 @@ import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshListener2;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
@@ -255,7 +255,7 @@ public class GoodsListActivity extends BaseActivity {
                 // The gradient only follows the list while the offset lies strictly between 0 and
                 // 275dp; e.g. an offset of 100px sets topMargin to -100. Outside that range its
                 // margin keeps its last value.
-                if (scrollOffset > 0 && scrollOffset < DensityUtils.dp2px(275.0F)) {
+                if (scrollOffset > 0 && scrollOffset < SizeUtil.dp2px(275.0F)) {
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
 
                     params.topMargin = -scrollOffset;
@@ -295,7 +295,7 @@ public class GoodsListActivity extends BaseActivity {
         });
         // Pull-to-refresh restarts at page 1; load-more appends the page the last response
         // reported as next.
-        mRefreshLayout.D(new OnRefreshListener2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 isRefresh = true;
@@ -446,16 +446,16 @@ public class GoodsListActivity extends BaseActivity {
                         renderGoodsList(goodsListPOJO);
                         // Passes whether the next page lies past the last one; e.g. totalPage 3
                         // and nextPage 4 gives true.
-                        mRefreshLayout.a(nextPage > goodsListPOJO.getTotalPage());
+                        mRefreshLayout.setNoMoreData(nextPage > goodsListPOJO.getTotalPage());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         if (isRefresh) {
-                            mRefreshLayout.F();
+                            mRefreshLayout.finishRefresh();
                         } else {
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                         }
                     }
                 }));

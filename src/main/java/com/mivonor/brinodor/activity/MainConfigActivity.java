@@ -305,7 +305,7 @@ public class MainConfigActivity extends BaseActivity {
         dialog.setViewCallback(new CustomDialog.DialogViewCallback() {
 
             @Override
-            public void onBind(View view) {
+            public void onViewCreated(View view) {
                 // Records that the dialog was shown and the server-supplied popTime. checkUpdate
                 // sends this back as lastPopTime on the next launch.
                 PreferenceUtils.putBoolean("isFistShowUpdateVDialog", false);

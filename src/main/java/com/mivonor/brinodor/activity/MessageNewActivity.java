@@ -32,11 +32,11 @@ import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.ToastUtils;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshHeader;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshFooter;
-import com.brinodor.common.view.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.MessageNewAdapter;
 import com.mivonor.brinodor.listener.RefreshListenerAdapter;
@@ -287,7 +287,7 @@ public class MessageNewActivity extends BaseActivity {
                 }
         });
         mRecyclerView.setAdapter(messageAdapter);
-        mRefreshLayout.Q(new RefreshListenerAdapter(){
+        mRefreshLayout.setOnMultiListener(new RefreshListenerAdapter(){
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Later pages skip the first-page setup of footer text, unread count and row 0.
@@ -397,7 +397,7 @@ public class MessageNewActivity extends BaseActivity {
                     PagePOJO<MessageNewPOJO> msgs = gsonResult.getData();
                     List<MessageNewPOJO> msgList = msgs.getDataList();
                     if (isFirstPage) {
-                        mRefreshLayout.F();
+                        mRefreshLayout.finishRefresh();
                         if (isCustomerServiceEnabled) {
                             // The customer-service row goes in front of the server rows, so it
                             // lands at adapter index 0.
@@ -465,19 +465,19 @@ public class MessageNewActivity extends BaseActivity {
                         messageAdapter.getMessages().get(firstUnreadPosition - 1).setHidenBottomDivider(true);
                     }
                     messageAdapter.notifyDataSetChanged();
-                    mRefreshLayout.a(isLastPage);
+                    mRefreshLayout.setNoMoreData(isLastPage);
                     // Advances to the server's next page number rather than currentPage + 1.
                     currentPage = msgs.getNextPage();
                 }
 
                 @Override
                 public void onFailed(com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>> gsonResult) {
-                    mRefreshLayout.g();
+                    mRefreshLayout.finishLoadMore();
                 }
 
                 @Override
                 public void onFinish() {
-                    mRefreshLayout.g();
+                    mRefreshLayout.finishLoadMore();
                 }
             })
         );
@@ -621,7 +621,7 @@ public class MessageNewActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ClassicsFooter.a0 = "到底了~";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "到底了~";
     }
 
     @Override
@@ -652,8 +652,8 @@ public class MessageNewActivity extends BaseActivity {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.navigation_bar).getLayoutParams());
         params.setMargins(0, ScreenUtils.getStatusBarHeight(activity), 0, 0);
         findViewById(R.id.navigation_bar).setLayoutParams(params);
-        mRefreshLayout.a0(false);
-        mRefreshLayout.A(false);
+        mRefreshLayout.setEnableAutoLoadMore(false);
+        mRefreshLayout.setEnableRefresh(false);
         mReloadView.setStatus(2);
         mReloadView.setEmptyDes("没有更多消息了~", R.drawable.icon_no_message);
         StaticResourceInfoPOJO info = ResourceHelper.getStaticResourceInfo();

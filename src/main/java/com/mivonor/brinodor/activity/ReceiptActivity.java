@@ -24,7 +24,7 @@ import com.brinodor.common.util.DensityUtil;
 import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.Navigator;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.ReceiptAdapter;
 import com.mivonor.brinodor.utils.ScreenUtil;
@@ -132,7 +132,7 @@ public class ReceiptActivity extends BaseActivity {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) success_title.getLayoutParams();
         // Places the title below the 44dp bar plus the status bar. At 3x density with a 72px
         // status bar, the margin is 132 + 72 = 204px.
-        params.setMargins(0, DensityUtils.dp2px(44) + statusBarHeightPx, 0, 0);
+        params.setMargins(0, SizeUtil.dp2px(44) + statusBarHeightPx, 0, 0);
         success_title.setLayoutParams(params);
 
         //高度阈值为 136dp 减去状态栏的高度

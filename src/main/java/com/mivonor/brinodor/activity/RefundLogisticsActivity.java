@@ -34,7 +34,7 @@ import com.brinodor.common.view.AUExpressLayout;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.LogUtil;
 import com.mivonor.brinodor.util.DimenUtils;
@@ -119,7 +119,7 @@ public class RefundLogisticsActivity extends BaseActivity {
      */
     private ColumnWheelDialog createWheelDialog() {
         ColumnWheelDialog wheelDialog = new ColumnWheelDialog<>(this);
-        wheelDialog.x(DensityUtils.dp2px(20f));
+        wheelDialog.x(SizeUtil.dp2px(20f));
         wheelDialog.show();
         wheelDialog.setTitle("选择物流");
         wheelDialog.u("取消", null);
@@ -192,7 +192,7 @@ public class RefundLogisticsActivity extends BaseActivity {
                 if (wheelDialog == null) {
                     wheelDialog = createWheelDialog();
                     wheelDialog.w(6);
-                    wheelDialog.C(DensityUtils.sp2px(activity, 20));
+                    wheelDialog.C(SizeUtil.sp2px(20));
                     wheelDialog.D(0xFFe0e0e0);
                 } else {
                     wheelDialog.show();

@@ -39,7 +39,7 @@ import com.brinodor.common.util.TextHelper;
 import com.brinodor.common.util.ToastHelper;
 import com.brinodor.common.util.KeyboardHelper;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.AccountHelper;
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity {
                     if (salesDialog == null) {
                         salesDialog = createSalesDialog();
                         salesDialog.w(6);
-                        salesDialog.C(DensityUtils.sp2px(activity, 24));
+                        salesDialog.C(SizeUtil.sp2px(24));
                         salesDialog.D(0xFFE0E0E0);
                     } else
                         salesDialog.show();
@@ -190,7 +190,7 @@ public class RegisterActivity extends BaseActivity {
         // buttons and data are set. Only the first column gets items; the other four get null.
         // Confirm goes to onSalesWheelChanged.
         ColumnWheelDialog dialog = new ColumnWheelDialog(this);
-        dialog.x(DensityUtils.dp2px(20));
+        dialog.x(SizeUtil.dp2px(20));
         dialog.show();
         dialog.setTitle("您的月销售额");
         dialog.u("取消", null);
@@ -401,8 +401,8 @@ public class RegisterActivity extends BaseActivity {
         // The math assumes four 76dp tabs and three gaps per row after 40dp of padding. Example:
         // 1080px wide at density 3 gives 228px tabs, 120px padding, remain = 1080 − 120 − 912 =
         // 48, so d = 16px. On narrower screens d can go negative.
-        final int tabMinWidth = DensityUtils.dp2px(76);// 每一个tab的宽度,px
-        double remain = ScreenHelper.getScreenSize().x - DensityUtils.dp2px(40) * 1.0 - 4 * tabMinWidth;
+        final int tabMinWidth = SizeUtil.dp2px(76);// 每一个tab的宽度,px
+        double remain = ScreenHelper.getScreenSize().x - SizeUtil.dp2px(40) * 1.0 - 4 * tabMinWidth;
         final int d = (int) (remain / 3);
         List<StaticResourceInfoPOJO.StringListPOJO> datas = new ArrayList<>();
         for (IdentityTypePOJO identityType : identityTypes) {
@@ -442,9 +442,9 @@ public class RegisterActivity extends BaseActivity {
         } else {
             checkBoxGroupView.setVisibility(View.VISIBLE);
         }
-        final int tabMinWidth = DensityUtils.dp2px(76);// 每一个tab的宽度,px
+        final int tabMinWidth = SizeUtil.dp2px(76);// 每一个tab的宽度,px
         // Same spacing math as the identity group.
-        double remain = ScreenHelper.getScreenSize().x - DensityUtils.dp2px(40) * 1.0 - 4 * tabMinWidth;
+        double remain = ScreenHelper.getScreenSize().x - SizeUtil.dp2px(40) * 1.0 - 4 * tabMinWidth;
         final int d = (int) (remain / 3);
         checkBoxGroupView.setData(datas, tabMinWidth, d, false, new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ClickUtils;
 import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.TagUtils;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.activity.ActAndAlbumActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -54,7 +54,7 @@ public class ActAndAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ViewHelper.setText(holder.desView, jumpText.getText());
         }
         // Tags are drawn into imageView at 15dp, converted to pixels for the device density.
-        TagUtils.showTags(context, tagArray, DensityUtils.dp2px(15.0F), holder.imageView);
+        TagUtils.showTags(context, tagArray, SizeUtil.dp2px(15.0F), holder.imageView);
 
         holder.parentView.setOnClickListener(new View.OnClickListener() {
             @Override

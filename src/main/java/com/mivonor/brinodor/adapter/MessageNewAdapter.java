@@ -20,7 +20,7 @@ import com.brinodor.common.manager.MOYUServicesManager;
 import com.brinodor.common.util.GLViewClickUtil;
 import com.brinodor.common.util.ImageLoader;
 import com.brinodor.common.util.JumpUtil;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.moyu.uikit.business.session.emoji.MoonUtil;
 
@@ -220,7 +220,7 @@ public class MessageNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 ivRead.setVisibility(View.GONE);
             }
             // Corner radius is 3 dp, converted to pixels.
-            ImageLoader.loadRoundedImage(activity, messageNewPOJO.getIcon(), img, DensityUtils.dpToPx(3.0F));
+            ImageLoader.loadRoundedImage(activity, messageNewPOJO.getIcon(), img, SizeUtil.dp2px(3.0F));
 
             GLViewClickUtil.setOnNoFastClickListener(parent, new GLViewClickUtil.OnNoFastClickListener() {
                 @Override

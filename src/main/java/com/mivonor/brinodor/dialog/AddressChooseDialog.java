@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.brinodor.common.dialog.BaseDialog;
+import com.brinodor.common.dialog.AUBottomDialog;
 import com.brinodor.common.divider.AUDividerItemDecoration;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.helper.ViewHelper;
@@ -31,7 +31,7 @@ import java.util.List;
  * AddressDetailActivity.getAreaOptions. The context must be that activity, or the cast in the
  * constructor throws.
  */
-public class AddressChooseDialog extends BaseDialog {
+public class AddressChooseDialog extends AUBottomDialog {
   @BindView(R.id.dialog_address_tab)
   AddressTabLayout mTabLayout;
   @BindView(R.id.dialog_address_province)
@@ -68,12 +68,12 @@ public class AddressChooseDialog extends BaseDialog {
     activity = (AddressDetailActivity) context;
   }
 
-  @Override public int getLayoutId() {
+  @Override public int getContentViewRes() {
     return R.layout.layout_dialog_address;
   }
 
-  @Override public void initView(View view) {
-    super.initView(view);
+  @Override public void init(View view) {
+    super.init(view);
     setScrollingView(mRecyclerView);
 
     // Each tabLevel needs the lists and indices for every level up to it. For example, tabLevel 2
@@ -102,7 +102,7 @@ public class AddressChooseDialog extends BaseDialog {
     layoutManager = new LinearLayoutManager(activity);
     mRecyclerView.setLayoutManager(layoutManager);
     AUDividerItemDecoration decoration = new AUDividerItemDecoration(activity, RecyclerView.VERTICAL, true);
-    decoration.setDividerDrawable(R.drawable.shape_divider_dddddd_height1px);
+    decoration.setDrawable(R.drawable.shape_divider_dddddd_height1px);
     mRecyclerView.addItemDecoration(decoration);
     adapter = new AddressChooseDialogAdapter(activity, items);
     // Highlights the restored row in whatever list items currently holds.

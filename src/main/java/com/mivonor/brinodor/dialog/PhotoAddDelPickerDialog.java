@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.brinodor.common.dialog.BaseDialog;
+import com.brinodor.common.dialog.AUBottomDialog;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * Photo picker on the same layout as PhotoPickerDialog, with an optional delete button. No button
  * dismisses the dialog; the listener decides.
  */
-public class PhotoAddDelPickerDialog extends BaseDialog {
+public class PhotoAddDelPickerDialog extends AUBottomDialog {
     private TextView delView;
     private boolean showDelete;
 
@@ -41,12 +41,12 @@ public class PhotoAddDelPickerDialog extends BaseDialog {
         this.showDelete = showDelete;
     }
 
-    @Override public int getLayoutId() {
+    @Override public int getContentViewRes() {
         return R.layout.dialog_photo_picker;
     }
 
-    @Override public void initView(View view) {
-        super.initView(view);
+    @Override public void init(View view) {
+        super.init(view);
         // delView must be found before bindButtons, which sets its visibility last.
         delView = view.findViewById(R.id.dialog_photo_del);
         bindButtons(view);

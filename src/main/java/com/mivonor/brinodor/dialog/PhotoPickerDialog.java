@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.brinodor.common.dialog.BaseDialog;
+import com.brinodor.common.dialog.AUBottomDialog;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 /**
  * Take/choose/cancel photo picker. No button dismisses the dialog itself.
  */
-public class PhotoPickerDialog extends BaseDialog {
+public class PhotoPickerDialog extends AUBottomDialog {
     public interface PhotoPickerListener {
         void onChoose(View view);
 
@@ -28,12 +28,12 @@ public class PhotoPickerDialog extends BaseDialog {
         super(context);
     }
 
-    @Override public int getLayoutId() {
+    @Override public int getContentViewRes() {
         return R.layout.dialog_photo_picker;
     }
 
-    @Override public void initView(View view) {
-        super.initView(view);
+    @Override public void init(View view) {
+        super.init(view);
         bindButtons(view);
     }
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.brinodor.common.bean.RefundReasonPOJO;
-import com.brinodor.common.dialog.BaseDialog;
+import com.brinodor.common.dialog.AUBottomDialog;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.util.DensityUtil;
 import com.brinodor.common.view.AULinearLayout;
@@ -27,7 +27,7 @@ import java.util.List;
  * Single-choice list of refund reasons. The choice is reported only when the cancel button is
  * pressed.
  */
-public class RefundResonDialog extends BaseDialog implements View.OnClickListener {
+public class RefundResonDialog extends AUBottomDialog implements View.OnClickListener {
     @BindView(R.id.refund_reason)
     AULinearLayout mLinearLayout;
 
@@ -46,12 +46,12 @@ public class RefundResonDialog extends BaseDialog implements View.OnClickListene
         this.reasons = reasons;
     }
 
-    @Override public int getLayoutId() {
+    @Override public int getContentViewRes() {
         return R.layout.layout_refund_reason_dialog;
     }
 
-    @Override public void initView(View view) {
-        super.initView(view);
+    @Override public void init(View view) {
+        super.init(view);
         addReasonViews();
     }
 

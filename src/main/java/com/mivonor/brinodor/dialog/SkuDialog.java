@@ -18,7 +18,7 @@ import com.brinodor.common.bean.SkuItemPOJO;
 import com.brinodor.common.bean.SkuPOJO;
 import com.brinodor.common.bean.SkuValuePOJO;
 import com.brinodor.common.bean.SkuValuesPOJO;
-import com.brinodor.common.dialog.BaseDialog;
+import com.brinodor.common.dialog.AUBottomDialog;
 import com.brinodor.common.event.EventCenter;
 import com.brinodor.common.event.GoodsDetailSKUViewOpreateEvent;
 import com.brinodor.common.helper.ViewHelper;
@@ -29,7 +29,7 @@ import com.brinodor.common.util.StringUtils;
 import com.brinodor.common.util.ToastUtils;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AULinearLayout;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.LogUtil;
 import com.mivonor.brinodor.util.SkuUtil;
@@ -45,7 +45,7 @@ import java.util.List;
  * reads sku, price and defaultImage. Column 0 is always the "渠道" column that initData inserts, and
  * the real spec names follow it.
  */
-public class SkuDialog extends BaseDialog {
+public class SkuDialog extends AUBottomDialog {
 
     public static final int TYPE_DEFAULT = 0;
     public static final int TYPE_ADD_TO_CART = TYPE_DEFAULT + 1;
@@ -110,7 +110,7 @@ private String supplierLink;
 
 
     @Override
-    public int getLayoutId() {
+    public int getContentViewRes() {
         return R.layout.layout_dialog_sku;
     }
 
@@ -119,9 +119,9 @@ private String supplierLink;
     }
 
     @Override
-    public void initView(View view) {
-        super.initView(view);
-        this.setScrollableView(mScrollView);
+    public void init(View view) {
+        super.init(view);
+        this.bindScrollableView(mScrollView);
         LogUtil.i("init---", "init");
         updateBottomButtons();
         initListener();
@@ -347,9 +347,9 @@ private String supplierLink;
         // The name count includes the inserted channel column, so more than 2 means at least two
         // real specs.
         if (sku.getSkuNames().size() > 2) {
-            layoutParams.height = DensityUtils.dp(313.0F);
+            layoutParams.height = SizeUtil.dp2px(313.0F);
         } else {
-            layoutParams.height = DensityUtils.dp(220.0F);
+            layoutParams.height = SizeUtil.dp2px(220.0F);
         }
         mScrollView.setLayoutParams(layoutParams);
         // Must run after initData has filled skuItems.

@@ -17,9 +17,9 @@ import com.brinodor.common.net.ApiSubscriber;
 import com.brinodor.common.net.ApiClient;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.AnnouncementAdapter;
 

@@ -20,9 +20,9 @@ import com.brinodor.common.net.ApiSubscriber;
 import com.brinodor.common.net.ApiClient;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.listener.OnRefreshListener2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.CouponAdapter;
 
@@ -138,16 +138,16 @@ public class CouponFragment extends BaseFragment {
 					    adapter.notifyItemRangeChanged(start, couponList.size());
 				    }
 				    // The flag is true once currentPage reaches the total, e.g. page 3 of 3.
-				    mRefreshLayout.a(currentPage >= p.getTotalPage());
+				    mRefreshLayout.setNoMoreData(currentPage >= p.getTotalPage());
 			    }
 
 			    @Override
 			    public void onFinish() {
 				    super.onFinish();
 				    if (isRefresh) {
-					    mRefreshLayout.F();
+					    mRefreshLayout.finishRefresh();
 				    } else {
-					    mRefreshLayout.g();
+					    mRefreshLayout.finishLoadMore();
 				    }
 			    }
 		    }));
@@ -159,13 +159,13 @@ public class CouponFragment extends BaseFragment {
 		mRecyclerView.setLayoutManager(layoutManager);
 		AUDividerItemDecoration mDivider = new AUDividerItemDecoration(
 		  mActivity, 1, false);
-		mDivider.setDividerDrawable(R.drawable.shape_divider_transparent_height10dp);
+		mDivider.setDrawable(R.drawable.shape_divider_transparent_height10dp);
 		mRecyclerView.addItemDecoration(mDivider);
 		// The adapter holds couponList itself, so it is changed in place with clear() and
 		// addAll(), never reassigned.
 		adapter = new CouponAdapter(mActivity, couponStatus, couponList);
 		mRecyclerView.setAdapter(adapter);
-		mRefreshLayout.D(new OnRefreshListener2() {
+		mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 			@Override
 			public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 				isRefresh = true;

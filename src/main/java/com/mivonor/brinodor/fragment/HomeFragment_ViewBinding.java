@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.brinodor.common.view.AUBetterRecyclerView;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.mivonor.brinodor.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.brinodor.common.view.myPhotoview.MyPhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.j.m;
 import com.bumptech.glide.request.transition.Transition;
@@ -44,7 +44,7 @@ public class ImageDetailFragment extends Fragment {
     private ProgressBar loadingView;
     private Context context;
     private Activity activity;
-    private MyPhotoView photoView;
+    private PhotoView photoView;
     private GestureDetector gestureDetector;
 
 

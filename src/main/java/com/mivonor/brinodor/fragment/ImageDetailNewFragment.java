@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brinodor.common.bean.MultiImageSharePOJO;
 import com.brinodor.common.util.StringUtils;
-import com.brinodor.common.view.myPhotoview.MyPhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.j.m;
 import com.bumptech.glide.request.transition.Transition;
@@ -47,7 +47,7 @@ public class ImageDetailNewFragment extends Fragment {
     private ProgressBar loadingView;
     private Context context;
     private Activity activity;
-    private MyPhotoView photoView;
+    private PhotoView photoView;
     private GestureDetector gestureDetector;
 
 

@@ -19,9 +19,9 @@ import com.brinodor.common.network.ApiSubscriber;
 import com.brinodor.common.network.ApiClient;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.a.j;
-import com.brinodor.common.view.refresh.b.e_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.NotificationAdapter;
 import com.mivonor.brinodor.divider.MessageItemDecoration;
@@ -124,16 +124,16 @@ public class NotificationFragment extends BaseFragment {
 
                         // Passes true once the loaded page reaches the total. With totalPage 3,
                         // that is after page 3.
-                        mRefreshLayout.a(page >= paged.getTotalPage());
+                        mRefreshLayout.setNoMoreData(page >= paged.getTotalPage());
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
                         if (refreshing) {
-                            mRefreshLayout.F();
+                            mRefreshLayout.finishRefresh();
                         } else {
-                            mRefreshLayout.g();
+                            mRefreshLayout.finishLoadMore();
                         }
                     }
                 }));
@@ -158,15 +158,15 @@ public class NotificationFragment extends BaseFragment {
             }
         });
 
-        mRefreshLayout.D(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void i(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshing = false;
                 loadNotices();
             }
 
             @Override
-            public void s(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshing = true;
                 loadNotices();
             }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.brinodor.common.bean.StaticResourceInfoPOJO;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -160,7 +160,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
             linearLayout.setWeightSum(4);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.bottomMargin = DensityUtils.dp2px(10);
+            layoutParams.bottomMargin = SizeUtil.dp2px(10);
             linearLayout.setLayoutParams(layoutParams);
             List<StaticResourceInfoPOJO.StringListPOJO> row = rows.get(i);
             for (int j = 0; j < row.size(); j++) {
@@ -171,7 +171,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
                 ImageView ivCheck = rootView.findViewById(R.id.ivCheck);
                 ViewGroup.LayoutParams cbParams = checkBox.getLayoutParams();
                 cbParams.width = tvWidth;
-                cbParams.height = DensityUtils.dp2px(30f);
+                cbParams.height = SizeUtil.dp2px(30f);
                 checkBox.setLayoutParams(cbParams);
                 checkBox.setMaxLines(1);
                 checkBox.setEllipsize(TextUtils.TruncateAt.END);

@@ -27,7 +27,7 @@ import com.brinodor.common.util.DensityUtil;
 import com.brinodor.common.util.StringUtils;
 import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -293,7 +293,7 @@ public class SkuView extends FrameLayout {
             imageView.setTag(R.id.id_tag, i);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setBackgroundResource(R.drawable.selector_sku_bg);
-            imageView.setPadding(DensityUtils.dp2px(1.5f), DensityUtils.dp2px(1.5f), DensityUtils.dp2px(1.5f), DensityUtils.dp2px(1.5f));
+            imageView.setPadding(SizeUtil.dp2px(1.5f), SizeUtil.dp2px(1.5f), SizeUtil.dp2px(1.5f), SizeUtil.dp2px(1.5f));
 
             // View.setForeground exists only from API 23, so older devices get no overlay.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

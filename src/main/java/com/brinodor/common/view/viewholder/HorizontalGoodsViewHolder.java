@@ -32,7 +32,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUHorizontalGoodsView;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.GLShopCartLabelView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -194,9 +194,9 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                 // A price containing ¥ gets 13dp as the first size passed to setPrice. Any other
                 // price gets 19dp for both sizes.
                 if (mGoodsPOJO.getPrice().contains("¥")) {
-                    ViewHelper.setText(newPrice, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(13), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(newPrice, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(13), SizeUtil.dp2px(19)));
                 } else {
-                    ViewHelper.setText(newPrice, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(19), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(newPrice, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(19), SizeUtil.dp2px(19)));
                 }
             }
 
@@ -320,7 +320,7 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                         couponView.setGravity(Gravity.CENTER_VERTICAL);
                         couponView.setTextColor(ContextCompat.getColor(mContext, R.color.color_ef6100));
                         couponView.setTextSize(9);
-                        int itemPadding = DensityUtil.dp2px(1);
+                        int itemPadding = SizeUtil.dp2px(1);
 
                         // actType 0 shows a flat reduction. Type 2 shows "满limit减reduction" (limit
                         // 100 and reduction 20 give 满100减20), and type 3 shows

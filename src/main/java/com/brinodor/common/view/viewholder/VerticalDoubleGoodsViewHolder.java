@@ -30,7 +30,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUHomeDoubleVerticalGoodsView;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.GLShopCartLabelView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -162,9 +162,9 @@ public class VerticalDoubleGoodsViewHolder extends RecyclerView.ViewHolder {
                 // sizes let the symbol part render smaller than the amount; otherwise both sizes
                 // are 19dp.
                 if (mGoodsPOJO.getPrice().contains("¥")) {
-                    ViewHelper.setText(tv, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(13), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(tv, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(13), SizeUtil.dp2px(19)));
                 } else {
-                    ViewHelper.setText(tv, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(19), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(tv, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(19), SizeUtil.dp2px(19)));
                 }
             }
 
@@ -349,7 +349,7 @@ public class VerticalDoubleGoodsViewHolder extends RecyclerView.ViewHolder {
                             GoodsPOJO.DiscountInformationListPOJO discountTag = discountTagList.get(i);
                             TextView textView = new TextView(mContext);
 
-                            int spaceWidth = DensityUtil.dp2px(1);
+                            int spaceWidth = SizeUtil.dp2px(1);
 
                             textView.setGravity(Gravity.CENTER_VERTICAL);
 

@@ -32,7 +32,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AUVerticalGoodsView;
 import com.brinodor.common.view.GLShopCartLabelView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -172,9 +172,9 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
                 // getPrice() must be non-null, because contains() is called on it directly. With a
                 // "¥" present the first size passed is 13dp instead of 19dp.
                 if (mGoodsPOJO.getPrice().contains("¥")) {
-                    ViewHelper.setText(newPriceView, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(13), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(newPriceView, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(13), SizeUtil.dp2px(19)));
                 } else {
-                    ViewHelper.setText(newPriceView, PriceUtil.setPrice(mGoodsPOJO.getPrice(), DensityUtil.dp2px(19), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(newPriceView, PriceUtil.setPrice(mGoodsPOJO.getPrice(), SizeUtil.dp2px(19), SizeUtil.dp2px(19)));
                 }
             }
 
@@ -295,7 +295,7 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
                         TextView tv = new TextView(mContext);
                         tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_ef6100));
                         tv.setTextSize(9);
-                        int iconSpacing = DensityUtil.dp2px(1);
+                        int iconSpacing = SizeUtil.dp2px(1);
                         tv.setGravity(Gravity.CENTER_VERTICAL);
                         // Only act types 0, 2 and 3 produce a tag, and any other type is skipped
                         // without adding a view. Example for type 2: limitPrice 100 and

@@ -32,7 +32,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUHomeSingleVerticalGoodsView;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.GLShopCartLabelView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -170,9 +170,9 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                 // getPrice() must not be null here. A price with a yen sign uses sizes of 13dp and
                 // 19dp, and one without uses 19dp for both.
                 if (VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getPrice().contains("¥")) {
-                    ViewHelper.setText(textView, PriceUtil.setPrice(VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getPrice(), DensityUtil.dp2px(13), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(textView, PriceUtil.setPrice(VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getPrice(), SizeUtil.dp2px(13), SizeUtil.dp2px(19)));
                 } else {
-                    ViewHelper.setText(textView, PriceUtil.setPrice(VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getPrice(), DensityUtil.dp2px(19), DensityUtil.dp2px(19)));
+                    ViewHelper.setText(textView, PriceUtil.setPrice(VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getPrice(), SizeUtil.dp2px(19), SizeUtil.dp2px(19)));
                 }
             }
 
@@ -340,7 +340,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                     textView.setGravity(Gravity.CENTER_VERTICAL);
                     textView.setTextColor(ContextCompat.getColor(VerticalSingleGoodsViewHolder.this.mContext, R.color.color_ef6100));
                     textView.setTextSize(9.0F);
-                    int padding = DensityUtil.dp2px(1);
+                    int padding = SizeUtil.dp2px(1);
                     // Only act types 0, 2 and 3 produce a tag, and every other type is skipped
                     // with no view added.
                     if (discountInformationPOJO.getActType() == 0) {//（0-特定商品立减）

@@ -32,7 +32,7 @@ import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUHomeThreeVerticalGoodsView;
 import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.GLShopCartLabelView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -175,12 +175,12 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
                 //如果是人民币，应该把字号缩小
                 if (mGoodsPOJO.getPrice().contains("¥")) {
                     ViewHelper.setText(textView, PriceUtil.setPrice(mGoodsPOJO.getPrice(),
-                            DensityUtil.dp2px(13),
-                            DensityUtil.dp2px(19)));
+                            SizeUtil.dp2px(13),
+                            SizeUtil.dp2px(19)));
                 } else {
                     ViewHelper.setText(textView, PriceUtil.setPrice(mGoodsPOJO.getPrice(),
-                            DensityUtil.dp2px(19),
-                            DensityUtil.dp2px(19)));
+                            SizeUtil.dp2px(19),
+                            SizeUtil.dp2px(19)));
                 }
             }
 
@@ -302,7 +302,7 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
                     textView.setGravity(Gravity.CENTER_VERTICAL);
                     textView.setTextColor(ContextCompat.getColor(mContext, R.color.color_ef6100));
                     textView.setTextSize(9);
-                    int vPadding = DensityUtil.dp2px(1);
+                    int vPadding = SizeUtil.dp2px(1);
                     //只支持三种：固定金额，满减，满折
                     if (discountInformationListPOJO.getActType() == 0) {
                         textView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_goods_list_coupon_special));

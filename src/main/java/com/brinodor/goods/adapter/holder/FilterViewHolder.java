@@ -30,7 +30,7 @@ import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUTextView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.callback.OnRangeFilledListener;
@@ -258,7 +258,7 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
         if (nodes != null) {
             Point screenSize = PhoneUtil.getScreenSize();
             // 屏幕宽度减去 90dp 后 3 等分，得出每个标签的宽度
-            int maxWidth = (int) ((screenSize.x - DensityUtil.dp2px(90)) * 1.0 / 3);
+            int maxWidth = (int) ((screenSize.x - SizeUtil.dp2px(90)) * 1.0 / 3);
             int padding = SizeUtil.dp2px(10);
             int height = SizeUtil.dp2px(30);
             int size = nodes.size();

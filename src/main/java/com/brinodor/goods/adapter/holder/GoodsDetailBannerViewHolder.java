@@ -52,7 +52,7 @@ import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUTextView;
 import com.brinodor.common.view.GLShopCartLabelView;
 import com.brinodor.common.view.SDAdaptiveTextView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.goods.view.Gradient;
@@ -871,7 +871,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams params = groupGoodsView.getLayoutParams();
             // Tiles are 89 dp wide when every item shows its model number, and 46 dp wide when
             // only images are shown.
-            params.width = DensityUtil.dp2px(showName ? 89 : 46);
+            params.width = SizeUtil.dp2px(showName ? 89 : 46);
             groupGoodsView.setLayoutParams(params);
 
             final ImageFilterView imageView = (ImageFilterView) groupGoodsView.findViewById(R.id.ivGroupGoods);

@@ -21,7 +21,7 @@ import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.AUBannerView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -69,8 +69,8 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
         mBannerView.setLayoutParams(layoutParams);
         // Side padding comes from the page spacing in dp, while top and bottom stay at a fixed
         // 3.5dp.
-        int padding = DensityUtil.dp2px(mBannerItemPOJO.getPageSpacing());
-        int topPadding = DensityUtil.dp2px(3.5f);
+        int padding = SizeUtil.dp2px(mBannerItemPOJO.getPageSpacing());
+        int topPadding = SizeUtil.dp2px(3.5f);
         mBannerView.setPadding(padding, topPadding, padding, topPadding);
         ViewHelper.setBackground(mBannerView, mBannerItemPOJO.getBackgroundStyle());
         mBannerView.setProportion(mBannerItemPOJO.getProportion());

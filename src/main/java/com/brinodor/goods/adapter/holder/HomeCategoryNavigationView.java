@@ -16,7 +16,7 @@ import com.brinodor.common.bean.style.BackgroundStyle;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.PhoneUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.adapter.HomeCategoryNavigationAdapter;
 
@@ -78,7 +78,7 @@ public class HomeCategoryNavigationView extends LinearLayout {
         ViewHelper.setBackground(this, mBackgroundStyle);
         // Any passed padding is overridden, so items are sized against the full screen width.
         mStartAndEndPadding = 0;
-        int topAndBottomPadding = DensityUtil.dp2px(10f);
+        int topAndBottomPadding = SizeUtil.dp2px(10f);
         setPadding(mStartAndEndPadding, topAndBottomPadding, mStartAndEndPadding, topAndBottomPadding);
         View view = LayoutInflater.from(mContext).inflate(R.layout
                 .item_categrory_navigation_view_parent_new, this,
@@ -116,7 +116,7 @@ public class HomeCategoryNavigationView extends LinearLayout {
                 // 20dp.
                 mStartPosition = Math.min(mStartPosition, maxRange);
                 // Move the indicator line proportionally to the scroll progress, over 20dp
-                viewLine.setTranslationX((int) (DensityUtil.dp2px(20) * (mStartPosition * 1.0 / maxRange)));
+                viewLine.setTranslationX((int) (SizeUtil.dp2px(20) * (mStartPosition * 1.0 / maxRange)));
             }
         });
         addView(view);

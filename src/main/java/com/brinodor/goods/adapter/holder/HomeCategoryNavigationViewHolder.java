@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinodor.common.bean.HomeCategoryNavidationPOJO;
-import com.brinodor.common.view.refresh.util.DensityUtil;
-
+import com.brinodor.common.util.SizeUtil;
 public class HomeCategoryNavigationViewHolder extends RecyclerView.ViewHolder {
     /**
      * The item view must be a HomeCategoryNavigationView, because setValue casts to it.
@@ -25,7 +24,7 @@ public class HomeCategoryNavigationViewHolder extends RecyclerView.ViewHolder {
         // the flag equals 1.
         homeCategoryNavigationView.setData(data.getRow(), data.getColumn(),
                 data.getEnableSlide() == 1, data.getDataList(),
-                DensityUtil.dp2px(data.getPageSpacing()), data
+                SizeUtil.dp2px(data.getPageSpacing()), data
                         .getFontColor(), data.getBackgroundStyle());
         homeCategoryNavigationView.createView();
     }

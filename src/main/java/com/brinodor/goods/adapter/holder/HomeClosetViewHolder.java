@@ -34,7 +34,7 @@ import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUClosetView;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
@@ -85,8 +85,8 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         // zero.
         int bothPadding = 10;
         mClosetPOJO.setPageSpacing(bothPadding);
-        int horizontalPadding = DensityUtil.dp2px(mClosetPOJO.getPageSpacing());
-        int verticalPadding= DensityUtil.dp2px(0);
+        int horizontalPadding = SizeUtil.dp2px(mClosetPOJO.getPageSpacing());
+        int verticalPadding= SizeUtil.dp2px(0);
         ViewHelper.setPadding(mClosetView, new int[]{horizontalPadding, verticalPadding, horizontalPadding, verticalPadding});
 
         //内部Item样式
@@ -164,7 +164,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                     TextView goodsDiscount = itemView.findViewById(com.brinodor.goods.R.id.label_discount);
 
                     //样式尺寸固定
-                    int width = DensityUtil.dp2px(90);
+                    int width = SizeUtil.dp2px(90);
                     int height = width;
                     //内部图片
                     ImageView imageView = goodsImg.getmMainImageView();
@@ -202,7 +202,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                     //商品价格
                     ViewHelper.setTextStyle(goodsPrice, mItemStylePOJO == null ? null : mItemStylePOJO.getPriceStyle());
                     // The price text is formatted with the two pixel sizes 9dp and 15dp.
-                    ViewHelper.setText(goodsPrice, PriceUtil.setPrice(goods.getPrice(), DensityUtil.dp2px(9), DensityUtil.dp2px(15)));
+                    ViewHelper.setText(goodsPrice, PriceUtil.setPrice(goods.getPrice(), SizeUtil.dp2px(9), SizeUtil.dp2px(15)));
                     ViewHelper.setText(goodsDiscount, goods.getDiscount());
 
                     // The click handler reads the position back from this tag and fetches the item
@@ -299,7 +299,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         headerImg.setProportion(header.getProportion() <= 0 ? 240 / 128d : headerImagePOJO.getProportion());
 
         //使用统一的宽度
-        int pageSpacing = DensityUtil.dp2px(mClosetPOJO.getPageSpacing());
+        int pageSpacing = SizeUtil.dp2px(mClosetPOJO.getPageSpacing());
         // The header fills the screen width minus the holder's padding on both sides. For example,
         // on a 1080px screen at density 3, the 10dp spacing is 30px, so the width is 1020px. A
         // proportion of 2 then gives a height of 510px.
@@ -307,7 +307,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         int itemHeight = (int) (itemWidth * 1f / header.getProportion());
         ViewGroup.MarginLayoutParams headerParams = new ViewGroup.MarginLayoutParams(itemWidth, itemHeight);
         // The 5dp bottom margin separates the header from the goods row.
-        headerParams.bottomMargin = DensityUtil.dp2px(5);
+        headerParams.bottomMargin = SizeUtil.dp2px(5);
         headerImg.setLayoutParams(headerParams);
 
         ViewHelper.setImageData(headerImg, header.getHeaderImage(), Constant.getPlaceHolderRes("PLACE_CLOSET_MAIN"), Constant.getPlaceHolderRes("PLACE_CLOSET_MAIN"), 10);

@@ -19,7 +19,7 @@ import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUGalleryView;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -63,10 +63,10 @@ public class HomeGalleryViewHolder extends RecyclerView.ViewHolder {
         ViewHelper.setBackground(mGalleryView, mGalleryPOJO.getBackgroundStyle());
 
         // Horizontal padding follows the data's page spacing. Vertical padding is fixed at 10dp.
-        int left = DensityUtil.dp2px(mGalleryPOJO.getPageSpacing());
-        int top = DensityUtil.dp2px(10);
-        int right = DensityUtil.dp2px(mGalleryPOJO.getPageSpacing());
-        int bottom = DensityUtil.dp2px(10);
+        int left = SizeUtil.dp2px(mGalleryPOJO.getPageSpacing());
+        int top = SizeUtil.dp2px(10);
+        int right = SizeUtil.dp2px(mGalleryPOJO.getPageSpacing());
+        int bottom = SizeUtil.dp2px(10);
         mGalleryView.setPadding(left, top, right, bottom);
 
         mGalleryView.setItemProportion((float) mGalleryPOJO.getProportion());

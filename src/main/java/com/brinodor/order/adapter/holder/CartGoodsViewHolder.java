@@ -27,7 +27,7 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 import com.brinodor.order.enums.ActivityTypeEnum;
@@ -181,7 +181,7 @@ public class CartGoodsViewHolder extends RecyclerView.ViewHolder {
         // enough. The stock remark wins over the price remark. When only the limit is set, des is
         // hidden but the margin stays at 45dp.
         if (!TextUtils.isEmpty(priceRemark) || !TextUtils.isEmpty(stockRemark) || itemLimitNum > 0) {
-            layoutParams.bottomMargin = DensityUtil.dp2px(45);
+            layoutParams.bottomMargin = SizeUtil.dp2px(45);
             ViewHelper.setVisibility(des, View.VISIBLE);
             if (!TextUtils.isEmpty(stockRemark)) {
                 ViewHelper.setText(des, stockRemark);
@@ -200,7 +200,7 @@ public class CartGoodsViewHolder extends RecyclerView.ViewHolder {
             }
 
         } else {
-            layoutParams.bottomMargin = DensityUtil.dp2px(15);
+            layoutParams.bottomMargin = SizeUtil.dp2px(15);
             ViewHelper.setVisibility(des, View.GONE);
             tvLimit.setVisibility(View.GONE);
             ivPoint.setVisibility(View.GONE);
@@ -276,7 +276,7 @@ public class CartGoodsViewHolder extends RecyclerView.ViewHolder {
             mChangeActivityTextView.setVisibility(View.GONE);
         }
 
-        GlideUtil.showRoundImg(mContext, imgurl, mGoodsImageView, DensityUtil.dp2px(2));
+        GlideUtil.showRoundImg(mContext, imgurl, mGoodsImageView, SizeUtil.dp2px(2));
         // Null becomes "" so the title text, and the padded text built in setTitleAndLab, never
         // contain "null".
         itemName = itemName == null ? "" : itemName;

@@ -26,7 +26,7 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.TextUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.bean.RegisterOptionalPOJO;
 import com.brinodor.user.view.AUCheckBoxGroupView;
@@ -256,7 +256,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (dialog == null) {
                     dialog = createdialog(split, registerOptionalPOJO);
                     dialog.setFirstWheelShowCount(6);
-                    dialog.setTextSize(DensityUtil.sp2px(mContext, 24));
+                    dialog.setTextSize(SizeUtil.sp2px(24));
                     dialog.setWheelMaskLineColor(0xffe0e0e0);
                 } else {
                     dialog.show();
@@ -271,7 +271,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         private ColumnWheelDialog createdialog(String[] items, RegisterOptionalPOJO pojo) {
             ColumnWheelDialog dialog = new ColumnWheelDialog(mContext);
-            dialog.setItemVerticalSpace(DensityUtil.dp2px(20));
+            dialog.setItemVerticalSpace(SizeUtil.dp2px(20));
             dialog.show();
             dialog.setTitle("您的月销售额");
             dialog.setCancelButton("取消", null);
@@ -327,12 +327,12 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * mContext here is the adapter's field, because this holder declares none.
          */
         public void setValue(RegisterOptionalPOJO data) {
-            int boxWidth = DensityUtil.dp2px(76);
+            int boxWidth = SizeUtil.dp2px(76);
             int screenWidth = PhoneUtil.getScreenSize().x;
             // Four boxes per row with three gaps between them. Example: a 1080 px wide screen at
             // density 3 gives boxWidth 228 and padding 90, so i = 1080 - 90 - 912 = 78 and space =
             // 26.
-            int i = screenWidth - DensityUtil.dp2px(15 * 2) - boxWidth * 4;
+            int i = screenWidth - SizeUtil.dp2px(15 * 2) - boxWidth * 4;
             int space = (int) ((i * 1.0) / 3);
             ViewHelper.setText(title, data.getFieldName());
             String dataScope = data.getDataScope();

@@ -48,7 +48,7 @@ import com.brinodor.common.view.AULabelImageView;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.GLShopCartLabelView;
 import com.brinodor.common.view.SDAdaptiveTextView;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -617,7 +617,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 LabelPOJO bigAlbum = labels.get(0);
                 String tagUrl = bigAlbum.getImageUrl();
                 ViewGroup.LayoutParams layoutParams = lable.getLayoutParams();
-                layoutParams.height = DensityUtils.dp2px(13);
+                layoutParams.height = SizeUtil.dp2px(13);
                 // Keeps the label image's aspect ratio at a fixed 13 dp height; a proportion of 3
                 // gives a width of 39 dp.
                 layoutParams.width = (int) (1f * layoutParams.height * bigAlbum.getProportion());

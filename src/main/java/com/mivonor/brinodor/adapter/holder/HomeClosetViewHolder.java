@@ -31,7 +31,7 @@ import com.brinodor.common.util.PriceUtils;
 import com.brinodor.common.util.RadiusUtils;
 import com.brinodor.common.view.AUClosetView;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.view.refresh.util.DensityUtils;
+import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.helper.ScreenUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -165,7 +165,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                 TextView tv_price = view.findViewById(R.id.item_closet_goods_price);
 
                 // Goods images load as a 90 dp square.
-                int imgWidth = DensityUtils.dp2px(90);
+                int imgWidth = SizeUtil.dp2px(90);
                 // Any exception while reading or parsing the radius, including a missing item
                 // style, falls back to square corners.
                 try {
@@ -193,8 +193,8 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                 ViewHelper.applyTextStyle(tv_price, HomeClosetViewHolder.this.itemStyle != null
                         ? HomeClosetViewHolder.this.itemStyle.getPriceStyle() : null);
                 ViewHelper.setRichText(tv_price, PriceUtils.formatPrice(pojo.getPrice(),
-                        DensityUtils.dp2px(10),
-                        DensityUtils.dp2px(18)));
+                        SizeUtil.dp2px(10),
+                        SizeUtil.dp2px(18)));
 
                 // The click handler reads the position from this tag, which every bind overwrites.
                 view.setTag(R.id.id_position, position);

@@ -15,7 +15,7 @@ import com.brinodor.common.util.FormatUtil;
 import com.brinodor.common.util.GradientUtil;
 import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.ListUtil;
-import com.brinodor.common.view.refresh.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -80,7 +80,7 @@ public class HotSearchWordViewHolder extends RecyclerView.ViewHolder {
                 BackgroundStyle background = style.getBackground();
                 if (background != null) {
                     // 10.5 dp converted to px and stored as an int, about 31 px at density 3.0.
-                    int round = DensityUtil.dp2px(10.5f);
+                    int round = SizeUtil.dp2px(10.5f);
                     // The same radius repeated eight times gives all four corners equal rounding.
                     float[] floats = {round, round, round, round,
                             round, round, round, round};

@@ -1,7 +1,6 @@
 package com.brinodor.common.view.refresh.listener;
 
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 /**
  * Callback that RefreshLayout fires when a refresh is triggered.
  */

@@ -1,8 +1,7 @@
 package com.brinodor.common.view.refresh.listener;
 
-import com.brinodor.common.view.refresh.api.RefreshLayout;
-import com.brinodor.common.view.refresh.constant.RefreshState;
-
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 /**
  * 刷新组件状态改变监听
  *

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.brinodor.common.view.refresh.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.brinodor.common.view.refresh.listener.CoordinatorLayoutListener;
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -41,7 +41,6 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;

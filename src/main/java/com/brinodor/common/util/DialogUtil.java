@@ -30,7 +30,6 @@ import com.brinodor.common.dialog.ApiAlertDialog;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ProtocolHelper;
 import com.brinodor.common.helper.ViewHelper;
-import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;

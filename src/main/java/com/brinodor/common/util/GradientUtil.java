@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import com.brinodor.common.util.SizeUtil;
+
 public class GradientUtil {
     public static void setBackground(View convertView, int radius, String fillColor) {
         setBackground(convertView, radius, 0, "", fillColor);

@@ -12,8 +12,7 @@ import cc.lkme.linkaccount.AuthUIConfig;
 import cc.lkme.linkaccount.v4.content.ContextCompat;
 
 import com.brinodor.common.R;
-import com.brinodor.common.helper.ResourceHelper;
-import com.brinodor.common.util.SizeUtil;
+import com.brinodor.common.helper.LoginHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -68,9 +67,9 @@ public class LinkAccountAuthUIUtil {
                 .setSwitchTextSize(14)
                 .setPrivacyOffset(52, null, 52, 16)
                 .setAppPrivacyColor(R.color.color_666666, R.color.color_E61128)
-                .setAppPrivacyOne("用户协议", ResourceHelper.getInstance().getResources().getUserPrivacyAgreement())
+                .setAppPrivacyOne("用户协议", LoginHelper.getStaticInfo().getResources().getUserPrivacyAgreement())
                 .setPrivacyDecorator("登录即同意", "和", "、", "");
-        Log.i("用户协议",ResourceHelper.getInstance().getResources().getUserPrivacyAgreement());
+        Log.i("用户协议",LoginHelper.getStaticInfo().getResources().getUserPrivacyAgreement());
 
         //其他号码登录按钮
         final View otherPhoneView = LayoutInflater.from(context).inflate(R.layout.check_other_phone_layout, null);

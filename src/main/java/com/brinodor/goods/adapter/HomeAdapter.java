@@ -32,14 +32,13 @@ import com.brinodor.common.bean.HomeSinglePosterPOJO;
 import com.brinodor.common.bean.HomeTitlePOJO;
 import com.brinodor.common.bean.HomeTypeLayout3POJO;
 import com.brinodor.common.bean.ItemStylePOJO;
-import com.mivonor.brinodor.divider.GoodsItemDecoration;
+import com.brinodor.common.divider.GoodsItemDecoration;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.TextUtil;
 import com.brinodor.common.view.HomeLocationNavigationView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.adapter.holder.HomeSearchViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -535,13 +534,13 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
                 if (isReturnData) {
                     HomeClosetPOJO homeClosetPOJO = gson.fromJson(styleAndData, HomeClosetPOJO.class);
                     if (!ListUtil.isEmpty(homeClosetPOJO.getDataList())) {
-                        List<HomeClosetPOJO.DataListBean> dataList = homeClosetPOJO.getDataList();
+                        List<HomeClosetPOJO.NewDataListPOJO> dataList = homeClosetPOJO.getDataList();
                         for (int i = 0; i < dataList.size(); i++) {
                             HomeDataItem closetDataItem = new HomeDataItem(TYPE_CLOSET);
                             closetDataItem.isReturnData = isReturnData;
                             closetDataItem.mModuleId = moduleId;
                             HomeClosetPOJO closetPOJO = gson.fromJson(styleAndData, HomeClosetPOJO.class);
-                            List<HomeClosetPOJO.DataListBean> dataList1 = new ArrayList<>();
+                            List<HomeClosetPOJO.NewDataListPOJO> dataList1 = new ArrayList<>();
                             dataList1.add(dataList.get(i));
                             closetPOJO.setDataList(dataList1);
                             closetDataItem.mClosetPOJO = closetPOJO;

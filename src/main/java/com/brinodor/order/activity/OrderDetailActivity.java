@@ -63,7 +63,6 @@ import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AdvertisementView;
 import com.brinodor.common.view.MeasureScrollView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.PageNavigator;
 import com.brinodor.order.R;
 import com.brinodor.order.enums.OrderStatusEnum;

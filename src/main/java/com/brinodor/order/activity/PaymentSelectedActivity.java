@@ -24,7 +24,6 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.StatusBarUtil;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.adapter.ChoosePaymentAdapter;
 

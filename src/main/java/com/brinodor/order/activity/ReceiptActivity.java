@@ -22,7 +22,6 @@ import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.adapter.ReceiptAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;

@@ -32,7 +32,6 @@ import com.brinodor.common.view.AUExpressLayout;
 import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.view.AUReloadView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 

@@ -70,7 +70,6 @@ import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AdvertisementView;
 import com.brinodor.common.view.LoginProtocolView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.dialog.SettlementChooseCouponDialog;
 import com.google.gson.JsonArray;

@@ -30,7 +30,6 @@ import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUFlowLayout;
 import com.brinodor.common.view.AUTextView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.callback.OnRangeFilledListener;

@@ -52,7 +52,6 @@ import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.AUTextView;
 import com.brinodor.common.view.GLShopCartLabelView;
 import com.brinodor.common.view.SDAdaptiveTextView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.goods.view.Gradient;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinodor.common.bean.HomeCategoryNavidationPOJO;
 import com.brinodor.common.util.SizeUtil;
+
 public class HomeCategoryNavigationViewHolder extends RecyclerView.ViewHolder {
     /**
      * The item view must be a HomeCategoryNavigationView, because setValue casts to it.

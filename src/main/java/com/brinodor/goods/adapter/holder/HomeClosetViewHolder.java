@@ -34,7 +34,6 @@ import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUClosetView;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.util.SizeUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;

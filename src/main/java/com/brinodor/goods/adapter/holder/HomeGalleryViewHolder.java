@@ -19,7 +19,6 @@ import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.view.AUGalleryView;
 import com.brinodor.common.view.AULabelImageView;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 

@@ -27,7 +27,6 @@ import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PriceUtil;
 import com.brinodor.common.util.SizeUtil;
-import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 import com.brinodor.order.enums.ActivityTypeEnum;

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.brinodor.common.view.refresh.footer.CustomFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.mivonor.moyu.uikit.api.core.MOYUIMClient;
+import im.sdk.client.core.ImClient;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.common.util.FIleLogUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -59,7 +59,7 @@ public class BaseApplication extends BaseApp {
         String appKey = GLConst.MOYU_APP_KEY;
         String appSecret = GLConst.MOYU_APP_SERCET;
         MOYUIMKit.getInstance().init(instance, appKey, appSecret);
-        MOYUIMClient.getInstance().initImClient(this);
+        ImClient.getInstance().initImClient(this);
         MOYUIMKit.getInstance().setLogListener(msg -> FIleLogUtil.saveLogInfoToFile(instance, msg));
     }
 

@@ -24,7 +24,7 @@ import com.brinodor.common.bean.PagePOJO;
 import com.brinodor.common.f.ApiClient;
 import com.brinodor.common.f.ApiSubscriber;
 import com.brinodor.common.util.DateUtil;
-import com.brinodor.common.util.DensityUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.ImageLoader;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.view.AUReloadView;
@@ -183,7 +183,7 @@ public class MOYUChooseOrderDialog extends Dialog {
             ChooseOrderViewHolder vh = ((ChooseOrderViewHolder) holder);
             vh.orderNum.setText(String.format("订单号: %s", item.orderNum));
             vh.time.setText(DateUtil.formatDate(item.endTime, DateUtil.DATE_FORMAT));
-            ImageLoader.loadRoundImage(context, item.goods.getImgUrlForMoYu(), vh.goodsLogo, DensityUtil.dp2px(2.0F));
+            ImageLoader.loadRoundImage(context, item.goods.getImgUrlForMoYu(), vh.goodsLogo, SizeUtil.dp2px(2.0F));
             vh.goodsPrice.setText(String.format("￥%s", item.price));
 
             vh.goodsPrice.setTypeface(FontUtil.getCZRegularTTF(context));

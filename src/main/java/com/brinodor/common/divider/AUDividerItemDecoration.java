@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A divider drawable between the items of a linear list, like androidx's DividerItemDecoration,
- * set by resource id. With ignoreLast the last item gets none.
+ * set by resource id or as a drawable. With ignoreLast the last item gets none.
  */
 public class AUDividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -38,6 +38,10 @@ public class AUDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public void setDrawable(@DrawableRes int resId) {
         mDivider = ContextCompat.getDrawable(mContext, resId);
+    }
+
+    public void setDrawable(@NonNull Drawable drawable) {
+        mDivider = drawable;
     }
 
     private boolean hasDivider(View child, RecyclerView parent) {

@@ -33,7 +33,7 @@ import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.qrcod.IGLScanCodeResultListener;
 import com.brinodor.common.view.AUNavigationBar;
-import com.mivonor.moyu.uikit.common.util.GLViewClickUtil;
+import com.brinodor.common.util.GLViewClickUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;

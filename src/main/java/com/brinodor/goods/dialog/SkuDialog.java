@@ -81,11 +81,15 @@ public class SkuDialog extends AUBottomDialog {
     @BindView(3388)
     LinearLayout mBuyNowLayout;
 
+    /**
+     * The labels of the add-to-cart and buy-now buttons and the divider between them, under the
+     * names SkuDialog_ViewBinding sets.
+     */
     @BindView(4148)
-    TextView addToCartTextView;
+    TextView t1;
 
     @BindView(4149)
-    TextView buyNowTextView;
+    TextView t2;
 
     @BindView(3387)
     TextView mAddToCartMoneyTextView;
@@ -124,7 +128,7 @@ public class SkuDialog extends AUBottomDialog {
     TextView dialog_sku_rate;
 
     @BindView(3351)
-    View dividerView;
+    View dd;
 
     private final String SKU_DES_PREFIX = "已选: ";
 
@@ -528,8 +532,8 @@ public class SkuDialog extends AUBottomDialog {
                 actType = skuChannelPOJO.getActType();
             }
         }
-        ViewHelper.setTextColor(addToCartTextView, ContextCompat.getColor(getContext(),R.color.white));
-        ViewHelper.setTextColor(buyNowTextView, ContextCompat.getColor(getContext(),R.color.white));
+        ViewHelper.setTextColor(t1, ContextCompat.getColor(getContext(),R.color.white));
+        ViewHelper.setTextColor(t2, ContextCompat.getColor(getContext(),R.color.white));
 
         // Act type 4 is treated as a flash sale. The buy label then reads "马上抢", and add to cart
         // and the divider stay hidden.
@@ -537,25 +541,25 @@ public class SkuDialog extends AUBottomDialog {
         // Everything starts hidden and not clickable, and each dialog type below shows what
         // applies. A partial pick shows grey buttons that cannot be clicked. A full pick with no
         // stock shows only the sell-out button.
-        ViewHelper.setVisibility(dividerView, View.GONE);
+        ViewHelper.setVisibility(dd, View.GONE);
         ViewHelper.setVisibility(mSellOut, View.GONE);
         ViewHelper.setVisibility(mBuyNowLayout, View.GONE);
         ViewHelper.setVisibility(mAddToCartLayout, View.GONE);
         mSellOut.setClickable(true);
         mBuyNowLayout.setClickable(false);
         mAddToCartLayout.setClickable(false);
-        buyNowTextView.setText(isFlashSale?"马上抢":getContext().getString(R.string.buy_now));
+        t2.setText(isFlashSale?"马上抢":getContext().getString(R.string.buy_now));
         switch (mDialogType) {
             case TYPE_BOTH:
                 if (isSelectComplete) {
                     if(stock>0) {
                         mBuyNowLayout.setClickable(true);
                         mAddToCartLayout.setClickable(true);
-                        ViewHelper.setTextColor(addToCartTextView, ContextCompat.getColor(getContext(), R.color.color_ef6100));
+                        ViewHelper.setTextColor(t1, ContextCompat.getColor(getContext(), R.color.color_ef6100));
 
                         ViewHelper.setVisibility(mBuyNowLayout, View.VISIBLE);
                         ViewHelper.setVisibility(mAddToCartLayout, isFlashSale ? View.GONE : View.VISIBLE);
-                        ViewHelper.setVisibility(dividerView, isFlashSale ? View.GONE : View.VISIBLE);
+                        ViewHelper.setVisibility(dd, isFlashSale ? View.GONE : View.VISIBLE);
 
                         mAddToCartLayout.setBackgroundResource(R.drawable.shape_14ef6100_round_4);
                         mBuyNowLayout.setBackgroundResource(R.drawable.shape_262626_round_4);

@@ -47,7 +47,7 @@ import com.brinodor.common.util.PermissionUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.SystemUtil;
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.ToggleButton;
+import jsc.kit.togglebutton.ToggleButton;
 import com.brinodor.user.R;
 import com.brinodor.user.UserModuleManager;
 import com.brinodor.user.dialog.AddressChooseDialog;

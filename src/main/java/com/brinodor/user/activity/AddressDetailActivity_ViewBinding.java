@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.brinodor.common.view.AUNavigationBar;
-import com.brinodor.common.view.ToggleButton;
+import jsc.kit.togglebutton.ToggleButton;
 import com.brinodor.user.R;
 
 /**

@@ -12,8 +12,8 @@ import android.widget.Button;
 
 import com.brinodor.common.util.SystemUtil;
 import com.brinodor.user.R;
-import com.brinodor.user.clipimage.ClipImageView;
-import com.brinodor.user.clipimage.ClipView;
+import com.mivonor.brinodor.clipimage.ClipImageView;
+import com.mivonor.brinodor.clipimage.ClipView;
 import com.brinodor.user.utils.ImageHandlerUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -89,7 +89,7 @@ public class ClipImageActivity extends Activity {
         // 确定裁剪图片
         bt_clip.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ImageHandlerUtil.savePhoto(new File(path), clip.clip(), false, 0);
+                ImageHandlerUtil.savePhoto(new File(path), clip.getClippedBitmap(), false, 0);
                 setResult(RESULT_OK);
                 ClipImageActivity.this.finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

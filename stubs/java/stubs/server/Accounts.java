@@ -106,6 +106,11 @@ final class Accounts {
             c.s.recharges.put(r.flowNum, r);
             return m("flowNum", r.flowNum, "payStr", Shopping.payString(c.s, payType, r.flowNum, amount), "appId", Shopping.WX_APP_ID);
         });
+        h.put("order.getRechargeResult", c -> {
+            Store.Recharge r = c.s.recharges.get(c.need("flowNum", "充值记录不存在"));
+            if (r == null || r.userId != c.user().id) throw new ApiError("充值记录不存在");
+            return 1; // still awaiting payment (the app asks again): no online payment completes here
+        });
     }
 
     // ---------------------------------------------------------------- codes

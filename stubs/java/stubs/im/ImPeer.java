@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import im.sdk.client.core.util.PayloadCodec;
 
@@ -40,6 +41,13 @@ public final class ImPeer {
 
     /** The auth sourceChannel of an agent. */
     public static final String AGENT_CHANNEL = "agent";
+    /**
+     * System property under which the running peer publishes a user's unread state for the
+     * platform's HTTP side (stubs.server.MoyuPlatform): a Function from the user id to the JSON
+     * {type, lastSessionMessagePayload, unReadMessageCount, timeStamp}, or null for a user without
+     * messages. A JDK type, so that every Robolectric sandbox can call it.
+     */
+    public static final String UNREAD_LOOKUP = "stubs.im.ImPeer.unread";
 
     private static final String SERVER_ID = "0";
     private static final long ONLINE_MS = 60 * 1000;
@@ -74,6 +82,7 @@ public final class ImPeer {
 
     private ImPeer(int port, boolean daemon) throws IOException {
         socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        System.getProperties().put(UNREAD_LOOKUP, (Function<String, String>) this::unread);
         Thread loop = new Thread(this::loop, "im-peer-" + port);
         loop.setDaemon(daemon);
         loop.start();
@@ -242,6 +251,21 @@ public final class ImPeer {
                 other.offline.add(msg);
             }
         }
+    }
+
+    /** The user's unread count and the session's last message, or null when it has none. */
+    private synchronized String unread(String userId) {
+        User u = users.get(userId);
+        if (u == null || u.messages.isEmpty()) {
+            return null;
+        }
+        JsonObject last = u.messages.get(u.messages.size() - 1);
+        JsonObject res = new JsonObject();
+        res.add("type", last.get("dataType"));
+        res.add("lastSessionMessagePayload", last.get("payload"));
+        res.addProperty("unReadMessageCount", u.unread);
+        res.add("timeStamp", last.get("timestamp"));
+        return res.toString();
     }
 
     /** The messages that wait for u, else a page of its history before lastMessageID. */

@@ -84,6 +84,7 @@ public final class ApiServer {
         Shopping.register(handlers);
         Profile.register(handlers);
         http.createContext("/", this::serve);
+        MoyuPlatform.register(http);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-server");
             t.setDaemon(true);

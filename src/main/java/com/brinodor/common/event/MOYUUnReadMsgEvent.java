@@ -1,6 +1,6 @@
 package com.brinodor.common.event;
 
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUUnReadMsg;
+import com.mivonor.im.protocal.common.MOYUUnReadMsg;
 
 import java.io.Serializable;
 

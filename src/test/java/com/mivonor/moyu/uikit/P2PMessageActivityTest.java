@@ -11,16 +11,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mivonor.im.protocal.common.MOYUGoodsPayload;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
+import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
+import com.mivonor.moyu.uikit.business.session.actions.TakeOrdersAction;
 import com.mivonor.moyu.uikit.business.session.activity.P2PMessageActivity;
-import com.mivonor.moyu.uikit.impl.MOYUUIKitImpl;
 import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
 
 import java.util.ArrayList;
@@ -144,6 +146,44 @@ public class P2PMessageActivityTest {
     }
 
     @Test
+    public void orderPickedInTheActionsPanelIsSentAsACard() throws Exception {
+        try (ImAgent agent = new ImAgent("agent-chat-3")) {
+            agent.login();
+            ImAgent.signIn("shopper-4");
+            DefaultP2PSessionCustomization customization = new DefaultP2PSessionCustomization();
+            customization.setActions(new ArrayList<>(Collections.singletonList(new PickFirstOrder())));
+            P2PMessageActivity screen = openChat(customization).get();
+
+            screen.findViewById(R.id.moyu_more).performClick();
+            LinearLayout actions = screen.findViewById(R.id.moyu_actions_layout);
+            assertEquals(View.VISIBLE, actions.getVisibility());
+            assertEquals("选单", ((TextView) actions.getChildAt(0)).getText().toString());
+            actions.getChildAt(0).performClick();
+
+            JsonObject order = agent.message();
+            assertEquals("order", order.get("dataType").getAsString());
+            assertEquals("SO20240001", JsonParser.parseString(order.get("payload").getAsString()).getAsJsonObject().get("orderNo").getAsString());
+            ImAgent.await(() -> texts(screen).contains(screen.getString(R.string.moyu_order_no, "SO20240001"))
+                    && texts(screen).contains("未读"));
+            assertTrue(texts(screen).contains("待发货"));
+        }
+    }
+
+    /** The app's order action in short: its picker's choice goes out through the chat's proxy. */
+    private static final class PickFirstOrder extends TakeOrdersAction {
+        @Override
+        protected boolean isCustomize() {
+            return true;
+        }
+
+        @Override
+        protected void onCustomViewClick() {
+            getContainer().proxy.sendMessage(MOYUMessageBuilder.createOrderMsg("SO20240001", "2024-05-01 10:00",
+                    "待发货", "Green tea 500g", "500g", 2, "79.80", "http://127.0.0.1/order/SO20240001", null));
+        }
+    }
+
+    @Test
     public void blacklistedUserReadsButCannotWrite() throws Exception {
         ImAgent.signIn("shopper-3");
         MOYUIMKit.getInstance().setBlackList(1);
@@ -152,7 +192,7 @@ public class P2PMessageActivityTest {
         assertFalse(input.isEnabled());
         assertFalse(screen.findViewById(R.id.moyu_send).isEnabled());
         assertTrue(texts(screen).contains(screen.getString(R.string.moyu_tip_black_list)));
-        assertFalse(screen.sendMessage(com.mivonor.im.udp.utils.open.MOYUMessageBuilder.createTextMsg("hi")));
+        assertFalse(screen.sendMessage(MOYUMessageBuilder.createTextMsg("hi")));
     }
 
     private ActivityController<P2PMessageActivity> openChat(DefaultP2PSessionCustomization customization) {

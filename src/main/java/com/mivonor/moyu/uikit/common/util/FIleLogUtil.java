@@ -2,33 +2,32 @@ package com.mivonor.moyu.uikit.common.util;
 
 import android.content.Context;
 
+import com.mivonor.moyu.uikit.common.util.sys.TimeUtil;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import java.io.Writer;
 
 /**
- * The customer-service kit's log file: each line is appended, with its time, to moyu_log.txt in
- * the app's private files.
+ * Keeps the chat kit's log in an app-private file, one file a day (files/moyu_log/yyyy-MM-dd.log).
  */
 public class FIleLogUtil {
 
-    private static final String LOG_FILE = "moyu_log.txt";
-
-    private FIleLogUtil() {
-    }
-
+    /** Appends one line, stamped with the time; a failed write is dropped. */
     public static synchronized void saveLogInfoToFile(Context context, String msg) {
-        if (context == null || msg == null) {
+        if (context == null) {
             return;
         }
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
-        try (FileWriter writer = new FileWriter(new File(context.getFilesDir(), LOG_FILE), true)) {
-            writer.write(time + " " + msg + "\n");
+        long now = System.currentTimeMillis();
+        File dir = new File(context.getFilesDir(), "moyu_log");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return;
+        }
+        File file = new File(dir, TimeUtil.getDateTimeString(now, "yyyy-MM-dd") + ".log");
+        try (Writer out = new FileWriter(file, true)) {
+            out.write(TimeUtil.getDateTimeString(now, "HH:mm:ss.SSS") + " " + msg + "\n");
         } catch (IOException ignored) {
-            // logging must never break the caller
         }
     }
 }

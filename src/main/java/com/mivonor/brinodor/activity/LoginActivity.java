@@ -750,7 +750,7 @@ public class LoginActivity extends BaseActivity {
                         ImgVerifyPOJO imgVerifyPOJO = data.getData();
                         // The captcha info is kept so its uid goes out with the next SMS request.
                         imgVerifyInfo = imgVerifyPOJO;
-                        showImgVerify(true, Base64Utils.b(imgVerifyPOJO.getImgData()));
+                        showImgVerify(true, Base64Utils.decodeFromString(imgVerifyPOJO.getImgData()));
                     }
                 }));
     }

@@ -3204,6 +3204,11 @@ public final class R2 {
          * number in that range matches exactly one name here.
          */
         public static final int zero_corner_chip = 3818;
+        /**
+         * HomeTitleViewHolder's title, outside the numbered block; ButterKnife reads it only when it
+         * generates the _ViewBinding, which looks the view up by R.id.item_title.
+         */
+        public static final int item_title = 9101;
     }
     public static final class integer {
     /**

@@ -85,7 +85,7 @@ import com.brinodor.goods.adapter.holder.GoodsDetailPicViewHolder;
 import com.brinodor.goods.callback.GoodsDetailItemDataCallBack;
 import com.brinodor.goods.dialog.GoodsDetailChooseCouponDialog;
 import com.brinodor.goods.dialog.SkuDialog;
-import com.brinodor.goods.view.Gradient;
+import com.mivonor.brinodor.view.Gradient;
 import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
 import com.mivonor.moyu.uikit.protocal.message.common.MOYUGoodsPayload;
 import com.google.gson.Gson;
@@ -1083,7 +1083,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
             if (mDetailAdapter.goodsDetailBannerViewHolder != null) {
                 List<Gradient> gradients = mDetailAdapter.goodsDetailBannerViewHolder.gradients;
                 for (int i = 0; i < gradients.size(); i++) {
-                    gradients.get(i).stop();// 停止轮播图的渐变
+                    gradients.get(i).stopAutoPlay();// 停止轮播图的渐变
                 }
             }
         }

@@ -20,7 +20,7 @@ import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
-import com.brinodor.goods.activity.ActAndAlbumActivity;
+import com.mivonor.brinodor.activity.ActAndAlbumActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;

@@ -19,8 +19,8 @@ import com.brinodor.common.bean.GoodsDetailUnitPOJO;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUMaxHeightRecyclerView;
+import com.brinodor.goods.adapter.ActAndAlbumAdapter;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.adapter.ActAndAlbumAdapter;
 
 import java.util.List;
 

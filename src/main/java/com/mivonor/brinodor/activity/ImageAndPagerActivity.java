@@ -11,8 +11,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.goods.adapter.MyHackyViewPager;
+import com.brinodor.goods.fragment.ImageDetailFragment;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.fragment.ImageDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;

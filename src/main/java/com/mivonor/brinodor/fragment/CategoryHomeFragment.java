@@ -24,16 +24,16 @@ import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.NoDoubleClickUtil;
+import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.AUSearchView;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.adapter.FirstCategoryAdapter;
-import com.mivonor.brinodor.adapter.SecondCategoryAdapter;
+import com.brinodor.goods.adapter.FirstCategoryAdapter;
+import com.brinodor.goods.adapter.SecondCategoryAdapter;
 import com.mivonor.brinodor.divider.CategoryItemDecoration;
-import com.mivonor.brinodor.util.ScreenUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -77,7 +77,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
     private CategoryBasePOJO categoryData;
 
     @Override
-    public int getLayoutId() {
+    public int getContentView() {
         return R.layout.fragment_category;
     }
 
@@ -87,10 +87,10 @@ public class CategoryHomeFragment extends BaseHomeFragment {
      */
     private void loadCategories() {
         addSubscription(RetrofitHelper.getApi()
-                .getCategories(RetrofitHelper.getParams("category.getCategorys", new StatisticalData(CATEGORY_NAME)))
+                .fetchCategory(RetrofitHelper.getParams("categorypage.getCategoryPage", new StatisticalData(CATEGORY_NAME)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MySubscriber<GsonResult<CategoryBasePOJO>>(context) {
+                .subscribe(new MySubscriber<GsonResult<CategoryBasePOJO>>(mActivity) {
                     @Override
                     public void onFailed(GsonResult<CategoryBasePOJO> result) {
                         super.onFailed(result);
@@ -108,7 +108,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
                         // With null data the reload view is still set to 0, but both lists keep
                         // their previous contents.
                         if (categoryData != null) {
-                            firstAdapter.setCategories(categoryData);
+                            firstAdapter.setData(categoryData);
                             updateSecondList();
                         }
                     }
@@ -135,7 +135,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         if (category == null) {
             secondAdapter.setData(selectedPosition, null, null);
         } else {
-            secondAdapter.setData(selectedPosition, category.getTopJump(), category.getNodes());
+            secondAdapter.setData(selectedPosition, category.getTopJump(), category);
         }
     }
 
@@ -158,7 +158,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
     private void adjustHeaderPadding() {
         // Top padding equal to the status bar height keeps the header content below a status bar
         // drawn over the layout.
-        header.setPadding(0, ScreenUtil.getStatusBarHeight(context), 0, 0);
+        header.setPadding(0, PhoneUtil.getStatusBarHeight(mActivity), 0, 0);
     }
 
     /**
@@ -168,10 +168,10 @@ public class CategoryHomeFragment extends BaseHomeFragment {
      */
     private void refreshMessageCount() {
         addSubscription(RetrofitHelper.getApi()
-                .getUnreadCount(RetrofitHelper.getParams("message.countUnread", null))
+                .messageCountUnread(RetrofitHelper.getParams("message.countUnread", null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MySubscriber<GsonResult<Integer>>(context, false) {
+                .subscribe(new MySubscriber<GsonResult<Integer>>(mActivity, false) {
                     @Override
                     public void onFailed(GsonResult<Integer> result) {}
 
@@ -215,18 +215,18 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         // Search
         mSearchView.setOnSearchActionListener(new AUSearchView.OnSearchActionListener() {
             @Override
-            public void onTextChanged(String keyword) {}
+            public void TextChanged(String keyword) {}
 
             @Override
-            public void onSearchSubmit(String keyword, String button) {}
+            public void onInputSearchClicked(String keyword, String button) {}
 
             @Override
-            public void onSearchClick(View button) {
-                ToActivityUtil.toSearchActivity(context, new StatisticalData(CATEGORY_NAME));
+            public void onSearchClicked(View button) {
+                ToActivityUtil.toSearchActivity(mActivity, new StatisticalData(CATEGORY_NAME));
             }
 
             @Override
-            public void onClearClick(View button) {}
+            public void onMenuClicked(View button) {}
         });
     }
 
@@ -237,7 +237,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
             updateSecondList();
         } else {
             // Scroll to top
-            scrollToTop();
+            backTop();
         }
     }
 
@@ -245,10 +245,10 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         // The spacer below the first list takes a different drawable only when the last category
         // is selected.
         if (position == firstAdapter.getItemCount() - 1) {
-            category_first_list_bottom.setBackground(ContextCompat.getDrawable(context, R.drawable.
+            category_first_list_bottom.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.
                     shape_categray_select_next));
         } else {
-            category_first_list_bottom.setBackground(ContextCompat.getDrawable(context, R.drawable.
+            category_first_list_bottom.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.
                     shape_categray_unselect));
         }
     }
@@ -277,7 +277,7 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         // Refreshes the badge and switches to a light status bar every time the tab becomes
         // visible.
         refreshMessageCount();
-        StatusBarUtil.setLightMode(context);
+        StatusBarUtil.setLightMode(mActivity);
 
         if (categoryData == null) {
             loadCategories();
@@ -300,18 +300,18 @@ public class CategoryHomeFragment extends BaseHomeFragment {
             R.id.message
     })
     public void doClick(View view) {
-        // The click is handled only when !NoDoubleClickUtil.isValidClick() returns true.
-        if (!NoDoubleClickUtil.isValidClick()) {
+        // The click is handled only when NoDoubleClickUtil.isValidClick() returns true.
+        if (NoDoubleClickUtil.isValidClick()) {
             switch (view.getId()) {
                 case R.id.message:
-                    ToActivityUtil.toMessageActivity(context, new StatisticalData(CATEGORY_NAME));
+                    ToActivityUtil.toMessageActivity(mActivity, new StatisticalData(CATEGORY_NAME));
                     break;
             }
         }
     }
 
     @Override
-    public void scrollToTop() {
+    public void backTop() {
         // Same cancel-then-jump sequence as in onItemClick, applied to the right-hand grid.
         mSecondRecyclerView.dispatchTouchEvent(MotionEvent.obtain(
                 SystemClock.uptimeMillis(),

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.mivonor.brinodor.activity.GoodsDetailActivity;
+import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.mivonor.brinodor.util.LogUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;

@@ -54,7 +54,7 @@ import com.brinodor.common.view.GLShopCartLabelView;
 import com.brinodor.common.view.SDAdaptiveTextView;
 import com.brinodor.goods.R;
 import com.brinodor.goods.activity.GoodsDetailActivity;
-import com.brinodor.goods.view.Gradient;
+import com.mivonor.brinodor.view.Gradient;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -291,7 +291,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                     // zero.
                     if (!ListUtil.isEmpty(gradients)) {
                         for (int i = 0; i < gradients.size(); i++) {
-                            gradients.get(i).stop();
+                            gradients.get(i).stopAutoPlay();
                         }
                     }
                     count = 0;
@@ -305,7 +305,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                             // when there are at least two images.
                             if (imagePOJOS.size() > 1) {
                                 if (gradient != null) {
-                                    gradient.start();
+                                    gradient.startAutoPlay();
                                 }
                             }
                         }

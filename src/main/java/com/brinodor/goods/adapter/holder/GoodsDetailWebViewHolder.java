@@ -38,7 +38,7 @@ import com.brinodor.common.view.MyWebView;
 import com.brinodor.common.view.WebViewListener;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
-import com.brinodor.goods.activity.ImageAndPagerActivity;
+import com.mivonor.brinodor.activity.ImageAndPagerActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
 import com.mivonor.moyu.uikit.common.util.file.FileUtil;

@@ -9,15 +9,15 @@ import com.brinodor.common.bean.GoodsListConfigPOJO;
 import com.brinodor.common.bean.JumpPOJO;
 import com.brinodor.common.constant.GLConst;
 import com.brinodor.common.util.CrashCatchHandler;
-import com.brinodor.common.view.refresh.SmartRefreshLayout;
-import com.brinodor.common.view.refresh.api.DefaultRefreshFooterCreator;
-import com.brinodor.common.view.refresh.api.DefaultRefreshHeaderCreator;
-import com.brinodor.common.view.refresh.api.RefreshFooter;
-import com.brinodor.common.view.refresh.api.RefreshHeader;
-import com.brinodor.common.view.refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.brinodor.common.view.refresh.footer.CustomFooter;
-import com.brinodor.common.view.refresh.header.ClassicsHeader;
-import com.mivonor.moyu.uikit.api.core.MOYUIMClient;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import im.sdk.client.core.ImClient;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.common.util.FIleLogUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -59,7 +59,7 @@ public class BaseApplication extends BaseApp {
         String appKey = GLConst.MOYU_APP_KEY;
         String appSecret = GLConst.MOYU_APP_SERCET;
         MOYUIMKit.getInstance().init(instance, appKey, appSecret);
-        MOYUIMClient.getInstance().initImClient(this);
+        ImClient.getInstance().initImClient(this);
         MOYUIMKit.getInstance().setLogListener(msg -> FIleLogUtil.saveLogInfoToFile(instance, msg));
     }
 

@@ -162,7 +162,7 @@ public class RefundLogisticsActivity extends BaseActivity {
             if (logisticsDialog == null) {
                 logisticsDialog = createDialog();
                 logisticsDialog.setFirstWheelShowCount(6);
-                logisticsDialog.setTextSize(SizeUtil.sp2px(mActivity, 20));
+                logisticsDialog.setTextSize(SizeUtil.sp2px(20));
                 logisticsDialog.setWheelMaskLineColor(0xffe0e0e0);
             } else {
                 logisticsDialog.show();

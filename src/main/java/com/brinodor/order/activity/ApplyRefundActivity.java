@@ -95,10 +95,10 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         if (!NoDoubleClickUtil.isValidClick()) return;
 
         switch (view.getId()) {
-            case R2.id.navigation_back:
+            case R.id.navigation_back:
                 finish();
                 break;
-            case R2.id.refund_submit:
+            case R.id.refund_submit:
                 // -100 marks that no reason is chosen yet; submit is blocked until a reason row
                 // has been clicked.
                 if (mRefundReason == -100) {

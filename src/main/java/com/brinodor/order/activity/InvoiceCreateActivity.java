@@ -378,7 +378,7 @@ public class InvoiceCreateActivity extends BaseActivity {
   /** 申请发票*/
   public void applyInvoice() {
     // getParams has already shown the reason when it returns null.
-    Map<String, Object> params = getParams();
+    Map<String, Object> params = getInvoiceParams();
     if (params == null) {
       return;
     }
@@ -415,7 +415,7 @@ public class InvoiceCreateActivity extends BaseActivity {
 
   /** 保存发票信息*/
   private void saveInvoice() {
-    Map<String, Object> params = getParams();
+    Map<String, Object> params = getInvoiceParams();
     if (params == null) {
       return;
     }
@@ -441,7 +441,7 @@ public class InvoiceCreateActivity extends BaseActivity {
    * Builds the fields shared by save and apply. Returns null after a toast when validation fails;
    * company fields are sent only for the company title.
    */
-  private Map<String, Object> getParams() {
+  private Map<String, Object> getInvoiceParams() {
     int invoiceType = mInvoiceType[mInvoiceTypeIndex].getType();
     int invoiceTitle = mInvoiceTitle[mInvoiceTitleIndex].getTitleType();
     String companyName = mCreateCompanyView.getDataText();

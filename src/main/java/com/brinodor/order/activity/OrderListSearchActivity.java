@@ -35,6 +35,7 @@ import com.brinodor.order.R2;
 import com.brinodor.order.adapter.SearchOrderListAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -244,7 +245,7 @@ public class OrderListSearchActivity extends BaseActivity {
         // History is reloaded on every resume so searches saved or cleared in the meantime show
         // up. Only the current user's entry of the map is used.
         mAdapter.clear();
-        mAdapter.appendHistorySearchData((List)SearchHelper.getOrderListHistorySearch(new HashMap<String, List<String>>()).get("" + LoginHelper.getUserInfo().getUserId()));
+        mAdapter.appendHistorySearchData((List)SearchHelper.getOrderListHistorySearch(new HashMap<String, ArrayList<String>>()).get("" + LoginHelper.getUserInfo().getUserId()));
         mAdapter.notifyDataSetChanged();
     }
 

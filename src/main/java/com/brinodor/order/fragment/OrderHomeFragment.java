@@ -41,7 +41,6 @@ import com.brinodor.common.util.SizeUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
 import com.brinodor.order.enums.OrderStatusEnum;
-import com.mivonor.wj.utils.ScreenUtil;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -166,9 +165,9 @@ public class OrderHomeFragment extends BaseHomeFragment {
                     public void onSuccess(GsonResult<UserCenterOrderNumPOJO> data) {
                         super.onSuccess(data);
                         UserCenterOrderNumPOJO.OrderNumMapBean orderNum = data.getData().getOrderNumMap();
-                        // The value of get_$1 goes to tab 2 and the value of get_$2 goes to tab 3.
-                        int waitSendNum = orderNum.get_$1();
-                        int waitReceiveNum = orderNum.get_$2();
+                        // The first count goes to tab 2 and the second count goes to tab 3.
+                        int waitSendNum = orderNum.getOrderCount1();
+                        int waitReceiveNum = orderNum.getOrderCount2();
                         setTabNum(waitSendNum, waitReceiveNum);
                     }
                 }));
@@ -211,7 +210,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
         final int totalwidth = (int) TotalWidth;
 
         Log.d("tag", totalwidth + "");
-        Log.d("tag", ScreenUtil.screenWidth + "");
+        Log.d("tag", PhoneUtil.getScreenSize().x + "");
 
         // Posted so the measured width includes the badge text that setTab just set. Reading it
         // immediately would return the width from before the change.
@@ -223,13 +222,13 @@ public class OrderHomeFragment extends BaseHomeFragment {
 
                 // A row wider than the screen keeps wrap-content tabs and scrolls. A narrower row
                 // is stretched to the full screen width.
-                boolean shouldFill = width1 > ScreenUtil.screenWidth;
+                boolean shouldFill = width1 > PhoneUtil.getScreenSize().x;
 
                 if (shouldFill) {
                     setTabWidth(false, sWaitSend, sWaitReceive, 0);
                 } else {
                     horizontalScrollView.setFillViewport(true);
-                    int space = ScreenUtil.screenWidth - width1;
+                    int space = PhoneUtil.getScreenSize().x - width1;
                     setTabWidth(true, sWaitSend, sWaitReceive, space);
                 }
 
@@ -274,11 +273,11 @@ public class OrderHomeFragment extends BaseHomeFragment {
      */
     private void setTabWidth(boolean fillWidth, String sWaitSend, String sWaitReceive, int spaceLeft) {
         int childCount = llTabLayout.getChildCount();
-        int avaViewWidth = ScreenUtil.screenWidth / 6;
+        int avaViewWidth = PhoneUtil.getScreenSize().x / 6;
 
         if (fillWidth) {
             ViewGroup.LayoutParams layoutParams = llTabLayout.getLayoutParams();
-            layoutParams.width = ScreenUtil.screenWidth;
+            layoutParams.width = PhoneUtil.getScreenSize().x;
             llTabLayout.setLayoutParams(layoutParams);
         }
 
@@ -336,7 +335,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
                 } else {
                     // Example: screen 1080px, badged tab measured at 200px, 10dp = 30px at 3x
                     // density. Then width = 230, and each other tab gets (1080 - 230) / 5 = 170px.
-                    layoutParams.width = (ScreenUtil.screenWidth - width) / 5;
+                    layoutParams.width = (PhoneUtil.getScreenSize().x - width) / 5;
 
                     if (i == 2 && !TextUtils.isEmpty(sWaitSend)) {
                         layoutParams.width = 0;

@@ -53,7 +53,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
     }
 
     private fun getData() {
-        mDatabind.reload.status = 1
+        mDatabind.reload.setStatus(1)
         val map = mutableMapOf<String,Any>()
         SchemeUriUtils.mergeMap(map, parameter)
         mViewModel.getReplenishmentInfo(map)
@@ -62,7 +62,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
     override fun createObserver() {
         mViewModel.replenishmentInfoData.observe(this){
             parseState(it, { data ->
-                mDatabind.reload.status = 0
+                mDatabind.reload.setStatus(0)
                 this.replenishment = data
                 data?.item?.run {
                     GlideUtil.showRoundImg(mActivity, itemImgUrl,
@@ -111,7 +111,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
                 }
 
             }, {
-                mDatabind.reload.status = 3
+                mDatabind.reload.setStatus(3)
             })
         }
 

@@ -3,7 +3,7 @@ package com.brinodor.order.action;
 import com.brinodor.common.util.DateUtil;
 import com.brinodor.order.dialog.MOYUChooseOrderDialog;
 import com.mivonor.moyu.uikit.business.session.actions.TakeOrdersAction;
-import com.mivonor.moyu.uikit.protocal.factory.MOYUMessageBuilder;
+import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
 
 /**
  * Session action that lets the user pick an order and sends it as an order message.

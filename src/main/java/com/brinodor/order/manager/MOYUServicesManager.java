@@ -25,7 +25,7 @@ import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.order.action.CTakeOrderActions;
 import com.mivonor.moyu.uikit.api.core.MOYUAPiInit;
-import com.mivonor.moyu.uikit.api.core.MOYUIMClient;
+import im.sdk.client.core.ImClient;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
 import com.mivonor.moyu.uikit.api.model.session.MOYUSessionActivityListener;
@@ -35,11 +35,11 @@ import com.mivonor.moyu.uikit.business.session.activity.P2PMessageActivity;
 import com.mivonor.moyu.uikit.common.bean.MOYUActivityData;
 import com.mivonor.moyu.uikit.impl.MOYUUIKitImpl;
 import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUGoodsPayload;
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUMessage;
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUOrderPayload;
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUUnReadMsg;
-import com.mivonor.moyu.uikit.utils.MOYULog;
+import com.mivonor.im.protocal.common.MOYUGoodsPayload;
+import com.mivonor.im.protocal.common.MOYUMessage;
+import com.mivonor.im.protocal.common.MOYUOrderPayload;
+import com.mivonor.im.protocal.common.MOYUUnReadMsg;
+import com.mivonor.im.udp.utils.open.MOYULog;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -468,7 +468,7 @@ public class MOYUServicesManager {
      */
     private void enterMoYuImPage() {
         //已登录,直接进行服务
-        if (MOYUIMClient.getInstance().isConnectedToServer()) {
+        if (ImClient.getInstance().isConnectedToServer()) {
             // Access type 1 opens the session list. Access type 0 opens a single chat with an
             // empty shop ID and the current customization.
             if (isPlatform) {

@@ -121,7 +121,10 @@ final class Profile {
                 Store.Message msg = c.s.messages.get(i);
                 if (msg.userId == u.id && (type == 0 || msg.type == type)) mine.add(msg);
             }
+            int unread = 0;
+            for (Store.Message msg : mine) if (!msg.read) unread++;
             Map<String, Object> page = Store.page(mine, c.num("page", 1), c.num("limit", 20));
+            page.put("unreadNum", unread);
             List<Object> rows = new ArrayList<>();
             for (Object o : (List<?>) page.get("dataList")) {
                 Store.Message msg = (Store.Message) o;
@@ -132,6 +135,15 @@ final class Profile {
             }
             page.put("dataList", rows);
             return page;
+        });
+        h.put("message.read", c -> {
+            User u = c.user();
+            boolean all = c.num("isAll", 0) == 1;
+            List<String> ids = c.strs("messageIds");
+            for (Store.Message msg : c.s.messages) {
+                if (msg.userId == u.id && (all || ids.contains(String.valueOf(msg.id)))) msg.read = true;
+            }
+            return "";
         });
         h.put("message.clear", c -> {
             User u = c.user();

@@ -21,7 +21,7 @@ import com.brinodor.common.view.refresh.api.RefreshLayout;
 import com.brinodor.common.view.refresh.listener.OnRefreshLoadMoreListener;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
-import com.brinodor.user.activity.MyCouponActivity;
+import com.mivonor.brinodor.activity.MyCouponActivity;
 import com.brinodor.user.adapter.CouponAdapter;
 
 import java.util.ArrayList;
@@ -217,6 +217,15 @@ public class CouponFragment extends BaseFragment {
                     }
                 }));
         
+    }
+
+    /**
+     * Back to the first coupon; MyCouponActivity calls it when its tab is tapped again.
+     */
+    public void scrollToTop() {
+        if (mLayoutManager != null) {
+            mLayoutManager.scrollToPositionWithOffset(0, 0);
+        }
     }
 
     /**

@@ -15,18 +15,19 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.fragment.CouponFragment;
+import com.brinodor.user.fragment.CouponFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import me.hgj.jetpackmvvm.base.activity.BaseActivity;
 
 /**
  * 优惠券页面
@@ -156,15 +157,15 @@ public class MyCouponActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtil.setTransparentForImageView(activity, null);
-        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setTransparentForImageView(mActivity, null);
+        StatusBarUtil.setLightMode(mActivity);
 
         // 标题栏下移状态栏高度
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.frame_title).getLayoutParams());
         // Moves the title bar down by the status bar height, because the status bar was made
         // transparent above. Copying the existing params keeps width and height. The cast assumes
         // the parent is a LinearLayout.
-        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(mActivity), 0, 0);
         findViewById(R.id.frame_title).setLayoutParams(params);
 
         // The fragments must exist before the adapter is set, because getCount reads the list
@@ -195,5 +196,20 @@ public class MyCouponActivity extends BaseActivity {
 
         // Called after setAdapter so that tabs are built from getPageTitle.
         mTabLayout.setupWithViewPager(mViewPager);
+    }
+
+    /**
+     * Shows a count after the title of the tab at index, e.g. "已使用(3)".
+     */
+    public void setTabTipText(int index, String text) {
+        TabLayout.Tab tab = mTabLayout.getTabAt(index);
+        if (tab == null) {
+            return;
+        }
+        String title = titles[index] + "(" + text + ")";
+        tab.setText(title);
+        if (tab.getCustomView() instanceof TextView) {
+            ((TextView) tab.getCustomView()).setText(title);
+        }
     }
 }

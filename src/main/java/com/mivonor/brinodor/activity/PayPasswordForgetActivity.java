@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.VerifyCodePOJO;
@@ -22,17 +21,19 @@ import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.NoDoubleClickUtil;
-import com.brinodor.common.util.EncryptUtils;
+import com.brinodor.common.util.MD5Util;
 import com.brinodor.common.util.StatusBarUtil;
 import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.util.FormValidator;
+import com.brinodor.user.utils.RegisterVerificationUtil;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import me.hgj.jetpackmvvm.base.activity.BaseActivity;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Opened through this route path. It takes no extras; the phone always comes from the stored user.
@@ -77,8 +78,8 @@ public class PayPasswordForgetActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        StatusBarUtil.setLightMode(activity);
-        StatusBarUtil.setColor(activity,Color.WHITE);
+        StatusBarUtil.setLightMode(mActivity);
+        StatusBarUtil.setColor(mActivity,Color.WHITE);
         mPhoneEditText.setText(LoginHelper.getUserInfo().getPhone());
         mPasswordEditText.setInputType(InputType.TYPE_CLASS_TEXT |  InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mPasswordEditText.setTypeface(Typeface.DEFAULT);
@@ -92,7 +93,7 @@ public class PayPasswordForgetActivity extends BaseActivity {
      */
     private void sendVerifyCode() {
         String phone = mPhoneEditText.getText().toString();
-        if (FormValidator.isPhoneInvalid(phone)) {
+        if (RegisterVerificationUtil.isInvalidPhone(phone)) {
             return;
         }
         Map<String, Object> params = new HashMap<>();
@@ -101,9 +102,9 @@ public class PayPasswordForgetActivity extends BaseActivity {
 
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
         Map<String, Object> final_params = RetrofitHelper.getParams("user.verifyCode", "1.1", params, dataOrigin);
-        addSubscription(RetrofitHelper.getApi().requestVerifyCode(final_params)
-                .L4(c_2.e()).X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().getVerificationCode(final_params)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<VerifyCodePOJO>>(mActivity) {
 
                     // Restores the "get again" state. secondsLeft stays 0, so a retry is allowed
                     // immediately.
@@ -155,19 +156,19 @@ public class PayPasswordForgetActivity extends BaseActivity {
         String confirmPassword = mConfirmPasswordEditText.getText().toString();
         String verifyCode = mVerifyCodeEditText.getText().toString();
 
-        if (FormValidator.isVerifyCodeInvalid(verifyCode)) {
+        if (RegisterVerificationUtil.isInvalidVerificationCode(verifyCode)) {
             return;
         }
-        if (FormValidator.isPasswordInvalid(password)) {
+        if (RegisterVerificationUtil.isInvalidPassword(password)) {
             return;
         }
 
-        if (FormValidator.isPasswordMismatch(password, confirmPassword)) {
+        if (RegisterVerificationUtil.isInvalidConfirmPassword(password, confirmPassword)) {
             return;
         }
         Map<String, Object> params = new HashMap<String, Object>();
-        // The pay password is passed through EncryptUtils before sending, not sent as typed.
-        params.put("payPassword", EncryptUtils.encrypt(password));
+        // The pay password is passed through MD5Util before sending, not sent as typed.
+        params.put("payPassword", MD5Util.md5(password));
         params.put("type",2);
         // The code is sent trimmed, while the validation above checked the untrimmed text.
         params.put("verifyCode", mVerifyCodeEditText.getText().toString().trim());
@@ -175,8 +176,8 @@ public class PayPasswordForgetActivity extends BaseActivity {
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
         Map<String, Object> final_params = RetrofitHelper.getParams("user.updatePayPassword", params, dataOrigin);
         addSubscription(RetrofitHelper.getApi().updatePayPassword(final_params)
-                .L4(c_2.e()).X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<String>>(activity) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<String>>(mActivity) {
                     @Override
                     public void onSuccess(GsonResult<String> response) {
                         super.onSuccess(response);

@@ -16,7 +16,6 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.event.YuERechargeEvent;
 import com.brinodor.common.event.RxBus;
@@ -32,8 +31,10 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import me.hgj.jetpackmvvm.base.activity.BaseActivity;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Reached by path. flowNum comes from the "flowNum" intent extra and identifies the recharge being
@@ -127,10 +128,10 @@ public class RechargingActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("flowNum", flowNum);
         addSubscription(RetrofitHelper.getApi()
-                .getRechargeResult(RetrofitHelper.getParams("order.getRechargeResult", params, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<Integer>>(activity, false) {
+                .rechargeResult(RetrofitHelper.getParams("order.getRechargeResult", params, null))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<Integer>>(mActivity, false) {
                     @Override
                     public void onFailed(GsonResult<Integer> result) {
                         super.onFailed(result);
@@ -195,8 +196,8 @@ public class RechargingActivity extends BaseActivity {
      */
     @Override
     protected void initView() {
-        StatusBarUtil.setColor(activity, Color.WHITE);
-        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setColor(mActivity, Color.WHITE);
+        StatusBarUtil.setLightMode(mActivity);
         back.setVisibility(View.INVISIBLE);
         pollTimer = new Timer();
         queryRechargeResult();
@@ -224,9 +225,7 @@ public class RechargingActivity extends BaseActivity {
      * out.
      */
     private void stopTimers() {
-        if (subscription != null) {
-            subscription.unsubscribe();
-        }
+        unSubscribe();
         countDownTimer.cancel();
     }
 

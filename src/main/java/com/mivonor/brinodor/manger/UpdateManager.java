@@ -3,6 +3,7 @@ package com.mivonor.brinodor.manger;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -49,6 +50,14 @@ public class UpdateManager {
 
     public void checkUpdate() {
         showUpdateAlertDialog();
+    }
+
+    /**
+     * As checkUpdate(); onClose runs when the update dialog closes, whichever button closed it.
+     */
+    public void checkUpdate(DialogInterface.OnDismissListener onClose) {
+        showUpdateAlertDialog();
+        mUpdateAlertDialog.setOnDismissListener(onClose);
     }
 
     private void showUpdateAlertDialog() {

@@ -1,0 +1,41 @@
+package com.mivonor.brinodor.clipimage;
+
+/**
+ * A point or a vector in view coordinates (the image's centre, a finger's move, the span between
+ * two fingers).
+ */
+public class ImagePosition {
+
+    private float x;
+    private float y;
+
+    public ImagePosition() {
+    }
+
+    public ImagePosition(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public void set(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public void add(ImagePosition other) {
+        x += other.x;
+        y += other.y;
+    }
+
+    public float length() {
+        return (float) Math.sqrt(x * x + y * y);
+    }
+}

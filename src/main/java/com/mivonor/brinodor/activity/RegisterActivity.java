@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity {
                     if (salesDialog == null) {
                         salesDialog = createSalesDialog();
                         salesDialog.w(6);
-                        salesDialog.C(SizeUtil.sp2px(activity, 24));
+                        salesDialog.C(SizeUtil.sp2px(24));
                         salesDialog.D(0xFFE0E0E0);
                     } else
                         salesDialog.show();

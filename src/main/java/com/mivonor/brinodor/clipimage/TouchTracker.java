@@ -3,63 +3,64 @@ package com.mivonor.brinodor.clipimage;
 import android.view.MotionEvent;
 
 /**
- * Follows up to maxPointers fingers between two touch events: how far each moved, and the span
- * between two of them now and before. When fingers go down or up the positions start afresh, so
- * no jump is reported.
+ * Follows up to maxPointers fingers from one touch event to the next, so ClipImageView can move
+ * the image by a finger's step and scale it by the change of the span between two fingers.
  */
 public class TouchTracker {
 
-    private final int maxPointers;
-    private final ImagePosition[] current;
-    private final ImagePosition[] previous;
-    private int pointerCount;
+	private final int maxPointers;
+	private final float[] currentX;
+	private final float[] currentY;
+	private final float[] previousX;
+	private final float[] previousY;
+	private int pointerCount;
 
-    public TouchTracker(int maxPointers) {
-        this.maxPointers = maxPointers;
-        current = new ImagePosition[maxPointers];
-        previous = new ImagePosition[maxPointers];
-        for (int i = 0; i < maxPointers; i++) {
-            current[i] = new ImagePosition();
-            previous[i] = new ImagePosition();
-        }
-    }
+	public TouchTracker(int maxPointers) {
+		this.maxPointers = maxPointers;
+		currentX = new float[maxPointers];
+		currentY = new float[maxPointers];
+		previousX = new float[maxPointers];
+		previousY = new float[maxPointers];
+	}
 
-    public void update(MotionEvent event) {
-        int action = event.getActionMasked();
-        int count = Math.min(event.getPointerCount(), maxPointers);
-        boolean restart = action == MotionEvent.ACTION_DOWN
-                || action == MotionEvent.ACTION_POINTER_DOWN
-                || action == MotionEvent.ACTION_POINTER_UP
-                || count != pointerCount;
-        for (int i = 0; i < count; i++) {
-            if (restart) {
-                previous[i].set(event.getX(i), event.getY(i));
-            } else {
-                previous[i].set(current[i].getX(), current[i].getY());
-            }
-            current[i].set(event.getX(i), event.getY(i));
-        }
-        pointerCount = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? 0 : count;
-    }
+	/**
+	 * Takes the positions of this event. A finger that goes down or up starts afresh, so the
+	 * image does not jump when the number of fingers changes.
+	 */
+	public void update(MotionEvent event) {
+		int action = event.getActionMasked();
+		int count = Math.min(event.getPointerCount(), maxPointers);
+		boolean restart = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN
+				|| action == MotionEvent.ACTION_POINTER_UP || count != pointerCount;
+		for (int i = 0; i < count; i++) {
+			previousX[i] = restart ? event.getX(i) : currentX[i];
+			previousY[i] = restart ? event.getY(i) : currentY[i];
+			currentX[i] = event.getX(i);
+			currentY[i] = event.getY(i);
+		}
+		pointerCount = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? 0 : count;
+		if (action == MotionEvent.ACTION_POINTER_UP) {
+			// the lifted finger's move is not counted
+			pointerCount = 0;
+		}
+	}
 
-    /** The fingers down, at most maxPointers. */
-    public int getPointerCount() {
-        return pointerCount;
-    }
+	public int getPointerCount() {
+		return pointerCount;
+	}
 
-    /** How far finger pointer moved since the last event. */
-    public ImagePosition getMoveVector(int pointer) {
-        return new ImagePosition(current[pointer].getX() - previous[pointer].getX(),
-                current[pointer].getY() - previous[pointer].getY());
-    }
+	/** How far the given finger moved since the last event. */
+	public ImagePosition getMoveVector(int pointer) {
+		return new ImagePosition(currentX[pointer] - previousX[pointer], currentY[pointer] - previousY[pointer]);
+	}
 
-    /** From finger a to finger b now. */
-    public ImagePosition getCurrentVector(int a, int b) {
-        return new ImagePosition(current[b].getX() - current[a].getX(), current[b].getY() - current[a].getY());
-    }
+	/** The span from finger a to finger b now. */
+	public ImagePosition getCurrentVector(int a, int b) {
+		return new ImagePosition(currentX[b] - currentX[a], currentY[b] - currentY[a]);
+	}
 
-    /** From finger a to finger b at the last event. */
-    public ImagePosition getPreviousVector(int a, int b) {
-        return new ImagePosition(previous[b].getX() - previous[a].getX(), previous[b].getY() - previous[a].getY());
-    }
+	/** The span from finger a to finger b at the last event. */
+	public ImagePosition getPreviousVector(int a, int b) {
+		return new ImagePosition(previousX[b] - previousX[a], previousY[b] - previousY[a]);
+	}
 }

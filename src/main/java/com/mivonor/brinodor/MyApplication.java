@@ -2,11 +2,15 @@ package com.mivonor.brinodor;
 
 import android.util.Log;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
 import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.user.UserModuleManager;
 import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.callback.BrinoDorAppLifeCycle;
+import com.mivonor.brinodor.manger.AppEnvironmentManager;
 import com.mivonor.brinodor.manger.home.HomeTaskManger;
 import com.mivonor.brinodor.util.LogUtil;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
@@ -28,9 +32,14 @@ public class MyApplication extends BaseApplication {
 
     @Override
     public void onCreate() {
+        // A base URL chosen with the environment switch applies before anything reads the setting.
+        AppEnvironmentManager.restore(this);
         super.onCreate();
         // Set first; getIns() returns null until this line has run.
         instance = this;
+        // The modules' route tables (ARouter compiler output); ARouter.init ran in super.onCreate.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
         // run() is called directly, so the callbacks are registered on this thread before onCreate
         // returns.
         new Runnable() {

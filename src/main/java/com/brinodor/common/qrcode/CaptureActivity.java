@@ -419,6 +419,12 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     }
 
     @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        // The next surfaceCreated opens the camera again.
+        hasSurface = false;
+    }
+
+    @Override
     public void surfaceCreated(SurfaceHolder holder) {
         // The camera opens only on the first surfaceCreated while hasSurface is false. The layout
         // below runs on every call, but only if the driver opened and a framing rect exists.

@@ -1,0 +1,125 @@
+package com.brinodor.common.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.TextView;
+
+import com.brinodor.common.R;
+import com.brinodor.common.base.BaseApplication;
+import com.brinodor.common.util.qrcod.GLQrcodeUtil;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.util.Collections;
+
+/**
+ * Scanning: a QR code that the camera sees is read on the decode thread and handed to the scan
+ * result logic, which shows plain text in the tip dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CaptureActivityTest {
+
+    @Before
+    public void backCamera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+    }
+
+    /** An NV21 preview frame (landscape, as the sensor gives it) that shows text as a QR code upright on the portrait page. */
+    private static byte[] frameShowing(String text, int width, int height) throws Exception {
+        int side = Math.min(width, height) * 2 / 5;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        byte[] frame = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 0xFF);
+        java.util.Arrays.fill(frame, width * height, frame.length, (byte) 128);
+        // portrait page: width = sensor height, height = sensor width; the code sits in its middle
+        int pageWidth = height;
+        int pageHeight = width;
+        int left = (pageWidth - side) / 2;
+        int top = (pageHeight - side) / 2;
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                int row = x;
+                int col = height - 1 - y;
+                int qx = col - left;
+                int qy = row - top;
+                if (qx >= 0 && qy >= 0 && qx < side && qy < side && code.get(qx, qy)) {
+                    frame[x + y * width] = 0;
+                }
+            }
+        }
+        return frame;
+    }
+
+    @Test
+    public void scannedTextShowsInTipDialog() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GLQrcodeUtil.onScan(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CaptureActivity.class.getName(), intent.getComponent().getClassName());
+
+        CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class, intent).setup().get();
+        SurfaceView preview = activity.findViewById(R.id.preview_view);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        Camera camera = CameraManager.get().camera;
+        assertNotNull(camera);
+        assertNotNull(activity.getHandler());
+
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(frameShowing("会员码 8830 1265", size.width, size.height));
+
+        Dialog dialog = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (dialog == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("no result reached the scan result logic", dialog);
+        assertTrue(dialog.isShowing());
+        assertTrue(containsText(dialog.getWindow().getDecorView(), "会员码 8830 1265"));
+    }
+
+    private static boolean containsText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (containsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -35,7 +35,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.bean.UserCenterOrderNumPOJO;
 import com.brinodor.common.bean.UserInfoPOJO;
 import com.brinodor.common.constant.Constant;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;

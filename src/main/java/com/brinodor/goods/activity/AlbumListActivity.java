@@ -34,7 +34,7 @@ import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
 import com.brinodor.common.bean.SharePOJO;
 import com.brinodor.common.constant.Constant;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.listener.IShareCallback;
 import com.brinodor.common.listener.OnItemClickListener;

@@ -32,7 +32,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.MaskKeyInfoPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.helper.ViewHelper;

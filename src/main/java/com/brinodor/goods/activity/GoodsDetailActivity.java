@@ -87,7 +87,7 @@ import com.brinodor.goods.dialog.GoodsDetailChooseCouponDialog;
 import com.brinodor.goods.dialog.SkuDialog;
 import com.mivonor.brinodor.view.Gradient;
 import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
-import com.mivonor.moyu.uikit.protocal.message.common.MOYUGoodsPayload;
+import com.mivonor.im.protocal.common.MOYUGoodsPayload;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.tencent.tauth.Tencent;

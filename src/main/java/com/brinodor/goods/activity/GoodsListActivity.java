@@ -27,7 +27,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.MaskKeyInfoPOJO;
 import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.LoginNotifyEvent;

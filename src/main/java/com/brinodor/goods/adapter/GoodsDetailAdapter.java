@@ -574,7 +574,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(skuItemPOJO == null)
                 return;
             LogUtil.i("skuItemPOJO__",skuItemPOJO.toString());
-            String skuId = skuItemPOJO.getSkuId();
+            String skuId = String.valueOf(skuItemPOJO.getSkuId());
             SkuChannelPOJO skuChannel = skuItemPOJO.getmSkuChannel();
             // The SKU channel must be present; its act type and price update the banner, and its
             // channel type picks the delivery text.

@@ -32,7 +32,7 @@ import com.brinodor.common.bean.HomeSinglePosterPOJO;
 import com.brinodor.common.bean.HomeTitlePOJO;
 import com.brinodor.common.bean.HomeTypeLayout3POJO;
 import com.brinodor.common.bean.ItemStylePOJO;
-import com.brinodor.common.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.LogUtil;

@@ -15,7 +15,7 @@ public class SkuUtil {
     /**
      * 获取sku 列表
      */
-    public static List<SkuValuePOJO> getSkuList(List<String> queryConfig, List<SkuItemPOJO> skuItemPOJOS, int position) {
+    public static List<SkuValuePOJO> getSkuList(List<SkuValuePOJO> queryConfig, List<SkuItemPOJO> skuItemPOJOS, int position) {
         List<SkuValuePOJO> result = new ArrayList<>();
 
         List<String> existSkus = new ArrayList<>();
@@ -50,12 +50,12 @@ public class SkuUtil {
      * The output follows queryConfig order. Values absent from the config are dropped, config
      * entries with no match are skipped, and a repeated config entry repeats its value.
      */
-    private static List<SkuValuePOJO> transConfigOrder(List<String> queryConfig, List<SkuValuePOJO> result) {
+    private static List<SkuValuePOJO> transConfigOrder(List<SkuValuePOJO> queryConfig, List<SkuValuePOJO> result) {
         List<SkuValuePOJO> skuValuePOJOS = new ArrayList<>();
 
-        for (String value : queryConfig) {
+        for (SkuValuePOJO value : queryConfig) {
             for (SkuValuePOJO pojo : result) {
-                if (value.equals(pojo.getValue())) {
+                if (value.getValue().equals(pojo.getValue())) {
                     skuValuePOJOS.add(pojo);
                     break;
                 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$order;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
 import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.util.ToActivityUtil;
@@ -40,6 +41,7 @@ public class MyApplication extends BaseApplication {
         // The modules' route tables (ARouter compiler output); ARouter.init ran in super.onCreate.
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$order());
         // run() is called directly, so the callbacks are registered on this thread before onCreate
         // returns.
         new Runnable() {

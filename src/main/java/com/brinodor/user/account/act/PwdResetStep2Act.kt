@@ -43,7 +43,7 @@ class PwdResetStep2Act : BaseVmDbActivity<PwdRestViewModel, UserActivityPassword
             enableLoginOrRegisterBtn()
         }
         //点击获取验证码
-        mDatabind.verify.setAbsVerity(object : CommonInputView.AbsVerity() {
+        mDatabind.verify.setAbsVerity(object : CommonInputView.AbsVerity {
             override fun onText(txt: String?) {
                 enableLoginOrRegisterBtn()
             }

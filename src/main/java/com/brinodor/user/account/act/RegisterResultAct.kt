@@ -25,7 +25,7 @@ class RegisterResultAct : BaseVmDbActivity<BaseViewModel, UserActivityRegisterRe
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDatabind.goHome = hasUserInfo
+        mDatabind.setGoHome(hasUserInfo)
 
         mDatabind.registerStatusContent = if (hasUserInfo == true) {
             //有用户信息

@@ -140,6 +140,7 @@ class LoginRegisterViewModel(
                 REGISTER_OPTIONS-> {
                     pageUnState.mainBtnContent.value = "下一步"
                 }
+                else -> {}
             }
         }
     }
@@ -187,7 +188,7 @@ class LoginRegisterViewModel(
     /**
      * 获取短信验证码
      */
-    fun getVerificationCode(params: Map<String, Any>) {
+    fun getVerificationCode(params: Map<String, Any?>) {
         val result = RetrofitHelper.getParams(
             "user.verifyCode",
             "1.1",
@@ -221,7 +222,7 @@ class LoginRegisterViewModel(
         )
     }
 
-    fun login(map: Map<String, Any>) {
+    fun login(map: Map<String, Any?>) {
         val params = RetrofitHelper.getParams(
             "user.login",
             map,

@@ -62,6 +62,19 @@ public class FormatUtil {
     }
 
     /**
+     * "2024-05-17" to its numbers, one per part (DatePickerView tells "yyyy-MM" from "yyyy-MM-dd"
+     * by the count); unreadable ones are 0.
+     */
+    public static int[] splitToInts(String str, String separator) {
+        String[] parts = str.split(separator);
+        int[] result = new int[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            result[i] = stringToInt(parts[i], 0);
+        }
+        return result;
+    }
+
+    /**
      * "l,t,r,b" to four numbers; missing or unreadable ones are 0.
      */
     public static int[] stringToInt4Array(String str, String separator) {

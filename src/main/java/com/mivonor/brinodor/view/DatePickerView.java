@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.DateUtil;
-import com.brinodor.common.util.NumberUtil;
+import com.brinodor.common.util.FormatUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.view.wheelview.WheelView;
 
@@ -70,7 +70,7 @@ public class DatePickerView extends LinearLayout {
         TextView date = mStartDateTextView.isSelected() ? mStartDateTextView : mEndDateTextView;
         String dateStr = date.getText().toString();
         if (!TextUtils.isEmpty(dateStr)) {
-            int[] cal = NumberUtil.splitToInts(dateStr, "-");
+            int[] cal = FormatUtil.splitToInts(dateStr, "-");
             cal[index] = data;
 
             int year = cal[0];
@@ -103,7 +103,7 @@ public class DatePickerView extends LinearLayout {
             );
         } else {
             //根据已有的日期同步滚轮
-            int[] cal = NumberUtil.splitToInts(dateStr, "-");
+            int[] cal = FormatUtil.splitToInts(dateStr, "-");
 
             // A value missing from a wheel, such as a year outside minYear..maxYear, moves that
             // wheel to position 0. Text without a day part selects day 1.

@@ -83,11 +83,18 @@ public class LoginHelper {
     }
 
     /**
-     * The static resources saved at start; an empty object before the first fetch.
+     * The static resources saved at start; before the first fetch an empty object with empty
+     * resources (the callers read getResources() without a check).
      */
     public static StaticResourceInfoPOJO getStaticInfo() {
         StaticResourceInfoPOJO info = SPUtil.getObject(KEY_STATIC_RESOURCE, StaticResourceInfoPOJO.class);
-        return info == null ? new StaticResourceInfoPOJO() : info;
+        if (info == null) {
+            info = new StaticResourceInfoPOJO();
+        }
+        if (info.getResources() == null) {
+            info.setResources(new StaticResourceInfoPOJO.ResourcesBean());
+        }
+        return info;
     }
 
     /**

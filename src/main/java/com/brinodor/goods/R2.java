@@ -2271,5 +2271,14 @@ public final class R2 {
         public static final int tv_total_goods = 9141;
         public static final int webView = 9142;
         public static final int wv_active_detail = 9143;
+        public static final int home_header = 9144;
+        public static final int home_header_search = 9145;
+        public static final int home_header_message_count = 9146;
+        public static final int home_header_message_img = 9147;
+        public static final int home_refresh = 9148;
+        public static final int home_reload = 9149;
+        public static final int header = 9150;
+        public static final int home_list = 9151;
+        public static final int message = 9152;
     }
 }

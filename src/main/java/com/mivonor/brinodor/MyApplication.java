@@ -3,6 +3,7 @@ package com.mivonor.brinodor;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$goods;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$order;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
@@ -39,6 +40,7 @@ public class MyApplication extends BaseApplication {
         // Set first; getIns() returns null until this line has run.
         instance = this;
         // The modules' route tables (ARouter compiler output); ARouter.init ran in super.onCreate.
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$goods());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$order());

@@ -262,8 +262,25 @@ final class Catalog {
         if (page < 1) page = 1;
         Map<String, Object> out = Store.page(rows, page, c.num("limit", 20));
         out.put("itemStyle", m("width", 0, "columnSpacing", 8));
+        out.put("maskInfo", m("master", m("name", masterName(c)), "conditions", list()));
         if (extra != null) out.putAll(extra);
         return out;
+    }
+
+    /** What a list is of, for its title: the category or brand of its mask keys, else the keyword. */
+    private static String masterName(Call c) {
+        List<String> masks = c.strs("maskKeys");
+        if (c.has("maskKey")) masks.add(c.str("maskKey"));
+        for (String k : masks) {
+            if (k.startsWith("brand:") && c.s.brands.containsKey(k.substring(6))) return c.s.brands.get(k.substring(6)).name;
+            if (k.startsWith("cat:")) {
+                for (Store.Category top : c.s.seed.categories) {
+                    if (top.id.equals(k.substring(4))) return top.name;
+                    for (Store.Category sub : top.children) if (sub.id.equals(k.substring(4))) return sub.name;
+                }
+            }
+        }
+        return c.str("keyword", "");
     }
 
     /** One goods card (GoodsPOJO), priced by its cheapest SKU in stock. */
@@ -369,7 +386,9 @@ final class Catalog {
             cates.add(m("name", text(top.name), "jump", all, "topJump", m("text", text("查看全部"), "jump", all),
                     "topPosterType", 0, "nodes", list(m("name", text(top.name), "jump", all, "nodes", subs))));
         }
-        return m("cates", cates, "sideSearchStyle", m("showContentData", m("showMessage", 1, "showScan", 0, "showIcon", 1),
+        // the side list shows names (showStyleType 1), the chosen one bold in the accent colour
+        return m("cates", cates, "sideSearchStyle", m("showStyleType", 1, "chooseColor", "#EF6100", "notChooseColor", "#333333",
+                "chooseIsBold", 1, "notChooseIsBold", 0, "showContentData", m("showMessage", 1, "showScan", 0, "showIcon", 1),
                 "defaultKeyWorld", text(c.s.seed.hotKeywords.isEmpty() ? "" : c.s.seed.hotKeywords.get(0))));
     }
 

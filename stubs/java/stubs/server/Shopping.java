@@ -324,6 +324,7 @@ final class Shopping {
                 "number", l.number, "itemLimitNum", l.item.limit, "isOnShelf", l.item.onShelf, "isRealOnShelf", l.item.onShelf,
                 "channelType", l.channelType, "channelTypeName", s.channel(l.channelType).name, "actId", act,
                 "actType", s.activities.containsKey(act) ? s.activities.get(act).type : 0, "active", 1,
+                "activity", m("id", act, "actId", act, "actType", s.activities.containsKey(act) ? s.activities.get(act).type : 0),
                 "availableActivityList", acts, "tagArray", list());
     }
 

@@ -48,7 +48,7 @@ public class ExpressDetailPOJO implements Serializable {
      * A goods item of the shipped order.
      */
     public static class OrderItem implements Serializable {
-        private long id;
+        private String id;
         private int skuId;
         private String name;
         private String image;
@@ -58,11 +58,11 @@ public class ExpressDetailPOJO implements Serializable {
         private String channelName;
         private int channelType;
 
-        public long getId() {
+        public String getId() {
             return id;
         }
 
-        public void setId(long id) {
+        public void setId(String id) {
             this.id = id;
         }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * A goods item of an order detail.
  */
 public class OrderDetailGoodsPOJO implements Serializable {
-    private long id;
+    private String id;
     private int skuId;
     private String name;
     private String image;
@@ -19,11 +19,11 @@ public class OrderDetailGoodsPOJO implements Serializable {
     private String refundRemark;
     private List<SettlementGuaranteesPOJO> guarantees;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 

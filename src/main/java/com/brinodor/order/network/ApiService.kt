@@ -10,7 +10,9 @@ import retrofit2.http.POST
 
 /**
  * Every call posts form fields to the same path, so requests differ only by the contents of param.
+ * Without wildcards in the signatures: Retrofit rejects a field map typed Map<String, ? extends Object>.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     @FormUrlEncoded

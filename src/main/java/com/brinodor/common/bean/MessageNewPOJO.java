@@ -19,6 +19,14 @@ public class MessageNewPOJO implements Serializable {
     private boolean showTips;
     private boolean hidenBottomDivider;
 
+    public MessageNewPOJO() {
+    }
+
+    /** A row of the message centre made on the phone: read is its row type (10 the customer service, -1 the footer). */
+    public MessageNewPOJO(int read) {
+        this.read = read;
+    }
+
     public long getId() {
         return id;
     }

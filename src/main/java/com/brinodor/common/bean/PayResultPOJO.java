@@ -11,6 +11,14 @@ public class PayResultPOJO implements Serializable {
     private String payStr;
     private String appId;
 
+    public PayResultPOJO() {
+    }
+
+    /** A payment made on the phone from a pay string the server gave (a balance top-up). */
+    public PayResultPOJO(String payStr) {
+        this.payStr = payStr;
+    }
+
     public String getOrderNum() {
         return orderNum;
     }

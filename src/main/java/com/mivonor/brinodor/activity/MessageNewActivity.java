@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.MessageNewPOJO;
 import com.brinodor.common.bean.PageInfoPOJO;
 import com.brinodor.common.bean.PagePOJO;
@@ -36,19 +35,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.brinodor.common.view.refresh.footer.CustomFooter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.adapter.MessageNewAdapter;
-import com.mivonor.brinodor.listener.RefreshListenerAdapter;
+import com.brinodor.goods.callback.OnHomeRefreshListener;
+import com.brinodor.user.adapter.MessageNewAdapter;
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.common.MOYUComplexPayload;
 import com.mivonor.im.protocal.common.MOYUTextWithLinksAndSelfServicesPayload;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
+import com.mivonor.moyu.uikit.api.core.MOYUAPiInit;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.common.util.sys.TimeUtil;
-import com.mivonor.moyu.uikit.http.helper.GsonResult;
-import com.mivonor.moyu.uikit.http.helper.MySubscriber;
-import com.mivonor.moyu.uikit.http.helper.RetrofitHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +54,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import rx.q.c_2;
+import me.hgj.jetpackmvvm.base.activity.BaseActivity;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Message centre screen. It pages through "message.query". When customer service is enabled, index
@@ -116,23 +117,14 @@ public class MessageNewActivity extends BaseActivity {
         if (!isCustomerServiceEnabled) {
             return;
         }
-        RxBus.instance().registerRxBus(this, 9, moyuUnReadMsgEvent -> onUnReadMsgEvent(moyuUnReadMsgEvent));
+        RxBus.instance().registerRxBus(this, 9, (MOYUUnReadMsgEvent moyuUnReadMsgEvent) -> onUnReadMsgEvent(moyuUnReadMsgEvent));
     }
 
     private void loadUnReadMsg() {
-        // TreeMap passes the parameters to getParams2Sign in sorted key order.
-        Map<String, Object> unReadParams = new TreeMap<>();
-        unReadParams.put("id", this.userId);
-        addSubscription(
-                RetrofitHelper.getApi().getUnReadMsg(RetrofitHelper.getParams2Sign(unReadParams))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new MySubscriber<GsonResult<MOYUUnReadMsg>>() {
+        MOYUAPiInit.getUnReadMsg(this.userId, "", new MOYUAPiInit.onUnReadMessageListener() {
 
                     @Override
-                    public void onSuccess(GsonResult<MOYUUnReadMsg> gsonMsg) {
-                        super.onSuccess(gsonMsg);
-                        MOYUUnReadMsg unReadMsg = gsonMsg.getPayload();
+                    public void onLastUnReadMessage(MOYUUnReadMsg unReadMsg) {
                         // A null payload leaves row 0 as it is.
                         if (unReadMsg == null) {
                             return;
@@ -146,11 +138,8 @@ public class MessageNewActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailed(GsonResult<MOYUUnReadMsg> gsonResult) {}
-                    @Override
-                    public void onFinish() {}
-                })
-        );
+                    public void onError(String message) {}
+                });
     }
 
     private void loadPageInfo() {
@@ -158,9 +147,9 @@ public class MessageNewActivity extends BaseActivity {
         addSubscription(
                 RetrofitHelper.getApi()
                 .getPageInfo(RetrofitHelper.getParams("customerservice.getPageInfo", requestParams, null))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new MySubscriber<com.brinodor.common.bean.GsonResult<PageInfoPOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<com.brinodor.common.bean.GsonResult<PageInfoPOJO>>(mActivity, false) {
                     @Override
                     public void onSuccess(com.brinodor.common.bean.GsonResult<PageInfoPOJO> gsonResult) {
                         super.onSuccess(gsonResult);
@@ -271,13 +260,13 @@ public class MessageNewActivity extends BaseActivity {
     }
 
     private void setupList() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setHasFixedSize(true);
-        messageAdapter = new MessageNewAdapter(activity, messages,
-            new MessageNewAdapter.MessageClickListener() {
+        messageAdapter = new MessageNewAdapter(mActivity, messages,
+            new MessageNewAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClicked(boolean read, long id) {
+                public void click(boolean read, long id) {
                     // Only clicks reporting read=true lower the count. The count can fall below
                     // zero, and updateTitle shows the bare title then.
                     if (read) {
@@ -287,7 +276,7 @@ public class MessageNewActivity extends BaseActivity {
                 }
         });
         mRecyclerView.setAdapter(messageAdapter);
-        mRefreshLayout.setOnMultiListener(new RefreshListenerAdapter(){
+        mRefreshLayout.setOnMultiListener(new OnHomeRefreshListener(){
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Later pages skip the first-page setup of footer text, unread count and row 0.
@@ -344,10 +333,10 @@ public class MessageNewActivity extends BaseActivity {
         clearParams.put("isAll", 1);
         addSubscription(
             RetrofitHelper.getApi()
-            .clearMessages(RetrofitHelper.getParams("message.clear", clearParams, null))
-            .L4(c_2.e())
-            .X2(rx.m.e.a_2.c())
-            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
+            .messageClear(RetrofitHelper.getParams("message.clear", clearParams, null))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new MySubscriber<com.brinodor.common.bean.GsonResult>(mActivity, false) {
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult result) {
                     super.onSuccess(result);
@@ -361,7 +350,7 @@ public class MessageNewActivity extends BaseActivity {
                     } else {
                         // Keeps only the customer-service row plus a fresh footer row. The menu
                         // click returns early on an empty list, so index 0 exists.
-                        MessageNewPOJO first = messageAdapter.getMessages().get(0);
+                        MessageNewPOJO first = messageAdapter.getList().get(0);
                         first.setHidenBottomDivider(true);
                         MessageNewPOJO last = new MessageNewPOJO(noPosition);
                         last.setContent(footerText);
@@ -369,7 +358,7 @@ public class MessageNewActivity extends BaseActivity {
                         msgs.add(first);
                         msgs.add(last);
                         messageAdapter.clearData();
-                        messageAdapter.addMessages(msgs);
+                        messageAdapter.setData(msgs);
                         messageAdapter.notifyDataSetChanged();
                     }
                 }
@@ -387,10 +376,10 @@ public class MessageNewActivity extends BaseActivity {
         requestParams.put("page", currentPage);
         addSubscription(
             RetrofitHelper.getApi()
-            .queryMessages(RetrofitHelper.getParams("message.query", requestParams, null))
-            .L4(c_2.e())
-            .X2(rx.m.e.a_2.c())
-            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>>>(activity, false) {
+            .messageQuerry(RetrofitHelper.getParams("message.query", requestParams, null))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new MySubscriber<com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>>>(mActivity, false) {
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult<PagePOJO<MessageNewPOJO>> gsonResult) {
                     super.onSuccess(gsonResult);
@@ -418,14 +407,14 @@ public class MessageNewActivity extends BaseActivity {
                             mNavigationBar.getmMenuTextView().setVisibility(View.INVISIBLE);
                             return;
                         }
-                        ((ClassicsFooter) mRefreshLayout.getRefreshFooter()).setRefreshFooterNothingStr("");
+                        ((CustomFooter) mRefreshLayout.getRefreshFooter()).setRefreshFooterNothingStr("");
                         // The footer wording and hasMore depend on the read flag of index 0. With
                         // customer service enabled, that is the inserted row.
                         if (msgList.get(0).getRead() == 0) {
-                            messageAdapter.setHasMore(false);
+                            messageAdapter.allHasRead(false);
                             footerText = "暂无更多消息了~";
                         } else {
-                            messageAdapter.setHasMore(true);
+                            messageAdapter.allHasRead(true);
                             footerText = "仅展示近15天内的消息~";
                         }
                         mNavigationBar.getmMenuTextView().setVisibility(View.VISIBLE);
@@ -437,7 +426,7 @@ public class MessageNewActivity extends BaseActivity {
                     }
                     // Runs on every page until a match is found, and only when hasMore is false. A
                     // refresh clears the match.
-                    if (!messageAdapter.isHasMore() && firstUnreadPosition == noPosition) {
+                    if (!messageAdapter.isHasAllRead() && firstUnreadPosition == noPosition) {
                         for (int i = 0; i < msgList.size(); i++) {
                             if (msgList.get(i).getRead() == 1) {
                                 // Absolute adapter index. With 10 rows already shown and a match
@@ -459,10 +448,10 @@ public class MessageNewActivity extends BaseActivity {
                         last.setContent(footerText);
                         msgList.add(last);
                     }
-                    messageAdapter.addMessages(msgList);
+                    messageAdapter.setData(msgList);
                     // The row just above the tipped row hides its bottom divider.
                     if (firstUnreadPosition != noPosition) {
-                        messageAdapter.getMessages().get(firstUnreadPosition - 1).setHidenBottomDivider(true);
+                        messageAdapter.getList().get(firstUnreadPosition - 1).setHidenBottomDivider(true);
                     }
                     messageAdapter.notifyDataSetChanged();
                     mRefreshLayout.setNoMoreData(isLastPage);
@@ -488,7 +477,7 @@ public class MessageNewActivity extends BaseActivity {
      * so a failed request leaves the screen open.
      */
     private void markAsReadAndExit(boolean isMarkAll) {
-        List<MessageNewPOJO> shownMsgs = messageAdapter.getMessages();
+        List<MessageNewPOJO> shownMsgs = messageAdapter.getList();
         List<Long> unreadIds = collectUnreadIds(shownMsgs);
         unreadIds.addAll(pendingReadIds);
         // With no ids to send, even the mark-all menu just closes the screen.
@@ -503,10 +492,10 @@ public class MessageNewActivity extends BaseActivity {
         readParams.put("messageIds", unreadIds);
         addSubscription(
             RetrofitHelper.getApi()
-            .readMessages(RetrofitHelper.getParams("message.read", readParams, null))
-            .L4(c_2.e())
-            .X2(rx.m.e.a_2.c())
-            .G4(new MySubscriber<com.brinodor.common.bean.GsonResult>(activity, false) {
+            .messageRead(RetrofitHelper.getParams("message.read", readParams, null))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new MySubscriber<com.brinodor.common.bean.GsonResult>(mActivity, false) {
 
                 @Override
                 public void onSuccess(com.brinodor.common.bean.GsonResult result) {
@@ -536,7 +525,7 @@ public class MessageNewActivity extends BaseActivity {
      * Flips only rows whose flag is 0. Other values stay as they are.
      */
     private void markAllLocalRead() {
-        for (MessageNewPOJO message : messageAdapter.getMessages()) {
+        for (MessageNewPOJO message : messageAdapter.getList()) {
             if (message.getRead() == 0) {
                 message.setRead(1);
             }
@@ -557,7 +546,7 @@ public class MessageNewActivity extends BaseActivity {
     }
 
     private void showClearDialog() {
-        clearDialog = new AUAlertDialog.Builder(activity)
+        clearDialog = new AUAlertDialog.Builder(mActivity)
                 .setTitle("")
                 .setMessage("确定要清空全部消息吗？")
                 .setNegativeButton(getString(R.string.cancel), new View.OnClickListener() {
@@ -575,14 +564,14 @@ public class MessageNewActivity extends BaseActivity {
                         clearAllMessages();
                     }
                 })
-                .create();
+                .build();
                 clearDialog.show();
     }
 
     private void updateFirstItem(String content, int count, String startTime) {
         if (isCustomerServiceEnabled) {
             MessageNewPOJO msg = createMessagePojo(content, count, startTime);
-            messageAdapter.getMessages().set(0, msg);
+            messageAdapter.getList().set(0, msg);
             messageAdapter.notifyItemChanged(0);
         }
     }
@@ -601,7 +590,7 @@ public class MessageNewActivity extends BaseActivity {
     public void updateTopItem(MessageNewPOJO latestMsg) {
         if (isCustomerServiceEnabled) {
             MessageNewPOJO msg = createMessagePojo(latestMsg.getContent(), latestMsg.getCount(), latestMsg.getStartTime());
-            messageAdapter.getMessages().set(0, msg);
+            messageAdapter.getList().set(0, msg);
             messageAdapter.notifyItemChanged(0);
         }
     }
@@ -613,7 +602,7 @@ public class MessageNewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSlideBackEnabled() {
+    protected boolean hasSwipeBackLayout() {
         // With swipe-back off, the back paths all run markAsReadAndExit.
         return false;
     }
@@ -627,13 +616,13 @@ public class MessageNewActivity extends BaseActivity {
     @Override
     protected void initView() {
         // 右边隐藏点，未读大于0，点击全部已读，反之清空全部消息
-        mNavigationBar.setMenuImg("", ContextCompat.getDrawable(activity, R.drawable.icon_message_clear));
+        mNavigationBar.setMenuImg("", ContextCompat.getDrawable(mActivity, R.drawable.icon_message_clear));
         // Stays hidden until a non-empty first page makes it visible.
         mNavigationBar.getmMenuTextView().setVisibility(View.INVISIBLE);
         mNavigationBar.getmMenuTextView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (messageAdapter.getMessages().size() == 0) {
+                if (messageAdapter.getList().size() == 0) {
                     return;
                 }
                 // Unread messages left means the menu marks all read. Otherwise it offers to clear
@@ -645,12 +634,12 @@ public class MessageNewActivity extends BaseActivity {
                 }
             }
         });
-        StatusBarUtil.setTranslucentForImageView(activity, null);
-        StatusBarUtil.setTransparentForImageView(activity, null);
+        StatusBarUtil.setTranslucentForImageView(mActivity, null);
+        StatusBarUtil.setTransparentForImageView(mActivity, null);
         // Because the status bar is translucent, the navigation bar is pushed down by the status
         // bar height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(findViewById(R.id.navigation_bar).getLayoutParams());
-        params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
+        params.setMargins(0, PhoneUtil.getStatusBarHeight(mActivity), 0, 0);
         findViewById(R.id.navigation_bar).setLayoutParams(params);
         mRefreshLayout.setEnableAutoLoadMore(false);
         mRefreshLayout.setEnableRefresh(false);

@@ -27,4 +27,9 @@ public class CustomFooter extends ClassicsFooter {
         mTitleText.setText(mTextPulling);
         setAccentColorId(R.color.color_999999);
     }
+
+    /** The text shown when there is nothing more to load (the message centre shows its own). */
+    public void setRefreshFooterNothingStr(String text) {
+        mTextNothing = text;
+    }
 }

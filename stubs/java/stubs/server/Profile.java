@@ -108,7 +108,9 @@ final class Profile {
         });
 
         h.put("message.countUnread", c -> {
-            User u = c.user();
+            // a guest has no messages (the category tab asks for the badge logged out too)
+            User u = c.optUser();
+            if (u == null) return 0;
             int n = 0;
             for (Store.Message msg : c.s.messages) if (msg.userId == u.id && !msg.read) n++;
             return n;

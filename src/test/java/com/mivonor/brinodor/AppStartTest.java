@@ -1,0 +1,292 @@
+package com.mivonor.brinodor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brinodor.common.helper.LoginHelper;
+import com.mivonor.brinodor.activity.GuideActivity;
+import com.mivonor.brinodor.activity.LaunchActivity;
+import com.mivonor.brinodor.activity.MainActivity;
+import com.mivonor.brinodor.activity.WebActivity;
+import com.mivonor.brinodor.util.GLPushUtil;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.ApiServer;
+
+/**
+ * The program's start from the manifest's launcher, with the manifest's Application, against the
+ * replacement backend on loopback: a first start goes through the guide and the privacy consent
+ * to the main screen with the server's five tabs; consent refused once is asked again when the
+ * home tab shows and can then be given; a returning user sees the splash with its countdown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        ApiServer.startFromSettings().reset();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException notResumed) {
+                // finished in onCreate, or stopped by the test
+            }
+        }
+    }
+
+    @Test
+    public void firstStartGuideConsentMainTabs() throws Exception {
+        assertTrue(app instanceof MyApplication);
+        Activity launch = startLauncher();
+        assertTrue(launch.isFinishing());
+
+        GuideActivity guide = (GuideActivity) startNext();
+        Dialog privacy = privacyDialog();
+        assertNotNull(privacy);
+        TextView greeting = privacy.findViewById(R.id.tipSubTitle);
+        waitFor("the agreement names", () -> greeting.getText().length() > 0);
+        privacy.findViewById(R.id.privacy_sure_btn).performClick();
+        assertTrue(LoginHelper.getPrivacy());
+
+        MainActivity main = enterFromLastGuidePage(guide);
+        RecyclerView tabs = main.findViewById(R.id.menus_recyc);
+        waitFor("the bottom bar", () -> tabs.getAdapter().getItemCount() == 5 && tabs.getChildCount() == 5);
+        assertEquals("首页", tabText(tabs, 0));
+        assertEquals("我的", tabText(tabs, 4));
+        ViewPager pager = main.findViewById(R.id.main_pager);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(5, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void consentRefusedIsAskedAgainOnHome() throws Exception {
+        startLauncher();
+        GuideActivity guide = (GuideActivity) startNext();
+        Dialog privacy = privacyDialog();
+        privacy.findViewById(R.id.privacy_no_btn).performClick();
+        assertFalse(LoginHelper.getPrivacy());
+        assertFalse(privacy.isShowing());
+
+        enterFromLastGuidePage(guide);
+        // the home tab's first showing starts the home tasks, the first of them the consent
+        waitFor("the consent asked again", () -> privacyDialog() != null);
+        Dialog again = privacyDialog();
+        again.findViewById(R.id.privacy_sure_btn).performClick();
+        assertTrue(LoginHelper.getPrivacy());
+        assertFalse(LoginHelper.isShowPrivacy());
+    }
+
+    @Test
+    public void returningUserSeesSplashCountdown() throws Exception {
+        // a user who went through the guide and agreed before
+        com.brinodor.common.util.SPUtil.putBoolean("isFirstUse", false);
+        LoginHelper.savePrivacy(true);
+
+        LaunchActivity launch = (LaunchActivity) startLauncher();
+        TextView skip = launch.findViewById(R.id.launch_skip);
+        View advert = launch.findViewById(R.id.btnActivityClick);
+        waitFor("the splash countdown", () -> skip.getText().length() > 0);
+        assertTrue(skip.getText().toString(), skip.getText().toString().matches("[1-3] 跳过"));
+        assertEquals(View.VISIBLE, advert.getVisibility());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("page", -1));
+        assertTrue(launch.isFinishing());
+    }
+
+    @Test
+    public void pushTapInBackgroundOpensItsPage() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        ActivityController<?> mainController = opened.get(opened.size() - 1);
+        // the app goes to the background: a push becomes a notification
+        mainController.pause().stop();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,\"pushId\":\"71\","
+                + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("到货提醒", shadowOf(posted.get(0)).getContentTitle().toString());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+
+        posted.get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushForAnotherUserIsDropped() throws Exception {
+        startReturningUserToMain();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        // in the foreground a push for this user would be offered in a dialog
+        GLPushUtil.onPush(app, "{\"userId\":\"99\",\"title\":\"t\",\"body\":\"b\",\"showMsg\":1}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void webPageBridgeJumpsToNativeScreen() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        com.brinodor.common.util.ToActivityUtil.toWebActivity(main, null, page);
+        WebActivity web = (WebActivity) startNext();
+        FrameLayout container = web.findViewById(R.id.web_container);
+        WebView webView = (WebView) container.getChildAt(0);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+
+        // the page calls window.brinoDor.jump(...) with the category tab
+        Object bridge = shadowOf(webView).getJavascriptInterface("brinoDor");
+        java.lang.reflect.Method jump = bridge.getClass().getMethod("jump", String.class);
+        assertTrue(jump.isAnnotationPresent(android.webkit.JavascriptInterface.class));
+        jump.setAccessible(true);
+        jump.invoke(bridge, "{\"jumpType\":2}");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("page", -1));
+    }
+
+    /** A returning user who agreed before: launcher, splash, main screen. */
+    private MainActivity startReturningUserToMain() throws Exception {
+        com.brinodor.common.util.SPUtil.putBoolean("isFirstUse", false);
+        LoginHelper.savePrivacy(true);
+        Activity launch = startLauncher();
+        TextView skip = launch.findViewById(R.id.launch_skip);
+        waitFor("the splash countdown", () -> skip.getText().length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        MainActivity main = (MainActivity) startNext();
+        RecyclerView tabs = main.findViewById(R.id.menus_recyc);
+        waitFor("the bottom bar", () -> tabs.getAdapter().getItemCount() == 5);
+        return main;
+    }
+
+    /** The MAIN/LAUNCHER activity of the manifest, started as the launcher starts it. */
+    @SuppressWarnings("unchecked")
+    private Activity startLauncher() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.getComponent().getClassName());
+        return start(cls, launcher);
+    }
+
+    /** The activity the previous one started. */
+    @SuppressWarnings("unchecked")
+    private Activity startNext() throws Exception {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        return start((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
+    }
+
+    /** As the system starts an activity: one that finishes in onCreate goes no further. */
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).create();
+        opened.add(c);
+        if (!c.get().isFinishing()) {
+            c.start().postCreate(null).resume().visible();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** The last guide page enters the main screen. */
+    private MainActivity enterFromLastGuidePage(GuideActivity guide) throws Exception {
+        ViewPager pages = guide.findViewById(R.id.lead_viewPager);
+        int last = pages.getAdapter().getCount() - 1;
+        pages.setCurrentItem(last, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View lastPage = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View page = pages.getChildAt(i).findViewById(R.id.guide_item);
+            if (page.hasOnClickListeners()) {
+                lastPage = page;
+            }
+        }
+        assertNotNull(lastPage);
+        lastPage.performClick();
+        assertTrue(guide.isFinishing());
+        return (MainActivity) startNext();
+    }
+
+    /** The privacy consent on screen, or null. */
+    private static Dialog privacyDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.privacy_sure_btn) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static String tabText(RecyclerView tabs, int position) {
+        View item = tabs.getLayoutManager().findViewByPosition(position);
+        return ((TextView) item.findViewById(R.id.tvFooterText)).getText().toString();
+    }
+
+    /** Runs the main thread until done holds (replies from the loopback server come back on it). */
+    static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -20,9 +20,13 @@ public class MainServiceImpl implements MainService {
     public void init(Context context) {
     }
 
+    /**
+     * Outside MainActivity there is no tab bar: the page a screen such as the order list or the
+     * order search hosts is the one shown, so its list loads when it becomes visible.
+     */
     @Override
     public boolean isMyTab(Activity activity, Fragment fragment) {
-        return activity instanceof MainActivity && ((MainActivity) activity).isMyTab(fragment);
+        return !(activity instanceof MainActivity) || ((MainActivity) activity).isMyTab(fragment);
     }
 
     /**

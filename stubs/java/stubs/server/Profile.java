@@ -91,6 +91,17 @@ final class Profile {
             for (Store.UserCoupon uc : c.s.couponsOf(u.id)) if (uc.status == status) rows.add(couponView(uc, false));
             return Store.page(rows, c.num("page", 1), c.num("limit", 20));
         });
+        h.put("coupon.getCouponByItem", c -> {
+            User u = c.user();
+            Store.Item item = c.s.item(c.str("itemId"));
+            List<Object> rows = new ArrayList<>();
+            for (Store.CouponConfig cfg : c.s.couponConfigs.values()) {
+                if (!cfg.appliesTo(item.id) || hasCoupon(c.s, u, cfg.id)) continue;
+                rows.add(m("id", cfg.id, "couponName", cfg.name, "couponValue", yuan(cfg.value),
+                        "limitTip", cfg.limit > 0 ? "满" + yuan(cfg.limit) + "元可用" : "无门槛", "couponTime", "领取后" + cfg.days + "天内有效"));
+            }
+            return rows;
+        });
         h.put("coupon.receiveCoupon", c -> {
             User u = c.user();
             Store.CouponConfig cfg = c.s.couponConfigs.get(c.lng("couponConfigId", 0));

@@ -310,7 +310,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST(API_COMMON)
-    Observable<GsonResult<ArrayList<GoodsDetailCouponsPOJO.CouponByItemBOListPOJO>>> fetchCouponList(@FieldMap Map<String, Object> map);
+    Observable<GsonResult<ArrayList<CouponPOJO>>> fetchCouponList(@FieldMap Map<String, Object> map);
 
     /**
      * 商品详情

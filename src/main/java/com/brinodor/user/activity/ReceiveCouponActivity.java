@@ -17,6 +17,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.view.AUReloadView;
@@ -97,6 +98,30 @@ public class ReceiveCouponActivity extends BaseActivity {
     private void fetchCouponList() {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("itemId", mItemId);
+        addSubscription(RetrofitHelper.getApi().fetchCouponList(RetrofitHelper.getParams("coupon.getCouponByItem",
+                paramsMap, new StatisticalData(PAGE_NAME)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<ArrayList<CouponPOJO>>>(mActivity) {
+                    @Override
+                    public void onFailed(GsonResult<ArrayList<CouponPOJO>> result) {
+                        super.onFailed(result);
+                        mReloadView.setStatus(3);
+                    }
+
+                    @Override
+                    public void onSuccess(GsonResult<ArrayList<CouponPOJO>> result) {
+                        super.onSuccess(result);
+                        mCouponPOJOS.clear();
+                        if (ListUtil.isEmpty(result.getData())) {
+                            mReloadView.setStatus(2);
+                        } else {
+                            mCouponPOJOS.addAll(result.getData());
+                            mReloadView.setStatus(0);
+                        }
+                        mAdapter.notifyDataSetChanged();
+                    }
+                }));
     }
 
     private void receiveCoupon(long couponConfigId) {

@@ -24,7 +24,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.network.RetrofitHelper;
 import com.mivonor.brinodor.activity.GuideActivity;
 import com.mivonor.brinodor.activity.LaunchActivity;
 import com.mivonor.brinodor.activity.MainActivity;
@@ -33,7 +36,9 @@ import com.mivonor.brinodor.util.GLPushUtil;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -99,6 +104,8 @@ public class AppStartTest {
         ViewPager pager = main.findViewById(R.id.main_pager);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(5, pager.getAdapter().getCount());
+        assertTrue(((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0)
+                instanceof com.brinodor.goods.fragment.HomeFragment);
     }
 
     @Test
@@ -193,6 +200,60 @@ public class AppStartTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("page", -1));
+
+        // MainActivity is singleTask: the running one gets the intent; page is a jump type, and
+        // the category tab (type 2) is the second
+        mainController(main).newIntent(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = main.findViewById(R.id.main_pager);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void cartBadgeShowsTheCartCount() throws Exception {
+        // a signed-in user with one line in the cart
+        Map<String, Object> account = new HashMap<>();
+        account.put("userPhone", "13800000001");
+        account.put("password", "test1234");
+        LoginHelper.saveUserInfo(RetrofitHelper.getApi().login(RetrofitHelper.getParams("user.login", account, null))
+                .toBlocking().first().getData());
+        addToCart("1011");
+
+        MainActivity main = startReturningUserToMain();
+        RecyclerView tabs = main.findViewById(R.id.menus_recyc);
+        waitFor("the cart badge", () -> "1".equals(badge(tabs, 2)));
+        assertEquals(null, badge(tabs, 0));
+
+        // a change of the cart (RxBus 1) refreshes it
+        addToCart("1012");
+        RxBus.instance().post(1, new ShopcarCountEvent());
+        waitFor("the new count", () -> "2".equals(badge(tabs, 2)));
+    }
+
+    /** The count on a tab, or null when it shows none. */
+    private static String badge(RecyclerView tabs, int position) {
+        View item = tabs.getLayoutManager().findViewByPosition(position);
+        TextView count = item == null ? null : item.findViewById(R.id.tvFooterCount);
+        return count == null || count.getVisibility() != View.VISIBLE ? null : count.getText().toString();
+    }
+
+    private static void addToCart(String skuId) {
+        Map<String, Object> line = new HashMap<>();
+        line.put("itemId", "101");
+        line.put("skuId", skuId);
+        line.put("number", 1);
+        assertEquals("SUCCESS", RetrofitHelper.getApi().addToCart(RetrofitHelper.getParams("cart.addCartItem", line, null))
+                .toBlocking().first().getCode());
+    }
+
+    @SuppressWarnings("unchecked")
+    private ActivityController<MainActivity> mainController(MainActivity main) {
+        for (ActivityController<?> c : opened) {
+            if (c.get() == main) {
+                return (ActivityController<MainActivity>) c;
+            }
+        }
+        throw new AssertionError("not started here");
     }
 
     /** A returning user who agreed before: launcher, splash, main screen. */

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$goods;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$order;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.user.UserModuleManager;
@@ -43,6 +44,7 @@ public class MyApplication extends BaseApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$goods());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$order());
         // run() is called directly, so the callbacks are registered on this thread before onCreate
         // returns.

@@ -15,6 +15,8 @@ import butterknife.OnClick;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.brinodor.common.base.BaseHomeFragment;
+import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.bean.GoodsListPOJO;
 import com.brinodor.common.bean.GoodsPOJO;
 import com.brinodor.common.bean.GsonResult;
@@ -177,6 +179,8 @@ public class HomeFragment extends BaseHomeFragment implements HomeAdapter.TypeLa
     public void onVisible() {
         super.onVisible();
         fetchMessageCount();
+        // the home page shows: MainActivity goes on with its home tasks (HomeTaskManger)
+        RxBus.instance().post(RxBusCode.HOME_RESUME, true);
     }
 
     @Override

@@ -44,7 +44,6 @@ public class MyApplication extends BaseApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$goods());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$order());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         // run() is called directly, so the callbacks are registered on this thread before onCreate

@@ -151,6 +151,7 @@ public class AppStartTest {
     public void pushTapInBackgroundOpensItsPage() throws Exception {
         MainActivity main = startReturningUserToMain();
         ActivityController<?> mainController = opened.get(opened.size() - 1);
+        drainStartedActivities();
         // the app goes to the background: a push becomes a notification
         mainController.pause().stop();
         String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
@@ -164,6 +165,27 @@ public class AppStartTest {
 
         posted.get(0).contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushInForegroundIsOfferedThenOpened() throws Exception {
+        startReturningUserToMain();
+        drainStartedActivities();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
+                + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("您关注的商品到货了", ((TextView) offer.findViewById(R.id.dialog_alert_content)).getText().toString());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+
+        offer.findViewById(R.id.dialog_alert_ensure).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(page, opened.getStringExtra("url"));
@@ -263,11 +285,20 @@ public class AppStartTest {
         Activity launch = startLauncher();
         TextView skip = launch.findViewById(R.id.launch_skip);
         waitFor("the splash countdown", () -> skip.getText().length() > 0);
+        // the start's other replies come in during the countdown
+        waitFor("the static resources", () -> LoginHelper.getStaticInfo().getVersion() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         MainActivity main = (MainActivity) startNext();
         RecyclerView tabs = main.findViewById(R.id.menus_recyc);
         waitFor("the bottom bar", () -> tabs.getAdapter().getItemCount() == 5);
         return main;
+    }
+
+    /** Forgets the activities started so far (the tabs' own starts while they load). */
+    private void drainStartedActivities() {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     /** The MAIN/LAUNCHER activity of the manifest, started as the launcher starts it. */

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.brinodor.common.base.BaseApplication;
 import com.mivonor.brinodor.activity.DatePickerActivity;
 import com.mivonor.brinodor.view.wheelview.WheelView;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The date range picker: the start field shows this month's first day, the end field takes the
@@ -30,7 +28,6 @@ import org.robolectric.annotation.Config;
  * back; in month mode only the start month goes back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DatePickerTest {
 
     @Test

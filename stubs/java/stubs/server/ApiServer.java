@@ -152,6 +152,12 @@ public final class ApiServer {
         store.ship(o);
     }
 
+    /** A newer app version comes out: the version check offers it from now on. */
+    public synchronized void publishVersion(String version, String desc) {
+        store.newestVersion = Store.m("version", version, "desc", desc,
+                "url", base + "files/brinodor-" + version + ".apk", "forceUpdate", 0);
+    }
+
     /** The SMS code last sent to {@code phone}, as the phone would show it. */
     public synchronized String smsCode(String phone) {
         Store.Code c = store.lastCode.get(phone);

@@ -54,8 +54,10 @@ final class Catalog {
             return m("id", 1, "data", tabs);
         });
         h.put("popupwindow.get", c -> m("dataList", list())); // no posters are scheduled
-        // the app's version (appv 2.8.3) is the newest: an empty download URL means no update
-        h.put("system.checkUpdate", c -> m("version", "2.8.3", "desc", "", "url", "", "forceUpdate", 0));
+        // unless a newer version was published, the app's (appv 2.8.3) is the newest: an empty
+        // download URL means no update
+        h.put("system.checkUpdate", c -> c.s.newestVersion != null ? c.s.newestVersion
+                : m("version", "2.8.3", "desc", "", "url", "", "forceUpdate", 0));
         h.put("advertisementList.get", c -> list());
         h.put("advertisement.close", c -> "");
         h.put("index.getIndexTab", c -> {

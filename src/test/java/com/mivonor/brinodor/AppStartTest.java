@@ -171,6 +171,32 @@ public class AppStartTest {
     }
 
     @Test
+    public void newerVersionOfferedOnHomeInstallsThroughFileProvider() throws Exception {
+        ApiServer.startFromSettings().publishVersion("2.9.0", "修复若干问题");
+        MainActivity main = startReturningUserToMain();
+        drainStartedActivities();
+        // the home tasks: consent (given before), then the version check
+        waitFor("the update offer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_alert_ensure) != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("更新提示", ((TextView) offer.findViewById(R.id.dialog_alert_title)).getText().toString());
+
+        // the APK is downloaded already: it goes to the installer through the FileProvider
+        java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "BrinoDor.Apk");
+        apk.getParentFile().mkdirs();
+        assertTrue(apk.createNewFile());
+        offer.findViewById(R.id.dialog_alert_ensure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(offer.isShowing());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.mivonor.hdh.FileProvider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
     public void pushInForegroundIsOfferedThenOpened() throws Exception {
         startReturningUserToMain();
         drainStartedActivities();

@@ -57,7 +57,11 @@ import stubs.server.ApiServer;
  * The program's start from the manifest's launcher, with the manifest's Application, against the
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
- * home tab shows and can then be given; a returning user sees the splash with its countdown.
+ * home tab shows and can then be given; a returning user sees the splash with its countdown; the
+ * home tasks offer a newer version, installed through the FileProvider; a push opens its page
+ * from a notification tap (in the background) or from the offer dialog (in the foreground), and
+ * one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
+ * the cart tab shows the signed-in user's count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

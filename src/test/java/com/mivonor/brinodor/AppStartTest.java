@@ -59,8 +59,8 @@ import stubs.server.ApiServer;
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
  * home tasks offer a newer version, installed through the FileProvider; a push opens its page
- * from a notification tap (in the background) or from the offer dialog (in the foreground), and
- * one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
+ * from a notification tap (in the background, or through the launcher once the app is gone) or
+ * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
  * the cart tab shows the signed-in user's count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,13 +77,24 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        closeAll();
+    }
+
+    /** Every page started here goes to its end. */
+    private void closeAll() {
         for (ActivityController<?> c : opened) {
             try {
-                c.pause().stop().destroy();
+                c.pause().stop();
             } catch (RuntimeException notResumed) {
                 // finished in onCreate, or stopped by the test
             }
+            try {
+                c.destroy();
+            } catch (RuntimeException destroyed) {
+                // already
+            }
         }
+        opened.clear();
     }
 
     @Test
@@ -172,6 +183,31 @@ public class AppStartTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(page, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushTapAfterTheAppIsGoneStartsFromTheLauncher() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        mainController(main).pause().stop();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
+                + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
+        // the app's pages are gone before the tap
+        closeAll();
+        drainStartedActivities();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
+        LaunchActivity launcher = (LaunchActivity) start(LaunchActivity.class, launch);
+        assertTrue(launcher.isFinishing());
+        // the page on top of the main screen (the most recent start comes first)
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("url"));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -57,7 +57,11 @@ import stubs.server.ApiServer;
  * The program's start from the manifest's launcher, with the manifest's Application, against the
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
- * home tab shows and can then be given; a returning user sees the splash with its countdown.
+ * home tab shows and can then be given; a returning user sees the splash with its countdown; the
+ * home tasks offer a newer version, installed through the FileProvider; a push opens its page
+ * from a notification tap (in the background, or through the launcher once the app is gone) or
+ * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
+ * the cart tab shows the signed-in user's count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -73,13 +77,24 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        closeAll();
+    }
+
+    /** Every page started here goes to its end. */
+    private void closeAll() {
         for (ActivityController<?> c : opened) {
             try {
-                c.pause().stop().destroy();
+                c.pause().stop();
             } catch (RuntimeException notResumed) {
                 // finished in onCreate, or stopped by the test
             }
+            try {
+                c.destroy();
+            } catch (RuntimeException destroyed) {
+                // already
+            }
         }
+        opened.clear();
     }
 
     @Test
@@ -151,6 +166,7 @@ public class AppStartTest {
     public void pushTapInBackgroundOpensItsPage() throws Exception {
         MainActivity main = startReturningUserToMain();
         ActivityController<?> mainController = opened.get(opened.size() - 1);
+        drainStartedActivities();
         // the app goes to the background: a push becomes a notification
         mainController.pause().stop();
         String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
@@ -164,6 +180,78 @@ public class AppStartTest {
 
         posted.get(0).contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void pushTapAfterTheAppIsGoneStartsFromTheLauncher() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        mainController(main).pause().stop();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
+                + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
+        // the app's pages are gone before the tap
+        closeAll();
+        drainStartedActivities();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(nm).getAllNotifications().get(0).contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(LaunchActivity.class.getName(), launch.getComponent().getClassName());
+        LaunchActivity launcher = (LaunchActivity) start(LaunchActivity.class, launch);
+        assertTrue(launcher.isFinishing());
+        // the page on top of the main screen (the most recent start comes first)
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, opened.getStringExtra("url"));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newerVersionOfferedOnHomeInstallsThroughFileProvider() throws Exception {
+        ApiServer.startFromSettings().publishVersion("2.9.0", "修复若干问题");
+        MainActivity main = startReturningUserToMain();
+        drainStartedActivities();
+        // the home tasks: consent (given before), then the version check
+        waitFor("the update offer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_alert_ensure) != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("更新提示", ((TextView) offer.findViewById(R.id.dialog_alert_title)).getText().toString());
+
+        // the APK is downloaded already: it goes to the installer through the FileProvider
+        java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "BrinoDor.Apk");
+        apk.getParentFile().mkdirs();
+        assertTrue(apk.createNewFile());
+        offer.findViewById(R.id.dialog_alert_ensure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(offer.isShowing());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals("com.mivonor.hdh.FileProvider", install.getData().getAuthority());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void pushInForegroundIsOfferedThenOpened() throws Exception {
+        startReturningUserToMain();
+        drainStartedActivities();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
+                + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        assertEquals("您关注的商品到货了", ((TextView) offer.findViewById(R.id.dialog_alert_content)).getText().toString());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+
+        offer.findViewById(R.id.dialog_alert_ensure).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(page, opened.getStringExtra("url"));
@@ -263,11 +351,20 @@ public class AppStartTest {
         Activity launch = startLauncher();
         TextView skip = launch.findViewById(R.id.launch_skip);
         waitFor("the splash countdown", () -> skip.getText().length() > 0);
+        // the start's other replies come in during the countdown
+        waitFor("the static resources", () -> LoginHelper.getStaticInfo().getVersion() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         MainActivity main = (MainActivity) startNext();
         RecyclerView tabs = main.findViewById(R.id.menus_recyc);
         waitFor("the bottom bar", () -> tabs.getAdapter().getItemCount() == 5);
         return main;
+    }
+
+    /** Forgets the activities started so far (the tabs' own starts while they load). */
+    private void drainStartedActivities() {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // dropped
+        }
     }
 
     /** The MAIN/LAUNCHER activity of the manifest, started as the launcher starts it. */

@@ -73,6 +73,8 @@ public class AppStartTest {
     public void setUp() {
         ApiServer.startFromSettings().reset();
         app = RuntimeEnvironment.getApplication();
+        // the app's page stack is static: pages of earlier tests in this class loader are over
+        me.hgj.jetpackmvvm.util.ActivityManager.getInstance().finishAllActivity();
     }
 
     @After

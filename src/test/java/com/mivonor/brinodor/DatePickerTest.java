@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The date range picker: the start field shows this month's first day, the end field takes the
@@ -32,7 +33,8 @@ public class DatePickerTest {
 
     @Test
     public void pickedRangeGoesBack() {
-        DatePickerActivity picker = Robolectric.buildActivity(DatePickerActivity.class).setup().get();
+        ActivityController<DatePickerActivity> controller = Robolectric.buildActivity(DatePickerActivity.class).setup();
+        DatePickerActivity picker = controller.get();
         Calendar now = Calendar.getInstance();
         String month = String.format("%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
         TextView start = picker.findViewById(R.id.date_picker_time_start);
@@ -55,11 +57,13 @@ public class DatePickerTest {
         assertEquals(month + "-01", result.getStringExtra("startTime"));
         assertEquals(month + "-03", result.getStringExtra("endTime"));
         assertTrue(picker.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void monthModeGoesBackWithStartMonthOnly() {
-        DatePickerActivity picker = Robolectric.buildActivity(DatePickerActivity.class).setup().get();
+        ActivityController<DatePickerActivity> controller = Robolectric.buildActivity(DatePickerActivity.class).setup();
+        DatePickerActivity picker = controller.get();
         Calendar now = Calendar.getInstance();
         click(picker, R.id.date_picker_condition);
         TextView start = picker.findViewById(R.id.date_picker_time_start);
@@ -69,6 +73,7 @@ public class DatePickerTest {
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(start.getText().toString(), result.getStringExtra("startTime"));
         assertEquals(null, result.getStringExtra("endTime"));
+        controller.pause().stop().destroy();
     }
 
     /** A slow drag that turns the wheel by the given number of items (up = later items). */

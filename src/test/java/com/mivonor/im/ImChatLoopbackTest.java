@@ -57,6 +57,7 @@ public class ImChatLoopbackTest {
     public void setUp() throws Exception {
         ImPeer.startOnce();
         ImClient.getInstance().initImClient(RuntimeEnvironment.getApplication());
+        MessageTasks.logout(); // an earlier test's app may still be signed in (same sandbox)
     }
 
     @After

@@ -47,6 +47,7 @@ public class MOYUAPiInitTest {
         Application app = RuntimeEnvironment.getApplication();
         MOYUIMKit.getInstance().init(app, KEY, SECRET);
         ImClient.getInstance().initImClient(app);
+        MOYUIMKit.getInstance().loginOut(); // an earlier test's app may still be signed in (same sandbox)
     }
 
     @After

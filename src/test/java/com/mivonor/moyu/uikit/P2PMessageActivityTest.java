@@ -67,6 +67,7 @@ public class P2PMessageActivityTest {
         ImClient.getInstance().initImClient(app);
         MOYUUIKit.init(app);
         MOYUIMKit.getInstance().setBlackList(0);
+        MOYUIMKit.getInstance().loginOut(); // an earlier test's app may still be signed in (same sandbox)
     }
 
     @After

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.net.PortUnreachableException;
 
 import im.sdk.client.core.ImClient;
 import im.sdk.client.core.util.PayloadCodec;
@@ -92,6 +93,8 @@ public final class ConnectionManager {
             DatagramPacket packet = new DatagramPacket(buf, buf.length);
             try {
                 s.receive(packet);
+            } catch (PortUnreachableException e) {
+                continue; // an earlier datagram found no server there: the link stays open for its replies
             } catch (IOException e) {
                 break;
             }

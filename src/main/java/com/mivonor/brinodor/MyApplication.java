@@ -15,7 +15,7 @@ import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.callback.BrinoDorAppLifeCycle;
 import com.mivonor.brinodor.manger.AppEnvironmentManager;
 import com.mivonor.brinodor.manger.home.HomeTaskManger;
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
 import com.igexin.sdk.PushManager;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;

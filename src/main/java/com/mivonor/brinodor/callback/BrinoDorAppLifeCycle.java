@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.mivonor.brinodor.activity.GuideActivity;
 import com.mivonor.brinodor.activity.LaunchActivity;
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.moyu.uikit.business.session.activity.P2PMessageActivity;
 
 import me.hgj.jetpackmvvm.util.ActivityManager;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.util.TextUtil;
 import com.mivonor.brinodor.R;
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.brinodor.util.PushDeal;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 

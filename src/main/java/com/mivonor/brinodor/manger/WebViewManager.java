@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import java.util.ArrayList;

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
+import com.brinodor.common.util.LogUtil;
 
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.TextUtil;

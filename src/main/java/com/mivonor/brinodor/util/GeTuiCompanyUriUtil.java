@@ -2,6 +2,7 @@ package com.mivonor.brinodor.util;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import com.brinodor.common.util.LogUtil;
 
 /**
  * 推送Uri拼接工具

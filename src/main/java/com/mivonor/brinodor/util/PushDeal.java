@@ -3,6 +3,7 @@ package com.mivonor.brinodor.util;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.text.TextUtils;
+import com.brinodor.common.util.LogUtil;
 
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.JumpPOJO;

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brinodor.goods.activity.GoodsDetailActivity;
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$goods;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$order;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$service;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.user.UserModuleManager;
@@ -14,7 +15,7 @@ import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.callback.BrinoDorAppLifeCycle;
 import com.mivonor.brinodor.manger.AppEnvironmentManager;
 import com.mivonor.brinodor.manger.home.HomeTaskManger;
-import com.mivonor.brinodor.util.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
 import com.igexin.sdk.PushManager;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -44,6 +45,7 @@ public class MyApplication extends BaseApplication {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$main());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$service());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$order());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         // run() is called directly, so the callbacks are registered on this thread before onCreate
         // returns.
         new Runnable() {

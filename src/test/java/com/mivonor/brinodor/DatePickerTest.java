@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.brinodor.common.base.BaseApplication;
 import com.mivonor.brinodor.activity.DatePickerActivity;
 import com.mivonor.brinodor.view.wheelview.WheelView;
 
@@ -22,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The date range picker: the start field shows this month's first day, the end field takes the
@@ -30,12 +29,12 @@ import org.robolectric.annotation.Config;
  * back; in month mode only the start month goes back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DatePickerTest {
 
     @Test
     public void pickedRangeGoesBack() {
-        DatePickerActivity picker = Robolectric.buildActivity(DatePickerActivity.class).setup().get();
+        ActivityController<DatePickerActivity> controller = Robolectric.buildActivity(DatePickerActivity.class).setup();
+        DatePickerActivity picker = controller.get();
         Calendar now = Calendar.getInstance();
         String month = String.format("%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
         TextView start = picker.findViewById(R.id.date_picker_time_start);
@@ -58,11 +57,13 @@ public class DatePickerTest {
         assertEquals(month + "-01", result.getStringExtra("startTime"));
         assertEquals(month + "-03", result.getStringExtra("endTime"));
         assertTrue(picker.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void monthModeGoesBackWithStartMonthOnly() {
-        DatePickerActivity picker = Robolectric.buildActivity(DatePickerActivity.class).setup().get();
+        ActivityController<DatePickerActivity> controller = Robolectric.buildActivity(DatePickerActivity.class).setup();
+        DatePickerActivity picker = controller.get();
         Calendar now = Calendar.getInstance();
         click(picker, R.id.date_picker_condition);
         TextView start = picker.findViewById(R.id.date_picker_time_start);
@@ -72,6 +73,7 @@ public class DatePickerTest {
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(start.getText().toString(), result.getStringExtra("startTime"));
         assertEquals(null, result.getStringExtra("endTime"));
+        controller.pause().stop().destroy();
     }
 
     /** A slow drag that turns the wheel by the given number of items (up = later items). */

@@ -1,0 +1,86 @@
+package com.brinodor.goods;
+
+import static com.brinodor.goods.Screens.next;
+import static com.brinodor.goods.Screens.shown;
+import static com.brinodor.goods.Screens.shows;
+import static com.brinodor.goods.Screens.tap;
+import static com.brinodor.goods.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brinodor.common.util.ToActivityUtil;
+import com.brinodor.goods.activity.GoodsListActivity;
+import com.brinodor.goods.activity.SearchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/**
+ * Search and the goods list it opens, against the replacement backend on loopback: a keyword
+ * lists the matching goods, the filter drawer's price range narrows them, and a search with
+ * nothing typed opens no list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAndFilterTest {
+
+    @Before
+    public void setUp() {
+        Screens.start();
+    }
+
+    @Test
+    public void keywordListsMatchingGoodsAndPriceFilterNarrowsThem() {
+        ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
+        SearchActivity search = next(SearchActivity.class);
+        EditText input = search.findViewById(R.id.search_text);
+
+        // nothing typed: the page stays, no list opens
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        input.setText("耳机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GoodsListActivity list = next(GoodsListActivity.class);
+        RecyclerView goods = list.findViewById(R.id.goods_list);
+        waitFor("the search result", () -> goods.getAdapter().getItemCount() == 2);
+        assertTrue(shows(goods, "Bolt 降噪耳机"));
+        assertTrue(shows(goods, "Bolt 运动耳机"));
+
+        // the filter drawer: a price range of 0 to 300 yuan
+        tap(list.findViewById(R.id.filter_menu));
+        DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
+        // the drawer slides in frame by frame; computeScroll is what each frame runs
+        View filter = list.findViewById(R.id.goods_list_drawer_frame);
+        waitFor("the filter drawer with its price range", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(Gravity.END) && shown(filter, R.id.item_filter_range) != null;
+        });
+        View range = shown(filter, R.id.item_filter_range);
+        ((EditText) range.findViewById(R.id.item_filter_range_min)).setText("0");
+        ((EditText) range.findViewById(R.id.item_filter_range_max)).setText("300");
+        tap(list.findViewById(R.id.filter_ensure));
+
+        waitFor("the filtered list, the drawer closed", () -> {
+            drawer.computeScroll();
+            return goods.getAdapter().getItemCount() == 1 && !drawer.isDrawerOpen(Gravity.END);
+        });
+        assertTrue(shows(goods, "Bolt 运动耳机"));
+        assertFalse(shows(goods, "Bolt 降噪耳机"));
+        assertEquals("耳机", ((EditText) list.findViewById(R.id.search_text)).getText().toString());
+    }
+}

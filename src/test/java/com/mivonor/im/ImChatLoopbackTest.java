@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import client.im.core.session.tasks.MessageTasks;
 import im.sdk.client.core.ImClient;
@@ -47,7 +45,6 @@ import stubs.im.ImPeer;
  * a refused login is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImChatLoopbackTest {
 
     private final MOYUMessageService service = MOYUProxyServiceManager.getInstance().getService(MOYUMessageService.class);

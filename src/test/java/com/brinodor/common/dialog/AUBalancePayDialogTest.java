@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
 import com.brinodor.common.R;
-import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.view.AUNumberKeyboardView;
 import com.brinodor.common.view.AUPasswordView;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -31,7 +29,6 @@ import org.robolectric.util.ReflectionHelpers;
  * delete clears the last one; the sixth digit closes the sheet and hands over the password.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AUBalancePayDialogTest {
 
     private static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "del"};

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
-import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.UserInfoPOJO;
 import com.brinodor.common.constant.GLConst;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -45,7 +43,6 @@ import stubs.server.ApiServer;
  * replacement backend on the loopback port of the brinodor.baseUrl setting.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RequestPathTest {
 
     private static final String PHONE = "13800000001";

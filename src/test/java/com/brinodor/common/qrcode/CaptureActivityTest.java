@@ -15,8 +15,8 @@ import android.view.SurfaceView;
 import android.widget.TextView;
 
 import com.brinodor.common.R;
-import com.brinodor.common.base.BaseApplication;
 import com.brinodor.common.util.qrcod.GLQrcodeUtil;
+import com.mivonor.brinodor.activity.WebActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -36,10 +35,9 @@ import java.util.Collections;
 
 /**
  * Scanning: a QR code that the camera sees is read on the decode thread and handed to the scan
- * result logic, which shows plain text in the tip dialog.
+ * result logic, which opens a web link in the web page and shows other text in the tip dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CaptureActivityTest {
 
     @Before
@@ -76,8 +74,8 @@ public class CaptureActivityTest {
         return frame;
     }
 
-    @Test
-    public void scannedTextShowsInTipDialog() throws Exception {
+    /** Opens the scanner as the app does and lets its camera see a QR code of the text. */
+    private static CaptureActivity scan(String text) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         GLQrcodeUtil.onScan(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -94,8 +92,13 @@ public class CaptureActivityTest {
         assertNotNull(activity.getHandler());
 
         Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(frameShowing("会员码 8830 1265", size.width, size.height));
+        shadowOf(camera).invokePreviewCallback(frameShowing(text, size.width, size.height));
+        return activity;
+    }
 
+    @Test
+    public void scannedTextShowsInTipDialog() throws Exception {
+        scan("会员码 8830 1265");
         Dialog dialog = null;
         long end = System.currentTimeMillis() + 10_000;
         while (dialog == null && System.currentTimeMillis() < end) {
@@ -106,6 +109,21 @@ public class CaptureActivityTest {
         assertNotNull("no result reached the scan result logic", dialog);
         assertTrue(dialog.isShowing());
         assertTrue(containsText(dialog.getWindow().getDecorView(), "会员码 8830 1265"));
+    }
+
+    @Test
+    public void scannedWebLinkOpensTheWebPage() throws Exception {
+        CaptureActivity activity = scan("http://127.0.0.1/activity/spring.html");
+        Intent opened = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (opened == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the web link opened no page", opened);
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/activity/spring.html", opened.getStringExtra("url"));
     }
 
     private static boolean containsText(android.view.View view, String text) {

@@ -1,7 +1,6 @@
 package com.brinodor.user.account
 
 import android.os.Looper
-import com.brinodor.common.base.BaseApplication
 import com.brinodor.common.bean.UserInfoPOJO
 import com.brinodor.common.helper.LoginHelper
 import com.brinodor.user.account.act.LoginRegisterAct
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiServer
 
@@ -28,7 +26,6 @@ import stubs.server.ApiServer
  * (inflated through the generated mappers) shows the view model's state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class RequestStateTest {
 
     private lateinit var act: LoginRegisterAct

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import im.sdk.client.core.ImClient;
 import stubs.im.ImPeer;
@@ -34,7 +33,6 @@ import stubs.server.ApiServer;
  * listener; the platform refuses an app that signs with the wrong secret.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MOYUAPiInitTest {
 
     private static final String KEY = "moyu-app-key";

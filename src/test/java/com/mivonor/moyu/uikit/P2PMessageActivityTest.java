@@ -14,6 +14,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.brinodor.common.helper.LoginHelper;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.util.SPUtil;
+import com.brinodor.common.util.ToActivityUtil;
+import com.brinodor.goods.activity.GoodsDetailActivity;
+import com.brinodor.order.manager.MOYUServicesManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mivonor.im.protocal.common.MOYUGoodsPayload;
@@ -27,7 +33,9 @@ import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -38,31 +46,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import im.sdk.client.core.ImClient;
 import stubs.im.ImPeer;
+import stubs.server.ApiServer;
 
 /**
- * The customer-service chat screen against the IM peer on loopback: the user sends the goods card
- * and a text, sees them delivered and the agent's reply arrive, and the unread count reaches the
- * app's listener once the chat is closed; a session the agent ends goes on in a new session with
- * the user's next message; a blacklisted user can read but not write.
- *
- * The chat is started here the way MOYUServicesManager starts it (MOYUUIKit.startP2pMsgActivity
- * with a customization carrying the goods card, as the product detail makes it); once the product
- * detail screen is in the build, this should start from that screen's service button.
+ * The customer-service chat against the IM peer and the replacement backend on loopback: from a
+ * product's detail the signed-in user opens the chat (through MOYUServicesManager), sends the
+ * product's card and a text, sees them delivered and the agent's reply arrive; replies are read
+ * while the chat is open and count as unread for the app once it is closed; a session the agent
+ * ends goes on in a new session with the user's next message; an order picked in the actions panel
+ * goes as a card; a blacklisted user can read but not write.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class P2PMessageActivityTest {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
+        ApiServer.startFromSettings().reset();
         ImPeer.startOnce();
-        Application app = RuntimeEnvironment.getApplication();
         MOYUIMKit.getInstance().init(app, "moyu-app-key", "moyu-app-secret");
         ImClient.getInstance().initImClient(app);
         MOYUUIKit.init(app);
@@ -77,38 +84,76 @@ public class P2PMessageActivityTest {
         }
         MOYUIMKit.getInstance().loginOut();
         MOYUUIKit.setUnReadMsgChangeListener(null);
+        LoginHelper.clearUserInfo();
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /** The shopper signs in, with the static resources the launcher keeps at start. */
+    private static void signInAsTheApp() {
+        SPUtil.putObject("StaticResource", RetrofitHelper.getApi().getStaticResourceInfo(RetrofitHelper.getParams(
+                "staticResource.getStaticResourceInfo", "1.3", new HashMap<>(), null)).toBlocking().first().getData());
+        Map<String, Object> account = new HashMap<>();
+        account.put("userPhone", "13800000001");
+        account.put("password", "test1234");
+        LoginHelper.saveUserInfo(RetrofitHelper.getApi().login(RetrofitHelper.getParams("user.login", account, null))
+                .toBlocking().first().getData());
+    }
+
+    /** Starts the screen the intent names, as the system does. */
+    @SuppressWarnings("unchecked")
+    private <A extends Activity> A start(Intent intent) throws Exception {
+        ActivityController<A> c = Robolectric.buildActivity(
+                (Class<A>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        opened.add(c);
+        return c.get();
     }
 
     @Test
-    public void goodsCardAndTextReachTheAgentAndTheReplyComesBack() throws Exception {
+    public void fromAProductsDetailTheServiceChatSendsATextAndShowsTheReply() throws Exception {
         try (ImAgent agent = new ImAgent("agent-chat-1")) {
             agent.login();
-            List<MOYUUnReadMsg> badge = new CopyOnWriteArrayList<>();
-            MOYUUIKit.setUnReadMsgChangeListener(badge::add);
-            ImAgent.signIn("shopper-1");
+            signInAsTheApp();
+            // frames come as the clock goes, as on a phone: the product's image carousel fades
+            // on for ever, and a frame that moved the clock on would keep the looper from idling
+            ShadowChoreographer.setPaused(true);
+            ToActivityUtil.toGoodsDetailActivity(app, null, "103");
+            GoodsDetailActivity detail = start(shadowOf(app).getNextStartedActivity());
+            ImAgent.await(() -> texts(detail).contains("Bolt 降噪耳机"));
+            // the main screen's start for a signed-in user: the service SDK registers and connects
+            MOYUServicesManager.getInstance().init();
+            ImAgent.await(() -> ImClient.getInstance().isConnectedToServer());
 
-            MOYUGoodsPayload goods = new MOYUGoodsPayload("Green tea 500g", "500g", "39.90", "1001",
-                    "http://127.0.0.1/detail?id=1001", null, "{\"channelType\":\"1\",\"skuId\":\"7\"}");
-            DefaultP2PSessionCustomization customization = new DefaultP2PSessionCustomization();
-            customization.setMoyuGoodsPayload(goods);
-            ActivityController<P2PMessageActivity> chat = openChat(customization);
-            P2PMessageActivity screen = chat.get();
-
-            View card = screen.findViewById(R.id.moyu_goods_float);
-            assertEquals(View.VISIBLE, card.getVisibility());
+            Thread.sleep(510); // past the page's double-click guard
+            detail.findViewById(R.id.goods_detail_tab_service).performClick();
+            P2PMessageActivity screen = start(shadowOf(detail).getNextStartedActivity());
+            String user = MOYUIMKit.getInstance().getUserID();
+            // the product's card
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.moyu_goods_float).getVisibility());
+            assertTrue(texts(screen).contains("Bolt 降噪耳机"));
             screen.findViewById(R.id.moyu_goods_send).performClick();
-            JsonObject goodsAtAgent = agent.message();
-            assertEquals("goods", goodsAtAgent.get("dataType").getAsString());
-            JsonObject sentGoods = JsonParser.parseString(goodsAtAgent.get("payload").getAsString()).getAsJsonObject();
-            assertEquals("1001", sentGoods.get("goodsID").getAsString());
-            assertEquals("{\"channelType\":\"1\",\"skuId\":\"7\"}", sentGoods.get("channel").getAsString());
-            assertEquals(View.GONE, card.getVisibility());
+            JsonObject card = agent.message();
+            assertEquals("goods", card.get("dataType").getAsString());
+            assertEquals("103", JsonParser.parseString(card.get("payload").getAsString()).getAsJsonObject().get("goodsID").getAsString());
 
             ((EditText) screen.findViewById(R.id.moyu_input)).setText("Is it in stock?");
             screen.findViewById(R.id.moyu_send).performClick();
             assertEquals("Is it in stock?", agent.message().get("payload").getAsString());
             ImAgent.await(() -> Collections.frequency(texts(screen), "未读") == 2);
-            assertTrue(texts(screen).contains("Green tea 500g"));
+
+            agent.reply(user, "Yes, it ships today.");
+            ImAgent.await(() -> texts(screen).contains("Yes, it ships today."));
+        }
+    }
+
+    @Test
+    public void repliesAreReadWhileTheChatIsOpenAndCountAsUnreadOnceItIsClosed() throws Exception {
+        try (ImAgent agent = new ImAgent("agent-chat-5")) {
+            agent.login();
+            List<MOYUUnReadMsg> badge = new CopyOnWriteArrayList<>();
+            MOYUUIKit.setUnReadMsgChangeListener(badge::add);
+            ImAgent.signIn("shopper-1");
+            ActivityController<P2PMessageActivity> chat = openChat(null);
+            P2PMessageActivity screen = chat.get();
 
             agent.reply("shopper-1", "Yes, it ships today.");
             ImAgent.await(() -> texts(screen).contains("Yes, it ships today."));

@@ -1,5 +1,6 @@
 package com.brinodor.goods;
 
+import static com.brinodor.goods.Screens.carouselFades;
 import static com.brinodor.goods.Screens.next;
 import static com.brinodor.goods.Screens.shows;
 import static com.brinodor.goods.Screens.tap;
@@ -75,6 +76,7 @@ public class GoodsDetailTest {
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.goods_detail_list);
         waitFor("the product", () -> shows(list, "Bolt 运动耳机"));
+        waitFor("the picture carousel", () -> carouselFades(list));
         return detail;
     }
 

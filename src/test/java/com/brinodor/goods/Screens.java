@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivonor.brinodor.view.Gradient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -85,6 +87,30 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Whether a product page's picture carousel has begun to fade from picture to picture. The
+     * page starts it from a timer a second after its pictures arrive; a test waits for it, so that
+     * the timer does not fire into the next test.
+     */
+    static boolean carouselFades(View root) {
+        if (root instanceof Gradient) {
+            ViewGroup carousel = (ViewGroup) root;
+            for (int i = 0; i < carousel.getChildCount(); i++) {
+                if (carousel.getChildAt(i).getAnimation() != null) {
+                    return true;
+                }
+            }
+        } else if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (carouselFades(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts of the shown TextViews under root, in layout order. */

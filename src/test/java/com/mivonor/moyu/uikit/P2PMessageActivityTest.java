@@ -22,7 +22,7 @@ import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.order.manager.MOYUServicesManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mivonor.im.protocal.common.MOYUGoodsPayload;
+import com.mivonor.brinodor.view.Gradient;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
 import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
@@ -119,6 +119,9 @@ public class P2PMessageActivityTest {
             ToActivityUtil.toGoodsDetailActivity(app, null, "103");
             GoodsDetailActivity detail = start(shadowOf(app).getNextStartedActivity());
             ImAgent.await(() -> texts(detail).contains("Bolt 降噪耳机"));
+            // its picture carousel starts from a timer once the pictures are in; it starts here,
+            // not in the next test
+            ImAgent.await(() -> carouselFades(detail.getWindow().getDecorView()));
             // the main screen's start for a signed-in user: the service SDK registers and connects
             MOYUServicesManager.getInstance().init();
             ImAgent.await(() -> ImClient.getInstance().isConnectedToServer());
@@ -250,6 +253,26 @@ public class P2PMessageActivityTest {
         ActivityController<P2PMessageActivity> c = Robolectric.buildActivity(P2PMessageActivity.class, intent).setup();
         opened.add(c);
         return c;
+    }
+
+    /** Whether a product page's picture carousel has begun to fade from picture to picture. */
+    private static boolean carouselFades(View root) {
+        if (root instanceof Gradient) {
+            ViewGroup carousel = (ViewGroup) root;
+            for (int i = 0; i < carousel.getChildCount(); i++) {
+                if (carousel.getChildAt(i).getAnimation() != null) {
+                    return true;
+                }
+            }
+        } else if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (carouselFades(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts shown on the screen, after a layout pass. */

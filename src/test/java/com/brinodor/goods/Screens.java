@@ -31,7 +31,7 @@ import stubs.server.ApiServer;
  * What the goods screen tests share: the next screen the app started, waiting for the replies of
  * the loopback server to reach the main thread, and reading what a screen shows.
  */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
@@ -94,7 +94,7 @@ final class Screens {
      * page starts it from a timer a second after its pictures arrive; a test waits for it, so that
      * the timer does not fire into the next test.
      */
-    static boolean carouselFades(View root) {
+    public static boolean carouselFades(View root) {
         if (root instanceof Gradient) {
             ViewGroup carousel = (ViewGroup) root;
             for (int i = 0; i < carousel.getChildCount(); i++) {

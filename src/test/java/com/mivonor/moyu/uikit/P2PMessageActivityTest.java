@@ -1,5 +1,6 @@
 package com.mivonor.moyu.uikit;
 
+import static com.brinodor.goods.Screens.carouselFades;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.order.manager.MOYUServicesManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mivonor.brinodor.view.Gradient;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
 import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
@@ -253,26 +253,6 @@ public class P2PMessageActivityTest {
         ActivityController<P2PMessageActivity> c = Robolectric.buildActivity(P2PMessageActivity.class, intent).setup();
         opened.add(c);
         return c;
-    }
-
-    /** Whether a product page's picture carousel has begun to fade from picture to picture. */
-    private static boolean carouselFades(View root) {
-        if (root instanceof Gradient) {
-            ViewGroup carousel = (ViewGroup) root;
-            for (int i = 0; i < carousel.getChildCount(); i++) {
-                if (carousel.getChildAt(i).getAnimation() != null) {
-                    return true;
-                }
-            }
-        } else if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (carouselFades(group.getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The texts shown on the screen, after a layout pass. */

@@ -28,7 +28,8 @@ import java.util.function.BooleanSupplier;
 import stubs.server.ApiServer;
 
 /**
- * What the goods screen tests share: the next screen the app started, waiting for the replies of
+ * What the goods screen tests share (the order and chat tests read screens and the product page
+ * through it too): the next screen the app started, waiting for the replies of
  * the loopback server to reach the main thread, and reading what a screen shows.
  */
 public final class Screens {
@@ -114,7 +115,7 @@ public final class Screens {
     }
 
     /** The texts of the shown TextViews under root, in layout order. */
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;

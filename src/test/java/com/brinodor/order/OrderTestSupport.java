@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.OrderDetailPOJO;
@@ -32,6 +31,7 @@ import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.MD5Util;
 import com.brinodor.common.util.SPUtil;
 import com.brinodor.common.view.AUNumberKeyboardView;
+import com.brinodor.goods.Screens;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -297,23 +297,6 @@ final class OrderTestSupport {
 
     /** Every text shown under the view, in layout order. */
     static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
+        return Screens.texts(root);
     }
 }

@@ -15,14 +15,10 @@ import com.mivonor.im.udp.core.service.MOYUMessageService;
 import com.mivonor.im.udp.core.service.MOYUMessageServiceObserve;
 import com.mivonor.im.udp.core.service.MOYUProxyServiceManager;
 import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
+import com.mivonor.moyu.uikit.ImAgent;
 
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -64,7 +60,7 @@ public class ImChatLoopbackTest {
 
     @Test
     public void textReachesAgentAndReplyComesBack() throws Exception {
-        try (Agent agent = new Agent("agent-1")) {
+        try (ImAgent agent = new ImAgent("agent-1")) {
             assertTrue(agent.login() > 0);
             List<String> acked = new CopyOnWriteArrayList<>();
             List<MOYUMessage> received = new CopyOnWriteArrayList<>();
@@ -98,7 +94,7 @@ public class ImChatLoopbackTest {
 
     @Test
     public void replyToAnAbsentCustomerComesWithTheOfflineFetch() throws Exception {
-        try (Agent agent = new Agent("agent-2")) {
+        try (ImAgent agent = new ImAgent("agent-2")) {
             agent.login();
             long session = login("customer-2");
             MessageTasks.logout();
@@ -140,54 +136,5 @@ public class ImChatLoopbackTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** An agent at the peer, speaking the protocol in plain JSON. */
-    private static final class Agent implements AutoCloseable {
-        private final String id;
-        private final DatagramSocket socket = new DatagramSocket();
-
-        Agent(String id) throws Exception {
-            this.id = id;
-            socket.connect(new InetSocketAddress("127.0.0.1", Integer.getInteger("brinodor.im.port", 8361)));
-            socket.setSoTimeout(5000);
-        }
-
-        long login() throws Exception {
-            JsonObject info = new JsonObject();
-            info.addProperty("sourceChannel", ImPeer.AGENT_CHANNEL);
-            send(0, "0", info.toString());
-            return JsonParser.parseString(receive(50).get("data").getAsString()).getAsJsonObject().get("sessionID").getAsLong();
-        }
-
-        void send(int type, String to, String data) throws Exception {
-            JsonObject p = new JsonObject();
-            p.addProperty("type", type);
-            p.addProperty("data", data);
-            p.addProperty("from", id);
-            p.addProperty("to", to);
-            p.addProperty("fp", id + UUID.randomUUID());
-            p.addProperty("qos", true);
-            byte[] bytes = p.toString().getBytes(StandardCharsets.UTF_8);
-            socket.send(new DatagramPacket(bytes, bytes.length));
-        }
-
-        JsonObject receive(int type) throws Exception {
-            byte[] buf = new byte[64 * 1024];
-            while (true) {
-                DatagramPacket datagram = new DatagramPacket(buf, buf.length);
-                socket.receive(datagram);
-                JsonObject p = JsonParser.parseString(new String(buf, 0, datagram.getLength(), StandardCharsets.UTF_8)).getAsJsonObject();
-                if (p.get("type").getAsInt() == type) {
-                    return p;
-                }
-            }
-        }
-
-        @Override
-        public void close() throws Exception {
-            send(3, "0", null); // logout
-            socket.close();
-        }
     }
 }

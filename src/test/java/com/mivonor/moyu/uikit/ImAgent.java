@@ -28,21 +28,22 @@ import stubs.im.ImPeer;
  * An agent at the IM peer, speaking the protocol in plain JSON; with the customer's sign-in and the
  * wait for the app, whose IM events are handled on the main looper.
  */
-final class ImAgent implements AutoCloseable {
+public final class ImAgent implements AutoCloseable {
     private final String id;
     private final DatagramSocket socket = new DatagramSocket();
 
-    ImAgent(String id) throws Exception {
+    public ImAgent(String id) throws Exception {
         this.id = id;
         socket.connect(new InetSocketAddress("127.0.0.1", Integer.getInteger("brinodor.im.port", 8361)));
         socket.setSoTimeout(10);
     }
 
-    void login() throws Exception {
+    /** Logs the agent in; its session id. */
+    public long login() throws Exception {
         JsonObject info = new JsonObject();
         info.addProperty("sourceChannel", ImPeer.AGENT_CHANNEL);
         send(0, "0", info.toString());
-        receive(50);
+        return JsonParser.parseString(receive(50).get("data").getAsString()).getAsJsonObject().get("sessionID").getAsLong();
     }
 
     /** The next chat message that reaches the agent. */
@@ -63,7 +64,7 @@ final class ImAgent implements AutoCloseable {
         send(99, "0", "{}");
     }
 
-    void send(int type, String to, String data) throws Exception {
+    public void send(int type, String to, String data) throws Exception {
         JsonObject p = new JsonObject();
         p.addProperty("type", type);
         p.addProperty("data", data);
@@ -76,7 +77,7 @@ final class ImAgent implements AutoCloseable {
     }
 
     /** The next packet of the type; the app's main looper runs meanwhile (5 s at most). */
-    JsonObject receive(int type) throws Exception {
+    public JsonObject receive(int type) throws Exception {
         byte[] buf = new byte[64 * 1024];
         for (int i = 0; ; i++) {
             DatagramPacket datagram = new DatagramPacket(buf, buf.length);

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.SPUtil;
 import com.brinodor.common.util.ToActivityUtil;
+import com.brinodor.goods.Screens;
 import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.order.manager.MOYUServicesManager;
 import com.google.gson.JsonObject;
@@ -261,22 +261,6 @@ public class P2PMessageActivityTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+        return Screens.texts(root);
     }
 }

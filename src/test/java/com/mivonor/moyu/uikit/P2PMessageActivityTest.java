@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -20,10 +21,13 @@ import com.brinodor.common.util.SPUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.goods.Screens;
 import com.brinodor.goods.activity.GoodsDetailActivity;
+import com.brinodor.user.activity.PersonaliseMainActivity;
 import com.brinodor.order.manager.MOYUServicesManager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
+import com.mivonor.im.udp.core.service.MOYUMessageServiceObserve;
+import com.mivonor.im.udp.core.service.MOYUProxyServiceManager;
 import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
@@ -31,12 +35,16 @@ import com.mivonor.moyu.uikit.business.session.actions.TakeOrdersAction;
 import com.mivonor.moyu.uikit.business.session.activity.P2PMessageActivity;
 import com.mivonor.moyu.uikit.impl.customization.DefaultP2PSessionCustomization;
 
+import java.net.DatagramSocket;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +66,8 @@ import stubs.server.ApiServer;
  * product's card and a text, sees them delivered and the agent's reply arrive; replies are read
  * while the chat is open and count as unread for the app once it is closed; a session the agent
  * ends goes on in a new session with the user's next message; an order picked in the actions panel
- * goes as a card; a blacklisted user can read but not write.
+ * goes as a card; a blacklisted user can read but not write; with no IM server the sign-in's login
+ * times out and is tried again until it gets through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
@@ -146,6 +155,37 @@ public class P2PMessageActivityTest {
             agent.reply(user, "Yes, it ships today.");
             ImAgent.await(() -> texts(screen).contains("Yes, it ships today."));
         }
+    }
+
+    @Test
+    public void withNoImServerTheLoginTimesOutAndIsTriedAgainUntilItGetsThrough() throws Exception {
+        String imPort = System.getProperty("brinodor.im.port");
+        try (DatagramSocket closed = new DatagramSocket()) {
+            System.setProperty("brinodor.im.port", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            signInAsTheApp();
+            opened.add(Robolectric.buildActivity(PersonaliseMainActivity.class).setup()); // a page of the app
+            List<Long> auth = new CopyOnWriteArrayList<>();
+            MOYUProxyServiceManager.getInstance().getService(MOYUMessageServiceObserve.class).addObserveAuthResponse(auth::add);
+            // the main screen's start for a signed-in user; each login waits 10 s for an answer
+            MOYUServicesManager.getInstance().init();
+            idleUntil(() -> auth.size() == 2);
+            assertEquals(Arrays.asList(-1L, -1L), auth); // timed out, tried again, timed out
+            System.setProperty("brinodor.im.port", imPort); // the server is back
+            idleUntil(() -> ImClient.getInstance().isConnectedToServer());
+        } finally {
+            System.setProperty("brinodor.im.port", imPort);
+        }
+    }
+
+    /** Runs the main looper, its clock 100 ms a step, until done (40 s at most). */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -310,7 +310,7 @@ public class MOYUMessgeServiceObserveImp implements MOYUMessageServiceObserve, M
             }
         } else {
             if (authResponseResultObserver != null && authResponseResultObserver.size() != 0) {
-                for (MOYUObserver<Long> observerTemp : authResponseResultObserver) {
+                for (MOYUObserver<Long> observerTemp : new ArrayList<>(authResponseResultObserver)) {
                     observerTemp.onEvent(-1l);
                 }
             }

@@ -8,10 +8,6 @@ public class Tag {
 
     private String name;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

@@ -70,10 +70,6 @@ public final class SessionManager {
         this.manualService = manualService;
     }
 
-    public int getAssignReceived() {
-        return assignReceived;
-    }
-
     public void setAssignReceived(int assignReceived) {
         this.assignReceived = assignReceived;
     }

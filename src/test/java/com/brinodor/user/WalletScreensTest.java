@@ -13,6 +13,7 @@ import static com.brinodor.user.UserScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.ViewGroup;
@@ -103,6 +104,22 @@ public class WalletScreensTest {
                 assertEquals("+5000.00", ((TextView) row(list, 0).findViewById(R.id.item_account_detail_value)).getText().toString());
             }
         }
+    }
+
+    @Test
+    public void theStatementDateFilterNarrowsTheFlow() {
+        logIn(PHONE);
+        ToActivityUtil.toAccountDetailActivity(app, null);
+        AccountDetailActivity flow = opened();
+        BlanceFragment all = (BlanceFragment) flow.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = all.getView().findViewById(R.id.account_detail_list);
+        waitUntil("the top-up row", () -> list.getAdapter().getItemCount() == 1);
+
+        tap(all.getView().findViewById(R.id.item_account_detail_group_date));
+        ViewGroup rows = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.dialog_account_detail);
+        tap(rows.getChildAt(2)); // 昨天: the top-up was made today
+        waitUntil("no flow yesterday", () -> list.getAdapter().getItemCount() == 0);
+        assertEquals("昨天", ((TextView) all.getView().findViewById(R.id.item_account_detail_group_date)).getText().toString());
     }
 
     @Test

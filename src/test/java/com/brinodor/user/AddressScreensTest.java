@@ -91,6 +91,11 @@ public class AddressScreensTest {
         AddressDetailActivity first = fill("张三", "13911112222", "幸福路1号");
         assertEquals("北京市 北京市 东城区", ((TextView) first.findViewById(R.id.address_detail_area)).getText().toString());
         save(first, 1);
+        // the row shows the receiver, the phone and the default mark
+        View saved = row(rows(), 0);
+        for (int id : new int[]{R.id.item_address_name, R.id.item_address_phone, R.id.iv_default_address}) {
+            assertTrue(saved.findViewById(id).isShown());
+        }
         save(fill("李四", "13933334444", "和平街2号"), 2);
 
         // the newest address comes first; the first one saved is the default

@@ -23,6 +23,7 @@ import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.user.activity.ReceiveCouponActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.mivonor.brinodor.activity.MessageNewActivity;
 import com.mivonor.brinodor.activity.MyCouponActivity;
 
@@ -72,6 +73,9 @@ public class CouponAndMessageScreensTest {
         RecyclerView unused = couponList(mine, 0);
         waitUntil("the unused coupon", () -> unused.getAdapter().getItemCount() == 1);
         assertEquals(name, ((TextView) row(unused, 0).findViewById(R.id.item_coupon_name)).getText().toString());
+        TabLayout bar = mine.findViewById(R.id.coupon_tab);
+        waitUntil("each status's count on its tab", () -> "未使用(1) 已使用(0) 已过期(0)".equals(
+                bar.getTabAt(0).getText() + " " + bar.getTabAt(1).getText() + " " + bar.getTabAt(2).getText()));
         for (int tab : new int[]{1, 2}) {
             tabs.setCurrentItem(tab);
             RecyclerView list = couponList(mine, tab);

@@ -236,15 +236,11 @@ public class CouponFragment extends BaseFragment {
     private void setMyCouponActivityTabInfo(PagePOJO<CouponPOJO> couponPage) {
         // Uses the server's total count, not the size of this page.
         long total = couponPage.getTotal();
-        // Counts go on the tabs only when the host is MyCouponActivity. Status 1 fills tab 0 and
-        // status 2 fills tab 1. Status 0 never updates a tab.
+        // Counts go on the tabs only when the host is MyCouponActivity. Each status fills its own
+        // tab: MyCouponActivity's tabs are statuses 0, 1 and 2 in that order.
         if (getActivity()instanceof MyCouponActivity){
             MyCouponActivity myCouponActivity = (MyCouponActivity) getActivity();
-            if (mCouponStatus==1){
-                myCouponActivity.setTabTipText(0,""+total);
-            }else if (mCouponStatus==2){
-                myCouponActivity.setTabTipText(1,""+total);
-            }
+            myCouponActivity.setTabTipText(mCouponStatus,""+total);
         }
 
     }

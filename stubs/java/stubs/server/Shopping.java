@@ -624,7 +624,8 @@ final class Shopping {
             if (status != 0 && o.status != status && !(status == 700 && o.status == 3)) continue;
             if (!statuses.isEmpty() && !statuses.contains(String.valueOf(o.status))) continue;
             if (o.created < begin || o.created > end) continue;
-            if (!kw.isEmpty() && !o.orderNum.contains(kw) && o.lines.stream().noneMatch(l -> l.name.contains(kw))) continue;
+            if (!kw.isEmpty() && !o.orderNum.contains(kw) && o.lines.stream().noneMatch(l -> l.name.contains(kw))
+                    && !(o.address.name + o.address.phone + o.address.province + o.address.city + o.address.district + o.address.address1).contains(kw)) continue;
             rows.add(orderCard(c.s, o));
         }
         return Store.page(rows, c.num("page", 1), c.num("limit", 10));

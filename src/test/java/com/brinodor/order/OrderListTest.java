@@ -23,6 +23,8 @@ import com.brinodor.order.activity.OrderListActivity;
 import com.brinodor.order.activity.OrderListSearchActivity;
 import com.brinodor.order.activity.OrderSearchListDetailActivity;
 import com.brinodor.order.adapter.OrderListAdapterNew;
+import com.brinodor.order.fragment.OrderHomeFragment;
+import com.mivonor.brinodor.activity.MainActivity;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -37,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shopper's orders against the replacement backend: the order list's status tabs with the
- * counts of orders to ship and to receive, and the order search by a goods name.
+ * counts of orders to ship and to receive, and the orders tab's search by a goods name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -88,8 +90,13 @@ public class OrderListTest {
     }
 
     @Test
-    public void searchFindsOrdersByGoodsName() {
-        ToActivityUtil.toSearchOrderListActivity(user, null);
+    public void ordersTabSearchFindsOrdersByGoodsName() {
+        ToActivityUtil.toMainActivity(user, null, 4); // the orders tab
+        MainActivity main = app.follow(MainActivity.class);
+        View[] tab = {null};
+        await(() -> (tab[0] = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderHomeFragment)
+                .map(Fragment::getView).findFirst().orElse(null)) != null);
+        tap(tab[0].findViewById(R.id.navigation_menu));
         OrderListSearchActivity search = app.follow(OrderListSearchActivity.class);
         EditText input = ((AUSearchView) search.findViewById(R.id.search_header)).getEditextView();
         input.setText("耳机");

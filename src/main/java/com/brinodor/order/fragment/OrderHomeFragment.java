@@ -94,7 +94,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
         if (!NoDoubleClickUtil.isValidClick()) return;
 
         if (view.getId() == R.id.navigation_menu) {
-            ToActivityUtil.toSearchActivity(mActivity, null);
+            ToActivityUtil.toSearchOrderListActivity(mActivity, null);
         }
     }
 

@@ -161,24 +161,20 @@ final class Shopping {
         h.put("order.getOrderDetail", c -> orderDetail(c.s, c.s.order(c.user(), c.str("orderNum"))));
         h.put("order.getOrderNum", c -> {
             User u = c.user();
-            int[] counts = new int[9];
+            int[] counts = new int[8];
             for (Order o : c.s.orders.values()) {
                 if (o.userId != u.id || o.deleted) continue;
                 c.s.tick(o);
-                counts[6]++;
                 switch (o.status) {
                     case 100: counts[1]++; break;
                     case 200: counts[2]++; break;
                     case 300: counts[3]++; break;
-                    case 500: counts[4]++; break;
-                    case 700: counts[5]++; break;
                     case 1: counts[7]++; break;
-                    case 10: counts[8]++; break;
                     default: break;
                 }
             }
             Map<String, Object> map = new LinkedHashMap<>();
-            for (int i = 1; i <= 8; i++) map.put(String.valueOf(i), counts[i]);
+            for (int i : new int[]{1, 2, 3, 7}) map.put(String.valueOf(i), counts[i]);
             return m("orderNumMap", map);
         });
         h.put("order.closeOrder", c -> {

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Holds one order count per key of the orderNumMap object.
+ * The order counts that the order and account tabs show, by their keys in the orderNumMap object:
+ * 1 to ship, 2 to receive, 3 finished, 7 to pay.
  */
 public class UserCenterOrderNumPOJO implements Serializable {
 
@@ -16,90 +17,30 @@ public class UserCenterOrderNumPOJO implements Serializable {
         return orderNumMap;
     }
 
-    public void setOrderNumMap(OrderNumMapBean orderNumMap) {
-        this.orderNumMap = orderNumMap;
-    }
-
     public static class OrderNumMapBean implements Serializable {
         @SerializedName(value = "1")
-        private int orderCount1;
+        private int _$1;
         @SerializedName(value = "2")
-        private int orderCount2;
+        private int _$2;
         @SerializedName(value = "3")
-        private int orderCount3;
-        @SerializedName(value = "4")
-        private int orderCount4;
-        @SerializedName(value = "5")
-        private int orderCount5;
-        @SerializedName(value = "6")
-        private int orderCount6;
+        private int _$3;
         @SerializedName(value = "7")
-        private int orderCount7;
-        @SerializedName(value = "8")
-        private int orderCount8;
+        private int _$7;
 
-        public int getOrderCount1() {
-            return orderCount1;
+        public int get_$1() {
+            return _$1;
         }
 
-        public void setOrderCount1(int orderCount1) {
-            this.orderCount1 = orderCount1;
+        public int get_$2() {
+            return _$2;
         }
 
-        public int getOrderCount2() {
-            return orderCount2;
+        public int get_$3() {
+            return _$3;
         }
 
-        public void setOrderCount2(int orderCount2) {
-            this.orderCount2 = orderCount2;
-        }
-
-        public int getOrderCount3() {
-            return orderCount3;
-        }
-
-        public void setOrderCount3(int orderCount3) {
-            this.orderCount3 = orderCount3;
-        }
-
-        public int getOrderCount4() {
-            return orderCount4;
-        }
-
-        public void setOrderCount4(int orderCount4) {
-            this.orderCount4 = orderCount4;
-        }
-
-        public int getOrderCount5() {
-            return orderCount5;
-        }
-
-        public void setOrderCount5(int orderCount5) {
-            this.orderCount5 = orderCount5;
-        }
-
-        public int getOrderCount6() {
-            return orderCount6;
-        }
-
-        public void setOrderCount6(int orderCount6) {
-            this.orderCount6 = orderCount6;
-        }
-
-        public int getOrderCount7() {
-            return orderCount7;
-        }
-
-        public void setOrderCount7(int orderCount7) {
-            this.orderCount7 = orderCount7;
-        }
-
-        public int getOrderCount8() {
-            return orderCount8;
-        }
-
-        public void setOrderCount8(int orderCount8) {
-            this.orderCount8 = orderCount8;
+        public int get_$7() {
+            return _$7;
         }
     }
 }

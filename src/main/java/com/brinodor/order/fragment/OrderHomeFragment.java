@@ -165,9 +165,9 @@ public class OrderHomeFragment extends BaseHomeFragment {
                     public void onSuccess(GsonResult<UserCenterOrderNumPOJO> data) {
                         super.onSuccess(data);
                         UserCenterOrderNumPOJO.OrderNumMapBean orderNum = data.getData().getOrderNumMap();
-                        // The first count goes to tab 2 and the second count goes to tab 3.
-                        int waitSendNum = orderNum.getOrderCount1();
-                        int waitReceiveNum = orderNum.getOrderCount2();
+                        // The value of get_$1 goes to tab 2 and the value of get_$2 goes to tab 3.
+                        int waitSendNum = orderNum.get_$1();
+                        int waitReceiveNum = orderNum.get_$2();
                         setTabNum(waitSendNum, waitReceiveNum);
                     }
                 }));

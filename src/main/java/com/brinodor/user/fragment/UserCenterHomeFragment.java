@@ -553,13 +553,13 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
                         super.onSuccess(model);
 
                         UserCenterOrderNumPOJO.OrderNumMapBean orderNumMap = model.getData().getOrderNumMap();
-                        // The four counts come from counts 7, 1, 2 and 3, in that
+                        // The four counts come from get_$7, get_$1, get_$2 and get_$3, in that
                         // order, for the pending-payment, pending-shipment, pending-receipt and
                         // finished badges.
-                        int prepay_count = orderNumMap.getOrderCount7();
-                        int send_count = orderNumMap.getOrderCount1();
-                        int receive_count = orderNumMap.getOrderCount2();
-                        int finish_count = orderNumMap.getOrderCount3();
+                        int prepay_count = orderNumMap.get_$7();
+                        int send_count = orderNumMap.get_$1();
+                        int receive_count = orderNumMap.get_$2();
+                        int finish_count = orderNumMap.get_$3();
 
                         // A badge is shown only for a count above zero, and its text is capped by
                         // getCount.

@@ -29,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 
 /**
  * Search and the goods list it opens, against the replacement backend on loopback: a keyword
- * lists the matching goods, the filter drawer's price range narrows them, and a search with
- * nothing typed opens no list.
+ * lists the matching goods, the filter drawer's price range or brand narrows them, and a search
+ * with nothing typed opens no list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndFilterTest {
@@ -62,14 +64,8 @@ public class SearchAndFilterTest {
         assertTrue(shows(goods, "Bolt 运动耳机"));
 
         // the filter drawer: a price range of 0 to 300 yuan
-        tap(list.findViewById(R.id.filter_menu));
+        View filter = openFilter(list);
         DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
-        // the drawer slides in frame by frame; computeScroll is what each frame runs
-        View filter = list.findViewById(R.id.goods_list_drawer_frame);
-        waitFor("the filter drawer with its price range", () -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(Gravity.END) && shown(filter, R.id.item_filter_range) != null;
-        });
         View range = shown(filter, R.id.item_filter_range);
         ((EditText) range.findViewById(R.id.item_filter_range_min)).setText("0");
         ((EditText) range.findViewById(R.id.item_filter_range_max)).setText("300");
@@ -82,5 +78,46 @@ public class SearchAndFilterTest {
         assertTrue(shows(goods, "Bolt 运动耳机"));
         assertFalse(shows(goods, "Bolt 降噪耳机"));
         assertEquals("耳机", ((EditText) list.findViewById(R.id.search_text)).getText().toString());
+    }
+
+    @Test
+    public void brandChosenInTheFilterDrawerNarrowsTheList() {
+        GoodsListActivity list = search("数码");
+        RecyclerView goods = list.findViewById(R.id.goods_list);
+        waitFor("the search result", () -> goods.getAdapter().getItemCount() == 4);
+        View filter = openFilter(list);
+        tap(brand(filter));
+        // the drawer reloads its conditions; the chosen brand stays chosen
+        waitFor("the brand kept", () -> brand(filter).isSelected());
+        tap(list.findViewById(R.id.filter_ensure));
+        waitFor("Bolt's goods only", () -> goods.getAdapter().getItemCount() == 2);
+        assertTrue(shows(goods, "Bolt 降噪耳机"));
+        assertFalse(shows(goods, "Acme"));
+    }
+
+    private static View brand(View filter) {
+        ArrayList<View> found = new ArrayList<>();
+        filter.findViewsWithText(found, "Bolt", View.FIND_VIEWS_WITH_TEXT);
+        return found.get(0);
+    }
+
+    private static GoodsListActivity search(String keyword) {
+        ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
+        EditText input = next(SearchActivity.class).findViewById(R.id.search_text);
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        return next(GoodsListActivity.class);
+    }
+
+    /** Opens the filter drawer; it slides in frame by frame, and computeScroll is what each frame runs. */
+    private static View openFilter(GoodsListActivity list) {
+        tap(list.findViewById(R.id.filter_menu));
+        DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
+        View filter = list.findViewById(R.id.goods_list_drawer_frame);
+        waitFor("the filter drawer with its price range", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(Gravity.END) && shown(filter, R.id.item_filter_range) != null;
+        });
+        return filter;
     }
 }

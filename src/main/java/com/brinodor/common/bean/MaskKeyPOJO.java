@@ -1,9 +1,10 @@
 package com.brinodor.common.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * A filter key of a goods list filter.
+ * A filter key of a goods list filter. Two keys are equal when their maskKey is.
  */
 public class MaskKeyPOJO implements Serializable {
     private int type;
@@ -59,5 +60,20 @@ public class MaskKeyPOJO implements Serializable {
 
     public void setChangeSearchCondition(int changeSearchCondition) {
         this.changeSearchCondition = changeSearchCondition;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        return Objects.equals(maskKey, ((MaskKeyPOJO) obj).maskKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(maskKey);
     }
 }

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the account calls of the shop's backend, which cannot be had: SMS and image
+ * codes, login, registration, passwords, user info, balance.
+ */
 package stubs.server;
 
 import stubs.server.ApiServer.ApiError;
@@ -19,7 +23,6 @@ import java.util.UUID;
 import static stubs.server.Store.m;
 import static stubs.server.Store.yuan;
 
-/** Accounts of the replacement backend: SMS and image codes, login, registration, passwords, user info, balance. */
 final class Accounts {
 
     static final int BIZ_REGISTER = 1, BIZ_LOGIN = 2, BIZ_RESET = 3, BIZ_PAY_PASSWORD = 4;
@@ -84,7 +87,10 @@ final class Accounts {
             return userInfo(c.s, u, c.form.get("token"));
         });
         h.put("user.updatePayPassword", Accounts::payPassword);
-        h.put("user.registerCustomerService", c -> m("targetUserId", c.user().id, "isBlack", 0));
+        h.put("user.registerCustomerService", c -> {
+            User u = c.user();
+            return m("targetUserId", u.id, "isBlack", u.isBlack);
+        });
         h.put("user.accountFlow", Accounts::accountFlow);
         h.put("order.rechargePayTypeList", c -> {
             List<Object> out = new ArrayList<>();

@@ -1,3 +1,18 @@
+/*
+ * Stands in for the shop's backend, which cannot be had: one form POST to {@code /api.do} per call,
+ * the operation named by the form field {@code api}, arguments as JSON in {@code param}, replies in
+ * the envelope {@code {code, message, data, req}}. It checks {@code sign} the way the app makes it
+ * (MD5 of the sorted {@code k=v&} pairs, then the secret of the setting {@code brinodor.secret}),
+ * keeps users, catalogue, carts, orders and the rest in memory, seeded from
+ * {@code stubs/server/seed.json}, and serves uploads and placeholder images back by GET. Online
+ * payment (Alipay, WeChat Pay) is not rebuilt: those orders stay unpaid; balance payment works.
+ *
+ * <p>{@code java ... stubs.server.ApiServer 8360} runs it on 127.0.0.1:8360 (no argument: the port of
+ * {@code brinodor.baseUrl}); a test calls
+ * {@link #startFromSettings()}, which starts it on the port of {@code brinodor.baseUrl} and keeps it
+ * serving there. The warehouse's side, which the app never sees, is a few calls here
+ * ({@link #ship}, {@link #raiseAddPay}).
+ */
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -25,19 +40,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
 
-/**
- * Stands in for the shop's backend, which cannot be had: one form POST to {@code /api.do} per call,
- * the operation named by the form field {@code api}, arguments as JSON in {@code param}, replies in
- * the envelope {@code {code, message, data, req}}. It checks {@code sign} the way the app makes it
- * (MD5 of the sorted {@code k=v&} pairs, then the secret of the setting {@code brinodor.secret}),
- * keeps users, catalogue, carts, orders and the rest in memory, seeded from
- * {@code stubs/server/seed.json}, and serves uploads and placeholder images back by GET. Online
- * payment (Alipay, WeChat Pay) is not rebuilt: those orders stay unpaid; balance payment works.
- *
- * <p>{@code java ... stubs.server.ApiServer 8360} runs it on 127.0.0.1:8360 (no argument: the port of
- * {@code brinodor.baseUrl}); a test calls
- * {@link #startFromSettings()}, which starts it once per JVM on the port of {@code brinodor.baseUrl}.
- */
 public final class ApiServer {
 
     public static final String SECRET_PROPERTY = "brinodor.secret";
@@ -103,14 +105,16 @@ public final class ApiServer {
     }
 
     /**
-     * Starts the shared server once per JVM on the port of the setting {@code brinodor.baseUrl}
-     * (default {@code http://127.0.0.1:8360/}) and returns it; later calls return the same one.
+     * Starts the shared server on the port of the setting {@code brinodor.baseUrl} (default
+     * {@code http://127.0.0.1:8360/}) and returns it; later calls return the same one while it
+     * serves there.
      */
     public static synchronized ApiServer startFromSettings() {
-        if (shared == null) {
+        // Each Robolectric sandbox loads this class afresh: the server of another sandbox (kept
+        // under a JDK type, which all class loaders share) gives up the port first, and the one
+        // held here, stopped so by a later sandbox, starts again.
+        if (shared == null || System.getProperties().get(SHARED_KEY) != shared.http) {
             URI uri = URI.create(System.getProperty("brinodor.baseUrl", "http://127.0.0.1:8360/"));
-            // Each Robolectric sandbox loads this class afresh: the server of an earlier sandbox
-            // (kept under a JDK type, which all class loaders share) gives up the port first.
             Object earlier = System.getProperties().get(SHARED_KEY);
             if (earlier instanceof HttpServer) ((HttpServer) earlier).stop(0);
             shared = start(uri.getPort() > 0 ? uri.getPort() : 80);
@@ -150,6 +154,15 @@ public final class ApiServer {
         Store.Order o = store.orders.get(orderNum);
         if (o == null || o.status != 100) throw new IllegalStateException("no paid order awaiting shipment: " + orderNum);
         store.ship(o);
+    }
+
+    /** The warehouse asks for an extra payment (补款) on a paid order, {@code amount} in yuan, e.g. a price difference. */
+    public synchronized void raiseAddPay(String orderNum, String amount) {
+        Store.Order o = store.orders.get(orderNum);
+        if (o == null || o.status < 100 || o.status > 300 || o.addPay != 0) {
+            throw new IllegalStateException("no paid order without an extra payment: " + orderNum);
+        }
+        o.addPay = Store.cents(amount);
     }
 
     /** A newer app version comes out: the version check offers it from now on. */

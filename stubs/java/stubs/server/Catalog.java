@@ -1,7 +1,12 @@
+/*
+ * Stands in for the catalogue and start-up configuration calls of the shop's backend, which
+ * cannot be had: goods, search, brands, albums, activities, home, pop-ups, adverts.
+ */
 package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import stubs.server.ApiServer.ApiError;
 import stubs.server.ApiServer.Call;
@@ -23,7 +28,6 @@ import static stubs.server.Store.m;
 import static stubs.server.Store.text;
 import static stubs.server.Store.yuan;
 
-/** The catalogue and start-up configuration of the replacement backend: goods, search, brands, albums, activities, home. */
 final class Catalog {
 
     // jump types of the app's PageEnum
@@ -53,13 +57,38 @@ final class Catalog {
             }
             return m("id", 1, "data", tabs);
         });
-        h.put("popupwindow.get", c -> m("dataList", list())); // no posters are scheduled
+        h.put("popupwindow.get", c -> {
+            List<String> scenes = c.strs("scenes"), shownBefore = c.strs("popupTokens");
+            List<Object> out = new ArrayList<>();
+            Map<String, Object> kept = new LinkedHashMap<>(); // tokens the app keeps, so it shows those no more
+            for (Map<String, Object> p : c.s.seed.popups) {
+                if (!scenes.contains(String.valueOf(((Number) p.get("scene")).intValue()))) continue;
+                String token = (String) p.get("popupToken");
+                if (shownBefore.contains(token)) kept.put(token, token);
+                else out.add(c.s.resolve(p));
+            }
+            return m("dataList", out, "tokenChanges", kept);
+        });
         // unless a newer version was published, the app's (appv 2.8.3) is the newest: an empty
         // download URL means no update
         h.put("system.checkUpdate", c -> c.s.newestVersion != null ? c.s.newestVersion
                 : m("version", "2.8.3", "desc", "", "url", "", "forceUpdate", 0));
-        h.put("advertisementList.get", c -> list());
-        h.put("advertisement.close", c -> "");
+        h.put("advertisementList.get", c -> {
+            // the page asking is the one its statistics name (StatisticalData.fp)
+            JsonElement stat = JsonParser.parseString(c.form.getOrDefault("s", "{}"));
+            JsonElement page = stat.isJsonObject() ? stat.getAsJsonObject().get("fp") : null;
+            Store.User u = c.optUser();
+            List<Long> closed = u == null ? new ArrayList<>() : c.s.closedAdverts.getOrDefault(u.id, new ArrayList<>());
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> ad : c.s.seed.adverts.getOrDefault(page == null ? "" : page.getAsString(), new ArrayList<>())) {
+                if (!closed.contains(((Number) ad.get("id")).longValue())) out.add(c.s.resolve(ad));
+            }
+            return out;
+        });
+        h.put("advertisement.close", c -> {
+            c.s.closedAdverts.computeIfAbsent(c.user().id, k -> new ArrayList<>()).add(c.lng("configId", 0));
+            return "";
+        });
         h.put("index.getIndexTab", c -> {
             List<Object> tabs = new ArrayList<>();
             for (Map<String, Object> tab : c.s.seed.home) tabs.add(m("tabName", tab.get("tabName"), "moduleList", modules(c, tab, null)));
@@ -99,7 +128,7 @@ final class Catalog {
                 if (!cfg.appliesTo(item.id)) continue;
                 boolean taken = u != null && Profile.hasCoupon(c.s, u, cfg.id);
                 out.add(m("couponConfigId", cfg.id, "couponName", cfg.name, "couponValue", yuan(cfg.value),
-                        "couponConfigValue", yuan(cfg.value), "couponValueType", 1, "orderPriceLimit", yuan(cfg.limit),
+                        "couponConfigValue", yuan(cfg.value), "couponValueType", 0, "orderPriceLimit", yuan(cfg.limit),
                         "limitTip", cfg.limit > 0 ? "满" + yuan(cfg.limit) + "元可用" : "无门槛", "couponTime", "领取后" + cfg.days + "天内有效",
                         "desc", cfg.desc, "available", 1, "status", taken ? 1 : 0, "statusStr", taken ? "已领取" : "领取"));
             }
@@ -309,8 +338,13 @@ final class Catalog {
 
     // ---------------------------------------------------------------- filters, categories, brands
 
+    /**
+     * The filters of the goods the list itself shows (its keyword, activity or album and its own
+     * mask keys); picks in the drawer leave them as they are (changeSearchCondition 0), so the app
+     * sends only the list's own keys.
+     */
     private static Object conditions(Call c) {
-        List<Item> hits = search(withoutMasks(c));
+        List<Item> hits = search(withoutRanges(c));
         Map<String, List<Object>> cats = new LinkedHashMap<>();
         Map<String, String> catNames = new LinkedHashMap<>();
         TreeMap<String, List<Object>> brandGroups = new TreeMap<>();
@@ -339,18 +373,17 @@ final class Catalog {
         for (Map.Entry<String, List<Object>> e : brandGroups.entrySet()) groups.add(m("key", e.getKey(), "nodes", e.getValue()));
         List<Object> out = new ArrayList<>();
         out.add(m("title", text("分类"), "jumpText", text("全部"), "type", 1, "layoutType", 1, "selectType", 2,
-                "changeSearchCondition", 1, "nodes", layers, "displayNodes", first(catNodes, 6)));
+                "changeSearchCondition", 0, "nodes", layers, "displayNodes", first(catNodes, 6)));
         out.add(m("title", text("品牌"), "jumpText", text("全部"), "type", 2, "layoutType", 2, "selectType", 2,
-                "changeSearchCondition", 1, "nodes", groups, "displayNodes", first(brandNodes, 6)));
+                "changeSearchCondition", 0, "nodes", groups, "displayNodes", first(brandNodes, 6)));
         out.add(m("title", text("价格区间"), "type", 3, "layoutType", 3, "selectType", 1, "changeSearchCondition", 0,
                 "nodes", list(), "displayNodes", list()));
         return m("conditions", out);
     }
 
-    private static Call withoutMasks(Call c) {
+    private static Call withoutRanges(Call c) {
         Call copy = new Call(c.form);
         copy.s = c.s;
-        copy.p.remove("maskKeys");
         copy.p.remove("rangeConditions");
         return copy;
     }

@@ -1,3 +1,13 @@
+/*
+ * Stands in for the customer-service platform's HTTP side, which the chat kit calls
+ * (com.mivonor.moyu.uikit.api.core.MOYUAPiInit) and which cannot be had: form POSTs to
+ * {@code /moyu/init} (fields {@code userId}) and {@code /moyu/getUnReadMsg} (fields {@code id},
+ * {@code shopId}), each with {@code appKey}, {@code timestamp} and {@code sign} (MD5 of the sorted
+ * {@code k=v&} pairs, then the app's platform secret: the settings {@code brinodor.moyuAppKey} /
+ * {@code brinodor.moyuAppSecret}, defaults as GLConst). Replies are {@code {code, message, payload}}.
+ * The unread count and the last message come from the IM peer running in this JVM
+ * ({@link ImPeer#UNREAD_LOOKUP}); without one a user has none.
+ */
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -16,16 +26,6 @@ import java.util.function.Function;
 
 import stubs.im.ImPeer;
 
-/**
- * Stands in for the customer-service platform's HTTP side, which the chat kit calls
- * (com.mivonor.moyu.uikit.api.core.MOYUAPiInit) and which cannot be had: form POSTs to
- * {@code /moyu/init} (fields {@code userId}) and {@code /moyu/getUnReadMsg} (fields {@code id},
- * {@code shopId}), each with {@code appKey}, {@code timestamp} and {@code sign} (MD5 of the sorted
- * {@code k=v&} pairs, then the app's platform secret: the settings {@code brinodor.moyuAppKey} /
- * {@code brinodor.moyuAppSecret}, defaults as GLConst). Replies are {@code {code, message, payload}}.
- * The unread count and the last message come from the IM peer running in this JVM
- * ({@link ImPeer#UNREAD_LOOKUP}); without one a user has none.
- */
 final class MoyuPlatform {
 
     static final String APP_KEY = System.getProperty("brinodor.moyuAppKey", "moyu-app-key");

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the shop backend's calls on the user's own things, which cannot be had:
+ * addresses and areas, uploads, coupons, messages, the user centre.
+ */
 package stubs.server;
 
 import stubs.server.ApiServer.ApiError;
@@ -16,7 +20,6 @@ import java.util.regex.Pattern;
 import static stubs.server.Store.m;
 import static stubs.server.Store.yuan;
 
-/** The user's own things on the replacement backend: addresses and areas, uploads, coupons, messages, the user centre. */
 final class Profile {
 
     static final long MAX_UPLOAD = 5L * 1024 * 1024;
@@ -291,7 +294,7 @@ final class Profile {
     static Map<String, Object> couponView(Store.UserCoupon uc, boolean selected) {
         Store.CouponConfig cfg = uc.cfg;
         String period = Store.day(uc.start) + "-" + Store.day(uc.end);
-        return m("id", uc.id, "couponName", cfg.name, "couponValue", yuan(cfg.value), "valueType", 1,
+        return m("id", uc.id, "couponName", cfg.name, "couponValue", yuan(cfg.value), "valueType", 0,
                 "limitTip", cfg.limit > 0 ? "满" + yuan(cfg.limit) + "元可用" : "无门槛", "desc", cfg.desc,
                 "couponTime", period, "validTime", period, "startTime", Store.day(uc.start), "endTime", Store.day(uc.end),
                 "timePoint", uc.status == 0 && uc.end - System.currentTimeMillis() < 86400000L ? "即将过期" : "",

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the cart, settlement, order, payment, refund, logistics and invoice calls of the
+ * shop's backend, which cannot be had.
+ */
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -24,7 +28,6 @@ import static stubs.server.Store.m;
 import static stubs.server.Store.text;
 import static stubs.server.Store.yuan;
 
-/** Cart, settlement, orders, payment, refunds, logistics and invoices of the replacement backend. */
 final class Shopping {
 
     /** Pay type codes, the same as the app's PaymentTypeEnum. */
@@ -228,17 +231,29 @@ final class Shopping {
             }
             return m("totalRefundAmount", yuan(total), "totalRefundAmountStr", "¥" + yuan(total), "refundInfoList", rows);
         });
+        // the extra payment (补款) the warehouse raised on an order (ApiServer.raiseAddPay)
         h.put("order.getCurrentAddPayLog", c -> {
-            c.s.order(c.user(), c.str("orderNum"));
-            throw new ApiError("该订单没有待补款项"); // supplementary payments are raised by the warehouse, which never does here
+            Order o = addPayDue(c);
+            List<Object> payTypes = new ArrayList<>();
+            for (Store.PayType pt : c.s.seed.payTypes) payTypes.add(payTypeView(c.s, pt));
+            return m("item", addPayLine(c.s, o.lines.get(0)), "totalAddPay", yuan(o.addPay), "payTypeInfo", payTypes,
+                    "selectedPayType", o.payType, "addPayKVInfo", list(kv("订单实付", yuan(o.payAmount)), kv("应补金额", yuan(o.addPay))));
         });
         h.put("order.getAddPayLogDetail", c -> {
-            c.s.order(c.user(), c.str("orderNum"));
-            throw new ApiError("该订单没有补款记录");
+            Order o = c.s.order(c.user(), c.str("orderNum"));
+            if (o.addPay == 0) throw new ApiError("该订单没有补款记录");
+            List<Object> items = new ArrayList<>();
+            for (OrderLine l : o.lines) items.add(addPayLine(c.s, l));
+            Store.PayType pt = c.s.payType(o.addPayType);
+            return m("itemList", items, "total", yuan(o.addPay), "paymentDetailList", o.addPayTime == 0 ? list()
+                    : list(m("payAmount", yuan(o.addPay), "payTypeName", pt.name, "payTime", Store.time(o.addPayTime), "payTypeLogo", c.s.url(pt.logo))));
         });
         h.put("order.payForOrderAddPay", c -> {
-            c.s.order(c.user(), c.str("orderNum"));
-            throw new ApiError("该订单没有待补款项");
+            Order o = addPayDue(c);
+            int payType = c.num("payType", o.payType);
+            if (c.s.payType(payType) == null) throw new ApiError("不支持该支付方式");
+            return m("orderNum", o.orderNum, "payAmount", yuan(o.addPay), "type", payType, "appId", WX_APP_ID,
+                    "payStr", payString(c.s, payType, o.orderNum, o.addPay));
         });
         h.put("invoice.queryInvoiceInfoList", c -> c.s.invoiceInfos.getOrDefault(c.user().id, new ArrayList<>()));
         h.put("invoice.addInvoiceInfo", c -> {
@@ -573,15 +588,36 @@ final class Shopping {
         return "";
     }
 
+    /** The order's extra payment that is still due, or the refusal. */
+    private static Order addPayDue(Call c) {
+        Order o = c.s.order(c.user(), c.str("orderNum"));
+        if (o.addPay == 0 || o.addPayTime > 0) throw new ApiError("该订单没有待补款项");
+        return o;
+    }
+
+    /** ReplenishmentProData: an order line as the extra payment's pages show it. */
+    private static Map<String, Object> addPayLine(Store s, OrderLine l) {
+        return m("itemName", l.name, "buyNum", l.number, "skuInfo", l.skuText, "channelName", s.channel(l.channelType).name,
+                "actualPayPrice", yuan(l.price), "itemImgUrl", s.url(l.image));
+    }
+
     private static Object payByBalance(Call c) {
         User u = c.user();
-        Order o = c.s.order(u, c.str("orderNum"));
-        if (o.status != 1 && o.status != 10) throw new ApiError("订单状态已变更，无需支付");
+        boolean addPay = c.bool("forAddPay");
+        Order o = addPay ? addPayDue(c) : c.s.order(u, c.str("orderNum"));
+        if (!addPay && o.status != 1 && o.status != 10) throw new ApiError("订单状态已变更，无需支付");
         if (u.payPassword == null) throw new ApiError("请先设置支付密码");
         if (!u.payPassword.equalsIgnoreCase(c.str("payPassword", ""))) throw new ApiError("支付密码错误");
-        if (u.balance < o.payAmount) throw new ApiError("余额不足");
-        u.balance -= o.payAmount;
-        u.paid += o.payAmount;
+        long amount = addPay ? o.addPay : o.payAmount;
+        if (u.balance < amount) throw new ApiError("余额不足");
+        u.balance -= amount;
+        u.paid += amount;
+        if (addPay) {
+            o.addPayTime = System.currentTimeMillis();
+            o.addPayType = PAY_BALANCE;
+            c.s.addFlow(u.id, 2, amount, o.orderNum);
+            return m("isJumpOrderDetail", 1, "orderNum", o.orderNum);
+        }
         o.payType = PAY_BALANCE;
         o.status = 100;
         o.payTime = System.currentTimeMillis();
@@ -684,6 +720,7 @@ final class Shopping {
         List<Object> rows = list(kv("商品金额", "¥" + yuan(o.goodsAmount)), kv("运费", "¥" + yuan(o.freight)));
         if (o.reduction > 0) rows.add(kv("减免金额", "-¥" + yuan(o.reduction)));
         if (o.couponAmount > 0) rows.add(kv("优惠券", "-¥" + yuan(o.couponAmount)));
+        if (o.addPayTime > 0) rows.add(kv("补款", "¥" + yuan(o.addPay))); // the row opens the extra payment's detail
         rows.add(kv(o.payTime > 0 ? "实付金额" : "应付金额", "¥" + yuan(o.payAmount)));
         List<Object> refundRows = new ArrayList<>();
         long refunded = 0;
@@ -707,7 +744,8 @@ final class Shopping {
                 "amountActuallyPaid", yuan(o.payAmount), "expressNum", o.expressNo, "hasExpress", o.expressNo == null ? 0 : 1,
                 "expressTypeRemark", o.status == 100 ? "商品将于48小时内发出" : o.status == 200 ? "商品已发出，请注意查收" : "",
                 "firstExpressTime", Store.time(o.shipTime), "refundAmount", yuan(refunded), "refundInfoList", refundRows,
-                "refundPlatform", refunded > 0 ? "退回余额" : null);
+                "refundPlatform", refunded > 0 ? "退回余额" : null,
+                "addPayAmount", o.addPay > 0 && o.addPayTime == 0 ? yuan(o.addPay) : null);
     }
 
     private static Object express(Call c) {

@@ -1,17 +1,21 @@
 package com.brinodor.order;
 
 import static com.brinodor.order.OrderTestSupport.await;
+import static com.brinodor.order.OrderTestSupport.deliverResult;
+import static com.brinodor.order.OrderTestSupport.rowWith;
+import static com.brinodor.order.OrderTestSupport.tap;
 import static com.brinodor.order.OrderTestSupport.texts;
-import static org.junit.Assert.assertEquals;
+import static com.brinodor.order.OrderTestSupport.typePayPassword;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.view.ViewGroup;
 
 import com.brinodor.common.util.ToActivityUtil;
+import com.brinodor.order.activity.OrderDetailActivity;
+import com.brinodor.order.activity.PaymentSelectedActivity;
 import com.brinodor.order.replenishment.ReplenishmentDetailAct;
 import com.brinodor.order.replenishment.ReplenishmentPayAct;
-
-import me.hgj.jetpackmvvm.state.ResultState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,26 +25,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The replenishment (extra payment due) screens, which talk to the backend through NetworkApi, on
- * an order that owes nothing: the replacement backend answers that there is nothing to pay, and
- * both screens show their retry state.
+ * An extra payment (补款) the warehouse raises on a paid order, through the replenishment screens
+ * (which talk to the backend through NetworkApi): from the order detail's row the pay page shows
+ * the amount due, the balance pays it, and the detail lists the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplenishmentTest {
 
     private OrderTestSupport app;
-    private Activity order;
-    private String parameter;
 
     @Before
     public void setUp() {
         app = new OrderTestSupport();
         app.signIn();
         app.addAddress();
-        String orderNum = app.placeOrder("103", 1031, 3);
-        app.payWithBalance(orderNum);
-        parameter = "{\"orderNum\":\"" + orderNum + "\",\"pkgNum\":\"" + orderNum + "\"}";
-        order = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -49,23 +47,26 @@ public class ReplenishmentTest {
     }
 
     @Test
-    public void nothingOwedShowsTheRetryState() {
-        ToActivityUtil.toReplenishmentPayAct(order, parameter);
+    public void extraPaymentIsPaidFromTheBalanceAndListed() {
+        String orderNum = app.placeOrder("103", 1031, 3);
+        app.payWithBalance(orderNum);
+        app.server.raiseAddPay(orderNum, "15.00");
+        ToActivityUtil.toOrderDetailActivity(Robolectric.buildActivity(Activity.class).setup().get(), null, orderNum);
+        OrderDetailActivity order = app.follow(OrderDetailActivity.class);
+        await(() -> texts(order.findViewById(R.id.tv_replenishment_desc)).contains("¥15.00"));
+
+        tap(order.findViewById(R.id.cl_replenishment));
         ReplenishmentPayAct pay = app.follow(ReplenishmentPayAct.class);
-        View payReload = pay.findViewById(R.id.reload);
-        await(() -> texts(payReload).contains("加载失败，点击重试"));
-        assertEquals(View.VISIBLE, payReload.getVisibility());
-        assertEquals("该订单没有待补款项", errorOf(pay.getMViewModel().getReplenishmentInfoData().getValue()));
+        await(() -> texts(pay.findViewById(R.id.bottom_remain)).contains("¥15.00"));
+        tap(((ViewGroup) pay.findViewById(R.id.replenishment_footer)).getChildAt(2)); // 去支付
+        PaymentSelectedActivity payment = app.follow(PaymentSelectedActivity.class);
+        tap(rowWith(payment.findViewById(R.id.payment_list), "余额支付"));
+        tap(payment.findViewById(R.id.submit));
+        deliverResult(pay, payment);
+        typePayPassword(OrderTestSupport.PAY_PASSWORD);
 
-        PageNavigator.INSTANCE.startReplenishmentDetailPage(order, parameter);
         ReplenishmentDetailAct detail = app.follow(ReplenishmentDetailAct.class);
-        View detailReload = detail.findViewById(R.id.reload);
-        await(() -> texts(detailReload).contains("加载失败，点击重试"));
-        assertEquals("该订单没有补款记录", errorOf(detail.getMViewModel().getReplenishmentDetail().getValue()));
-    }
-
-    /** The backend's message of a failed request (the screens show only their retry state). */
-    private static String errorOf(ResultState<?> state) {
-        return ((ResultState.Error) state).getErrorMsg();
+        await(() -> texts(detail.findViewById(R.id.pay_container)).contains("余额支付"));
+        assertTrue(pay.isFinishing());
     }
 }

@@ -21,6 +21,7 @@ import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.goods.Screens;
 import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.order.manager.MOYUServicesManager;
+import com.brinodor.user.activity.UsingHelpActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
@@ -89,11 +90,11 @@ public class P2PMessageActivityTest {
     }
 
     /** The shopper signs in, with the static resources the launcher keeps at start. */
-    private static void signInAsTheApp() {
+    private static void signInAsTheApp(String phone) {
         SPUtil.putObject("StaticResource", RetrofitHelper.getApi().getStaticResourceInfo(RetrofitHelper.getParams(
                 "staticResource.getStaticResourceInfo", "1.3", new HashMap<>(), null)).toBlocking().first().getData());
         Map<String, Object> account = new HashMap<>();
-        account.put("userPhone", "13800000001");
+        account.put("userPhone", phone);
         account.put("password", "test1234");
         LoginHelper.saveUserInfo(RetrofitHelper.getApi().login(RetrofitHelper.getParams("user.login", account, null))
                 .toBlocking().first().getData());
@@ -112,7 +113,7 @@ public class P2PMessageActivityTest {
     public void fromAProductsDetailTheServiceChatSendsATextAndShowsTheReply() throws Exception {
         try (ImAgent agent = new ImAgent("agent-chat-1")) {
             agent.login();
-            signInAsTheApp();
+            signInAsTheApp("13800000001");
             // frames come as the clock goes, as on a phone: the product's image carousel fades
             // on for ever, and a frame that moved the clock on would keep the looper from idling
             ShadowChoreographer.setPaused(true);
@@ -234,9 +235,12 @@ public class P2PMessageActivityTest {
 
     @Test
     public void blacklistedUserReadsButCannotWrite() throws Exception {
-        ImAgent.signIn("shopper-3");
-        MOYUIMKit.getInstance().setBlackList(1);
-        P2PMessageActivity screen = openChat(null).get();
+        signInAsTheApp("13800000003"); // the seed account on the service's blacklist
+        // a page's "contact us": the service registers the user (blacklisted), connects, opens the chat
+        UsingHelpActivity page = start(new Intent(app, UsingHelpActivity.class));
+        MOYUServicesManager.getInstance().initContext(page).enterServicePage();
+        ImAgent.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        P2PMessageActivity screen = start(shadowOf(page).getNextStartedActivity());
         EditText input = screen.findViewById(R.id.moyu_input);
         assertFalse(input.isEnabled());
         assertFalse(screen.findViewById(R.id.moyu_send).isEnabled());

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.common.dialog.HomeActivityDialog;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
@@ -58,7 +59,8 @@ import stubs.server.ApiServer;
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
- * home tasks offer a newer version, installed through the FileProvider; a push opens its page
+ * home tasks offer a newer version, installed through the FileProvider, and show the server's home
+ * poster, which opens its page; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
  * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
  * the cart tab shows the signed-in user's count.
@@ -239,9 +241,21 @@ public class AppStartTest {
     }
 
     @Test
+    public void homePosterFromTheServerShowsAfterTheStartAndOpensItsPage() throws Exception {
+        startReturningUserToMain();
+        drainStartedActivities();
+        // the home tasks: consent (given before), the version check, then the home scene's pop-ups
+        waitFor("the home poster", AppStartTest::homePosterShows);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.brinodor.goods.activity.ActiveDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
     public void pushInForegroundIsOfferedThenOpened() throws Exception {
         startReturningUserToMain();
         drainStartedActivities();
+        waitFor("the home poster, the start's last pop-up", AppStartTest::homePosterShows);
         String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
         GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
                 + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
@@ -262,6 +276,7 @@ public class AppStartTest {
     @Test
     public void pushForAnotherUserIsDropped() throws Exception {
         startReturningUserToMain();
+        waitFor("the home poster, the start's last pop-up", AppStartTest::homePosterShows);
         int dialogs = ShadowDialog.getShownDialogs().size();
         // in the foreground a push for this user would be offered in a dialog
         GLPushUtil.onPush(app, "{\"userId\":\"99\",\"title\":\"t\",\"body\":\"b\",\"showMsg\":1}");
@@ -414,6 +429,11 @@ public class AppStartTest {
         lastPage.performClick();
         assertTrue(guide.isFinishing());
         return (MainActivity) startNext();
+    }
+
+    /** The server's home poster shows (the home scene's pop-up, after the start's other home tasks). */
+    private static boolean homePosterShows() {
+        return ShadowDialog.getLatestDialog() instanceof HomeActivityDialog && ShadowDialog.getLatestDialog().isShowing();
     }
 
     /** The privacy consent on screen, or null. */

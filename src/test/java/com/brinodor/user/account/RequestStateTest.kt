@@ -1,7 +1,6 @@
 package com.brinodor.user.account
 
 import android.os.Looper
-import com.brinodor.common.bean.UserInfoPOJO
 import com.brinodor.common.helper.LoginHelper
 import com.brinodor.user.account.act.LoginRegisterAct
 import me.hgj.jetpackmvvm.state.ResultState
@@ -19,11 +18,9 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiServer
 
 /**
- * The jetpackmvvm request path through the login screen: requestNoCheck posts Loading, then
- * Success or Error, for a success code, an error code and a failed call; parseState toasts an
- * error, dismisses the loading dialog, and hands the data to the screen on success. request()
- * delivers the register options the view model asks for as it starts; the screen's data binding
- * (inflated through the generated mappers) shows the view model's state.
+ * The jetpackmvvm request path through the login screen when the call fails (no server answers):
+ * requestNoCheck posts Loading, then Error; parseState toasts it. The success and error codes go
+ * the same way through the login screen in AccountScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestStateTest {
@@ -59,30 +56,6 @@ class RequestStateTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("timed out", done())
-    }
-
-    @Test
-    fun successCodeHandsDataToScreen() {
-        idleUntil { act.mViewModel.registerOptions.value != null }
-        // the screen's data binding shows the view model's LiveData
-        assertEquals("立即登录", act.mDatabind.loginSubmit.text.toString())
-
-        val state = login("test1234")
-
-        assertEquals("13800000001", ((state as ResultState.Success).data as UserInfoPOJO).phone)
-        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(LoginHelper.isLogin())
-        assertFalse(act.loadingDialog?.isShowing == true)
-    }
-
-    @Test
-    fun errorCodeIsToasted() {
-        val state = login("wrong")
-
-        assertEquals("手机号或密码错误", (state as ResultState.Error).errorMsg)
-        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast())
-        assertFalse(LoginHelper.isLogin())
-        assertFalse(act.loadingDialog?.isShowing == true)
     }
 
     @Test

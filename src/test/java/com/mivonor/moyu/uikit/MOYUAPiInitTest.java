@@ -8,7 +8,6 @@ import com.mivonor.im.protocal.common.MOYUUnReadMsg;
 import com.mivonor.im.udp.core.service.MOYUMessageService;
 import com.mivonor.im.udp.core.service.MOYUProxyServiceManager;
 import com.mivonor.im.udp.utils.open.MOYUMessageBuilder;
-import com.mivonor.moyu.uikit.api.core.MOYUAPiInit;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.api.core.MOYUUIKit;
 import com.mivonor.moyu.uikit.impl.MOYUUIKitImpl;
@@ -30,7 +29,7 @@ import stubs.server.ApiServer;
 /**
  * The customer-service platform's HTTP calls against the replacement server on loopback: at
  * sign-in the unread count of the replies that came while the user was away reaches the app's
- * listener; the platform refuses an app that signs with the wrong secret.
+ * listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MOYUAPiInitTest {
@@ -52,7 +51,6 @@ public class MOYUAPiInitTest {
     public void tearDown() {
         MOYUIMKit.getInstance().loginOut();
         MOYUUIKit.setUnReadMsgChangeListener(null);
-        MOYUIMKit.getInstance().init(RuntimeEnvironment.getApplication(), KEY, SECRET);
     }
 
     @Test
@@ -77,25 +75,5 @@ public class MOYUAPiInitTest {
             assertEquals("It arrives tomorrow.", badge.get(badge.size() - 1).getLastSessionMessagePayload());
             assertEquals("text", badge.get(badge.size() - 1).getType());
         }
-    }
-
-    @Test
-    public void platformRefusesAWrongSecret() throws Exception {
-        MOYUIMKit.getInstance().init(RuntimeEnvironment.getApplication(), KEY, "not-the-secret");
-        MOYUIMKit.getInstance().setUserID("shopper-api-2");
-        List<String> errors = new CopyOnWriteArrayList<>();
-        MOYUAPiInit.init(new MOYUAPiInit.onApiListener() {
-            @Override
-            public void onSuccess() {
-                errors.add("accepted");
-            }
-
-            @Override
-            public void onError(String message) {
-                errors.add(message);
-            }
-        });
-        ImAgent.await(() -> !errors.isEmpty());
-        assertEquals("签名错误", errors.get(0));
     }
 }

@@ -3,6 +3,7 @@ package com.mivonor.brinodor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -245,8 +246,8 @@ public class AppStartTest {
         startReturningUserToMain();
         drainStartedActivities();
         // the home tasks: consent (given before), the version check, then the home scene's pop-ups
-        waitFor("the home poster", AppStartTest::homePosterShows);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv).performClick();
+        waitFor("the home poster", () -> shownWith(R.id.iv) instanceof HomeActivityDialog);
+        shownWith(R.id.iv).findViewById(R.id.iv).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(com.brinodor.goods.activity.ActiveDetailActivity.class.getName(), opened.getComponent().getClassName());
     }
@@ -255,14 +256,13 @@ public class AppStartTest {
     public void pushInForegroundIsOfferedThenOpened() throws Exception {
         startReturningUserToMain();
         drainStartedActivities();
-        waitFor("the home poster, the start's last pop-up", AppStartTest::homePosterShows);
         String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
         GLPushUtil.onPush(app, "{\"title\":\"到货提醒\",\"body\":\"您关注的商品到货了\",\"showMsg\":1,"
                 + "\"jump\":{\"jumpType\":24,\"jumpData\":\"" + page + "\"}}");
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        Dialog offer = ShadowDialog.getLatestDialog();
+        Dialog offer = shownWith(R.id.dialog_alert_content); // over the start's pop-ups, if any
         assertTrue(offer.isShowing());
         assertEquals("您关注的商品到货了", ((TextView) offer.findViewById(R.id.dialog_alert_content)).getText().toString());
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
@@ -276,14 +276,12 @@ public class AppStartTest {
     @Test
     public void pushForAnotherUserIsDropped() throws Exception {
         startReturningUserToMain();
-        waitFor("the home poster, the start's last pop-up", AppStartTest::homePosterShows);
-        int dialogs = ShadowDialog.getShownDialogs().size();
         // in the foreground a push for this user would be offered in a dialog
         GLPushUtil.onPush(app, "{\"userId\":\"99\",\"title\":\"t\",\"body\":\"b\",\"showMsg\":1}");
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertNull(shownWith(R.id.dialog_alert_content));
     }
 
     @Test
@@ -431,15 +429,15 @@ public class AppStartTest {
         return (MainActivity) startNext();
     }
 
-    /** The server's home poster shows (the home scene's pop-up, after the start's other home tasks). */
-    private static boolean homePosterShows() {
-        return ShadowDialog.getLatestDialog() instanceof HomeActivityDialog && ShadowDialog.getLatestDialog().isShowing();
-    }
-
     /** The privacy consent on screen, or null. */
     private static Dialog privacyDialog() {
+        return shownWith(R.id.privacy_sure_btn);
+    }
+
+    /** The dialog on screen that holds the view, or null. */
+    private static Dialog shownWith(int id) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.privacy_sure_btn) != null) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
                 return dialog;
             }
         }

@@ -3,6 +3,7 @@ package com.mivonor.brinodor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.common.dialog.HomeActivityDialog;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
@@ -58,7 +60,8 @@ import stubs.server.ApiServer;
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
- * home tasks offer a newer version, installed through the FileProvider; a push opens its page
+ * home tasks offer a newer version, installed through the FileProvider, and show the server's home
+ * poster, which opens its page; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
  * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
  * the cart tab shows the signed-in user's count.
@@ -239,6 +242,17 @@ public class AppStartTest {
     }
 
     @Test
+    public void homePosterFromTheServerShowsAfterTheStartAndOpensItsPage() throws Exception {
+        startReturningUserToMain();
+        drainStartedActivities();
+        // the home tasks: consent (given before), the version check, then the home scene's pop-ups
+        waitFor("the home poster", () -> shownWith(R.id.iv) instanceof HomeActivityDialog);
+        shownWith(R.id.iv).findViewById(R.id.iv).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.brinodor.goods.activity.ActiveDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
     public void pushInForegroundIsOfferedThenOpened() throws Exception {
         startReturningUserToMain();
         drainStartedActivities();
@@ -248,7 +262,7 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        Dialog offer = ShadowDialog.getLatestDialog();
+        Dialog offer = shownWith(R.id.dialog_alert_content); // over the start's pop-ups, if any
         assertTrue(offer.isShowing());
         assertEquals("您关注的商品到货了", ((TextView) offer.findViewById(R.id.dialog_alert_content)).getText().toString());
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
@@ -262,13 +276,12 @@ public class AppStartTest {
     @Test
     public void pushForAnotherUserIsDropped() throws Exception {
         startReturningUserToMain();
-        int dialogs = ShadowDialog.getShownDialogs().size();
         // in the foreground a push for this user would be offered in a dialog
         GLPushUtil.onPush(app, "{\"userId\":\"99\",\"title\":\"t\",\"body\":\"b\",\"showMsg\":1}");
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertNull(shownWith(R.id.dialog_alert_content));
     }
 
     @Test
@@ -418,8 +431,13 @@ public class AppStartTest {
 
     /** The privacy consent on screen, or null. */
     private static Dialog privacyDialog() {
+        return shownWith(R.id.privacy_sure_btn);
+    }
+
+    /** The dialog on screen that holds the view, or null. */
+    private static Dialog shownWith(int id) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.privacy_sure_btn) != null) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
                 return dialog;
             }
         }

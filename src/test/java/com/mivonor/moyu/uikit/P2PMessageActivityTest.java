@@ -165,7 +165,7 @@ public class P2PMessageActivityTest {
             System.setProperty("brinodor.im.port", String.valueOf(closed.getLocalPort()));
         }
         try {
-            signInAsTheApp();
+            signInAsTheApp("13800000001");
             opened.add(Robolectric.buildActivity(PersonaliseMainActivity.class).setup()); // a page of the app
             List<Long> auth = new CopyOnWriteArrayList<>();
             MOYUProxyServiceManager.getInstance().getService(MOYUMessageServiceObserve.class).addObserveAuthResponse(auth::add);

@@ -8,16 +8,40 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mivonor.brinodor.databinding.ActivityMvvmloginBindingImpl;
+import com.mivonor.brinodor.databinding.FragmentListBehaviorBindingImpl;
+import com.mivonor.brinodor.databinding.FragmentNetWorkBindingImpl;
+import com.mivonor.brinodor.databinding.ItemNetworkBindingImpl;
+import com.mivonor.brinodor.databinding.LayoutBehaviorBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Both lookup tables here stay empty, so getDataBinder returns null and getLayoutId returns 0.
- * Bindings come from the mappers in collectDependencies.
+ * Maps the app module's five layouts to their binding classes. Bindings of other layouts come
+ * from the mappers in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYMVVMLOGIN = 1;
+
+  private static final int LAYOUT_FRAGMENTLISTBEHAVIOR = 2;
+
+  private static final int LAYOUT_FRAGMENTNETWORK = 3;
+
+  private static final int LAYOUT_ITEMNETWORK = 4;
+
+  private static final int LAYOUT_LAYOUTBEHAVIOR = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mvvmlogin, LAYOUT_ACTIVITYMVVMLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list_behavior, LAYOUT_FRAGMENTLISTBEHAVIOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_net_work, LAYOUT_FRAGMENTNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_network, LAYOUT_ITEMNETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_behavior, LAYOUT_LAYOUTBEHAVIOR);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -26,6 +50,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMVVMLOGIN: {
+          if ("layout/activity_mvvmlogin_0".equals(tag)) {
+            return new ActivityMvvmloginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mvvmlogin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLISTBEHAVIOR: {
+          if ("layout/fragment_list_behavior_0".equals(tag)) {
+            return new FragmentListBehaviorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_list_behavior is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNETWORK: {
+          if ("layout/fragment_net_work_0".equals(tag)) {
+            return new FragmentNetWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_net_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNETWORK: {
+          if ("layout/item_network_0".equals(tag)) {
+            return new ItemNetworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_network is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBEHAVIOR: {
+          if ("layout/layout_behavior_0".equals(tag)) {
+            return new LayoutBehaviorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_behavior is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -98,6 +154,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+    static {
+      sKeys.put("layout/activity_mvvmlogin_0", R.layout.activity_mvvmlogin);
+      sKeys.put("layout/fragment_list_behavior_0", R.layout.fragment_list_behavior);
+      sKeys.put("layout/fragment_net_work_0", R.layout.fragment_net_work);
+      sKeys.put("layout/item_network_0", R.layout.item_network);
+      sKeys.put("layout/layout_behavior_0", R.layout.layout_behavior);
+    }
   }
 }

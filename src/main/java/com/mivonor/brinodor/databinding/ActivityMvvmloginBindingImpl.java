@@ -126,24 +126,48 @@ public class ActivityMvvmloginBindingImpl extends ActivityMvvmloginBinding  {
                 // With a null model all three commands stay null and the buttons are bound with
                 // null.
                 if (viewModel != null) {
-                    // read viewModel.loginClickCommand
-                    viewModelClickCommand40 = viewModel.loginClickCommand;
-                    // read viewModel.RegisterInfoOnClickCommand
-                    viewModelRegisterInfoOnClickCommand46 = viewModel.RegisterInfoOnClickCommand;
-                    // read viewModel.loginOnClickCommand
-                    viewModelLoginOnClickCommand42 = viewModel.loginOnClickCommand;
+                    // read viewModel.loginCommand
+                    viewModelClickCommand40 = viewModel.loginCommand;
+                    // read viewModel.longClickCommand
+                    viewModelRegisterInfoOnClickCommand46 = viewModel.longClickCommand;
+                    // read viewModel.clickCommand
+                    viewModelLoginOnClickCommand42 = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // registerButton gets both a long-click and a click command. forgetButton and
-            // loginButton share loginClickCommand.
+            // loginButton share loginCommand.
             com.mivonor.brinodor.mvvm.ViewAdapter.bindLongClickCommand(this.registerButton, viewModelRegisterInfoOnClickCommand46);
             com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.registerButton, viewModelLoginOnClickCommand42, false);
             com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.forgetButton, viewModelClickCommand40, false);
             com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.loginButton, viewModelClickCommand40, false);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // the two fields are bound both ways (@={viewModel.phone}, @={viewModel.password}):
+            // what is typed goes into the view model
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passEdit, null, null, null, passEditandroidTextAttrChanged);
+        }
     }
+    private androidx.databinding.InverseBindingListener nameEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.mivonor.brinodor.mvvm.viewmodel.LoginViewModel viewModel = ActivityMvvmloginBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                viewModel.phone.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEdit));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener passEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.mivonor.brinodor.mvvm.viewmodel.LoginViewModel viewModel = ActivityMvvmloginBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                viewModel.password.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passEdit));
+            }
+        }
+    };
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

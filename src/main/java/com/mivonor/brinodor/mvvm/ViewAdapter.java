@@ -26,7 +26,7 @@ public class ViewAdapter {
                 if (current != null) {
                     // The bound view is passed as the command's argument, not a click-specific
                     // value.
-                    current.executeWith(view);
+                    current.execute(view);
                 }
                 // The click is tracked even when no command is bound.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -43,7 +43,7 @@ public class ViewAdapter {
                 if (current != null) {
                     // hasFocus is boxed to match the command's Boolean parameter. It runs on both
                     // gaining and losing focus.
-                    current.executeWith(Boolean.valueOf(hasFocus));
+                    current.execute(Boolean.valueOf(hasFocus));
                 }
             }
         });
@@ -73,7 +73,7 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = {"currentView"})
     public static void bindCurrentView(View view, BindingCommand command) {
         if (command != null) {
-            command.executeWith(view);
+            command.execute(view);
         }
     }
 
@@ -101,7 +101,7 @@ public class ViewAdapter {
             public boolean onTouch(View v, MotionEvent event) {
                 BindingCommand current = command;
                 if (current != null) {
-                    current.executeWith(event);
+                    current.execute(event);
                     return true;
                 }
                 return true;

@@ -23,7 +23,7 @@ public class MVVMLoginActivity extends VMBaseActivity<ActivityMvvmloginBinding, 
 
 
     /**
-     * The factory is needed because LoginViewModel only has an (Application, ApiService)
+     * The factory is needed because LoginViewModel only has an (Application, CommonRepository)
      * constructor. The provider is scoped to this activity, so the same instance is returned until
      * the activity finishes.
      */

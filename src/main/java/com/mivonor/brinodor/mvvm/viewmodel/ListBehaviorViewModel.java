@@ -5,15 +5,15 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.brinodor.common.mvvmbase.BaseViewModel;
-import com.brinodor.common.mvvmbase.http.ApiService;
+import com.brinodor.common.mvvmbase.source.CommonRepository;
 
 /**
  * Holds no state of its own. The factory supplies both constructor arguments.
  */
-public class ListBehaviorViewModel extends BaseViewModel<ApiService> {
+public class ListBehaviorViewModel extends BaseViewModel<CommonRepository> {
 
 
-    public ListBehaviorViewModel(@NonNull Application application,ApiService model) {
+    public ListBehaviorViewModel(@NonNull Application application,CommonRepository model) {
         super(application, model);
     }
 

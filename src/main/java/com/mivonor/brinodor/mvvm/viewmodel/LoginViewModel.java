@@ -14,10 +14,10 @@ import com.brinodor.common.mvvmbase.BaseViewModel;
 import com.brinodor.common.mvvmbase.binding.command.BindingAction;
 import com.brinodor.common.mvvmbase.binding.command.BindingCommand;
 import com.brinodor.common.mvvmbase.binding.command.BindingConsumer;
-import com.brinodor.common.mvvmbase.http.ApiService;
-import com.brinodor.common.mvvmbase.http.BaseObserver;
+import com.brinodor.common.mvvmbase.source.CommonRepository;
+import com.brinodor.common.mvvmbase.source.MyObserver;
 import com.brinodor.common.util.LogUtil;
-import com.brinodor.common.util.LoadingUtils;
+import com.brinodor.common.util.LoadingDialogNewUtil;
 import com.brinodor.common.util.TextUtil;
 import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.mivonor.brinodor.R;
@@ -30,7 +30,7 @@ import java.util.TreeMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-public class LoginViewModel extends BaseViewModel<ApiService> {
+public class LoginViewModel extends BaseViewModel<CommonRepository> {
 
     /**
      * Both fields start as "", so get() never returns null before the user types.
@@ -40,7 +40,7 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
     public ObservableField<String> password = new ObservableField<String>("");
 
 
-    public LoginViewModel(@NonNull Application application, ApiService model) {
+    public LoginViewModel(@NonNull Application application, CommonRepository model) {
         super(application, model);
     }
 
@@ -106,14 +106,14 @@ public class LoginViewModel extends BaseViewModel<ApiService> {
         TreeMap<String, Object> params = RetrofitHelper.getParams("user.login",
                 map, new StatisticalData("登陆页"));
 
-        LoadingUtils.show();
+        LoadingDialogNewUtil.show();
         // The request runs on the io scheduler and the result comes back on the main thread. The
         // toast and navigation below touch the UI.
         model.login(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<GsonResult<UserInfoPOJO>>(this.getApplication()) {
-                    // Only success is overridden. Failures are left entirely to BaseObserver.
+                .subscribe(new MyObserver<GsonResult<UserInfoPOJO>>(this.getApplication()) {
+                    // Only success is overridden. Failures are left entirely to MyObserver.
                     @Override
                     public void onSuccess(GsonResult<UserInfoPOJO> userInfoPOJO) {
                         super.onSuccess(userInfoPOJO);

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.brinodor.common.mvvmbase.BaseViewModel;
-import com.brinodor.common.mvvmbase.http.ApiService;
+import com.brinodor.common.mvvmbase.source.CommonRepository;
 
-public class NetWorkViewModel extends BaseViewModel<ApiService> {
+public class NetWorkViewModel extends BaseViewModel<CommonRepository> {
 
 
     /**
@@ -18,7 +18,7 @@ public class NetWorkViewModel extends BaseViewModel<ApiService> {
      */
     public ObservableList<NetWorkItem> items = new ObservableArrayList<>();
 
-    public NetWorkViewModel(@NonNull Application application, ApiService model) {
+    public NetWorkViewModel(@NonNull Application application, CommonRepository model) {
         super(application, model);
     }
 

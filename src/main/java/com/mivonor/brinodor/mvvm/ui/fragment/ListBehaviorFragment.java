@@ -18,7 +18,7 @@ import com.brinodor.common.mvvmbase.VMBaseFragment;
 import com.brinodor.common.mvvmbase.source.factory.AppViewModelFactory;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.databinding.FragmentListBehaviorBinding;
-import com.mivonor.brinodor.log.LogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.brinodor.mvvm.viewmodel.ListBehaviorViewModel;
 
 import java.util.ArrayList;

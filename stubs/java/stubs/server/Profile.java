@@ -30,8 +30,7 @@ final class Profile {
             String kw = c.str("keyword", "").trim();
             List<Object> out = new ArrayList<>();
             for (Address a : mine(c, u)) {
-                String all = a.name + a.phone + a.province + a.city + a.district + a.address1 + (a.address2 == null ? "" : a.address2);
-                if (kw.isEmpty() || all.contains(kw)) out.add(addressView(a));
+                if (kw.isEmpty() || a.text().contains(kw)) out.add(addressView(a));
             }
             return out;
         });

@@ -230,9 +230,7 @@ final class Shopping {
         // the extra payment (补款) the warehouse raised on an order (ApiServer.raiseAddPay)
         h.put("order.getCurrentAddPayLog", c -> {
             Order o = addPayDue(c);
-            List<Object> payTypes = new ArrayList<>();
-            for (Store.PayType pt : c.s.seed.payTypes) payTypes.add(payTypeView(c.s, pt));
-            return m("item", addPayLine(c.s, o.lines.get(0)), "totalAddPay", yuan(o.addPay), "payTypeInfo", payTypes,
+            return m("item", addPayLine(c.s, o.lines.get(0)), "totalAddPay", yuan(o.addPay), "payTypeInfo", payTypes(c.s),
                     "selectedPayType", o.payType, "addPayKVInfo", list(kv("订单实付", yuan(o.payAmount)), kv("应补金额", yuan(o.addPay))));
         });
         h.put("order.getAddPayLogDetail", c -> {
@@ -508,11 +506,9 @@ final class Shopping {
                 cartAndActs.add(m("cartId", l.cartId, "actIds", acts, "selectedActIds", acts));
             }
         }
-        List<Object> payTypes = new ArrayList<>();
-        for (Store.PayType pt : c.s.seed.payTypes) payTypes.add(payTypeView(c.s, pt));
         return m("address", addr == null ? null : Profile.addressView(addr), "couponList", coupons, "itemGroupList", groups,
                 "settlementList", rows, "activityList", list(), "cartAndActs", cartAndActs,
-                "payAmount", text(yuan(p.pay)), "payTypeList", payTypes);
+                "payAmount", text(yuan(p.pay)), "payTypeList", payTypes(c.s));
     }
 
     static Map<String, Object> kv(String k, String v) {
@@ -521,6 +517,13 @@ final class Shopping {
 
     static Map<String, Object> payTypeView(Store s, Store.PayType pt) {
         return m("type", pt.type, "logo", s.url(pt.logo), "info", pt.info, "name", pt.name);
+    }
+
+    /** The order pay types, as the pay pickers show them. */
+    private static List<Object> payTypes(Store s) {
+        List<Object> out = new ArrayList<>();
+        for (Store.PayType pt : s.seed.payTypes) out.add(payTypeView(s, pt));
+        return out;
     }
 
     // ---------------------------------------------------------------- orders
@@ -657,7 +660,7 @@ final class Shopping {
             if (!statuses.isEmpty() && !statuses.contains(String.valueOf(o.status))) continue;
             if (o.created < begin || o.created > end) continue;
             if (!kw.isEmpty() && !o.orderNum.contains(kw) && o.lines.stream().noneMatch(l -> l.name.contains(kw))
-                    && !(o.address.name + o.address.phone + o.address.province + o.address.city + o.address.district + o.address.address1).contains(kw)) continue;
+                    && !o.address.text().contains(kw)) continue;
             rows.add(orderCard(c.s, o));
         }
         return Store.page(rows, c.num("page", 1), c.num("limit", 10));
@@ -689,11 +692,9 @@ final class Shopping {
                     "imgUrl", s.url(l.image), "imgUrlForMoYu", s.url(l.image), "itemId", l.itemId, "skuId", l.skuId,
                     "refundRemark", o.status == 500 ? "已退款" : ""));
         }
-        List<Object> payTypes = new ArrayList<>();
-        for (Store.PayType pt : s.seed.payTypes) payTypes.add(payTypeView(s, pt));
         return m("id", o.orderNum, "orderNum", o.orderNum, "status", o.status, "statusName", statusName(o.status),
                 "price", yuan(o.payAmount), "goodsNum", count, "endTime", o.status == 1 ? payDeadline(s, o) : 0,
-                "orderItemList", items, "payTypeList", payTypes, "selectedPayType", o.payType,
+                "orderItemList", items, "payTypeList", payTypes(s), "selectedPayType", o.payType,
                 "pkgNo", o.orderNum, "pkgNum", 1, "refundRemark", o.status == 500 ? "已退款" : "",
                 "orderLink", s.base + "orderDetail?orderNum=" + o.orderNum, "createTime", Store.time(o.created));
     }
@@ -727,15 +728,13 @@ final class Shopping {
             refundRows.add(m("applyTime", Store.time(r.time), "refundDate", Store.time(r.time), "refundTotalAmount", yuan(r.amount),
                     "refundTotalAmountStr", "¥" + yuan(r.amount), "refundType", 1, "refundTypeRemark", "整单退款"));
         }
-        List<Object> payTypes = new ArrayList<>();
-        for (Store.PayType pt : s.seed.payTypes) payTypes.add(payTypeView(s, pt));
         Store.PayType paidBy = o.payTime > 0 ? s.payType(o.payType) : null;
         return m("id", o.orderNum, "orderNum", o.orderNum, "status", o.status, "statusName", statusName(o.status),
                 "addressInfo", Profile.addressView(o.address), "orderTime", Store.time(o.created), "payTime", Store.time(o.payTime),
                 "payMethod", paidBy == null ? "" : paidBy.name, "payMethodLogo", paidBy == null ? "" : s.url(paidBy.logo),
                 "orderItemGroups", list(m("shopName", s.channel(o.lines.get(0).channelType).name, "orderItemList", goods)),
                 "channelPkgItemGroups", pkgGroups, "settlementInfoList", rows, "desc", o.desc,
-                "payTypeList", payTypes, "selectedPayType", o.payType, "appliedInvoice", o.appliedInvoice,
+                "payTypeList", payTypes(s), "selectedPayType", o.payType, "appliedInvoice", o.appliedInvoice,
                 "endTime", o.status == 1 ? payDeadline(s, o) : 0, "showUrgeExpress", o.status == 100 ? 1 : 0,
                 "displayUrgeExpress", o.status == 100 || o.status == 200 ? 1 : 0,
                 "amountActuallyPaid", yuan(o.payAmount), "expressNum", o.expressNo, "hasExpress", o.expressNo == null ? 0 : 1,

@@ -696,7 +696,8 @@ final class Shopping {
                 "price", yuan(o.payAmount), "goodsNum", count, "endTime", o.status == 1 ? payDeadline(s, o) : 0,
                 "orderItemList", items, "payTypeList", payTypes(s), "selectedPayType", o.payType,
                 "pkgNo", o.orderNum, "pkgNum", 1, "refundRemark", o.status == 500 ? "已退款" : "",
-                "orderLink", s.base + "orderDetail?orderNum=" + o.orderNum, "createTime", Store.time(o.created));
+                "orderLink", s.base + "orderDetail?orderNum=" + o.orderNum, "createTime", Store.time(o.created),
+                "addPayAmount", o.addPay > 0 && o.addPayTime == 0 ? yuan(o.addPay) : null);
     }
 
     static Map<String, Object> orderDetail(Store s, Order o) {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.order.activity.OrderDetailActivity;
+import com.brinodor.order.activity.OrderListActivity;
 import com.brinodor.order.activity.PaymentSelectedActivity;
 import com.brinodor.order.replenishment.ReplenishmentDetailAct;
 import com.brinodor.order.replenishment.ReplenishmentPayAct;
@@ -26,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * An extra payment (补款) the warehouse raises on a paid order, through the replenishment screens
- * (which talk to the backend through NetworkApi): from the order detail's row the pay page shows
- * the amount due, the balance pays it, and the detail lists the payment.
+ * (which talk to the backend through NetworkApi): from the order's card in the orders list and
+ * from the order detail's row the pay page shows the amount due, the balance pays it, and the
+ * detail lists the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplenishmentTest {
@@ -51,6 +53,14 @@ public class ReplenishmentTest {
         String orderNum = app.placeOrder("103", 1031, 3);
         app.payWithBalance(orderNum);
         app.server.raiseAddPay(orderNum, "15.00");
+        // the order's card in the orders list: its 补款 block opens the pay page too
+        ToActivityUtil.toOrderListActivity(Robolectric.buildActivity(Activity.class).setup().get(), 0);
+        OrderListActivity orders = app.follow(OrderListActivity.class);
+        await(() -> texts(orders.findViewById(R.id.cl_replenishment)).contains("¥15.00"));
+        tap(orders.findViewById(R.id.cl_replenishment));
+        ReplenishmentPayAct fromList = app.follow(ReplenishmentPayAct.class);
+        await(() -> texts(fromList.findViewById(R.id.bottom_remain)).contains("¥15.00"));
+
         ToActivityUtil.toOrderDetailActivity(Robolectric.buildActivity(Activity.class).setup().get(), null, orderNum);
         OrderDetailActivity order = app.follow(OrderDetailActivity.class);
         await(() -> texts(order.findViewById(R.id.tv_replenishment_desc)).contains("¥15.00"));

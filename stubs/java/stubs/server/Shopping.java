@@ -590,7 +590,7 @@ final class Shopping {
     /** The order's extra payment that is still due, or the refusal. */
     private static Order addPayDue(Call c) {
         Order o = c.s.order(c.user(), c.str("orderNum"));
-        if (o.addPay == 0 || o.addPayTime > 0) throw new ApiError("该订单没有待补款项");
+        if (!o.addPayDue()) throw new ApiError("该订单没有待补款项");
         return o;
     }
 
@@ -697,7 +697,7 @@ final class Shopping {
                 "orderItemList", items, "payTypeList", payTypes(s), "selectedPayType", o.payType,
                 "pkgNo", o.orderNum, "pkgNum", 1, "refundRemark", o.status == 500 ? "已退款" : "",
                 "orderLink", s.base + "orderDetail?orderNum=" + o.orderNum, "createTime", Store.time(o.created),
-                "addPayAmount", o.addPay > 0 && o.addPayTime == 0 ? yuan(o.addPay) : null);
+                "addPayAmount", o.addPayDue() ? yuan(o.addPay) : null);
     }
 
     static Map<String, Object> orderDetail(Store s, Order o) {
@@ -742,7 +742,7 @@ final class Shopping {
                 "expressTypeRemark", o.status == 100 ? "商品将于48小时内发出" : o.status == 200 ? "商品已发出，请注意查收" : "",
                 "firstExpressTime", Store.time(o.shipTime), "refundAmount", yuan(refunded), "refundInfoList", refundRows,
                 "refundPlatform", refunded > 0 ? "退回余额" : null,
-                "addPayAmount", o.addPay > 0 && o.addPayTime == 0 ? yuan(o.addPay) : null);
+                "addPayAmount", o.addPayDue() ? yuan(o.addPay) : null);
     }
 
     private static Object express(Call c) {

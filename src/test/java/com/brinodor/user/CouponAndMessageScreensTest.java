@@ -106,7 +106,9 @@ public class CouponAndMessageScreensTest {
         waitUntil("cleared", () -> list.getAdapter().getItemCount() == 2);
         centre.finish();
         ToActivityUtil.toMessageActivity(app, null);
-        MessageNewActivity again = openedOnScreen();
-        waitUntil("no messages", () -> again.findViewById(R.id.message_reload).getVisibility() == android.view.View.VISIBLE);
+        // the page shows its empty view from its start; with customer service the reply keeps
+        // only the customer-service row and the footer
+        RecyclerView after = openedOnScreen().findViewById(R.id.message_list);
+        waitUntil("no messages", () -> after.getAdapter().getItemCount() == 2);
     }
 }

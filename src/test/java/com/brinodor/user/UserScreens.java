@@ -55,7 +55,7 @@ final class UserScreens {
         } else {
             launch.start().resume().visible();
         }
-        waitUntil("the static resources", () -> com.brinodor.common.helper.LoginHelper.getStaticInfo().getResources() != null);
+        waitUntil("the static resources", () -> com.brinodor.common.helper.LoginHelper.getStaticInfo().getVersion() != null);
     }
 
     /** Runs the main looper until the condition holds (the replies arrive on other threads). */

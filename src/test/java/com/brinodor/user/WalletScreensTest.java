@@ -97,7 +97,8 @@ public class WalletScreensTest {
             BlanceFragment fragment = (BlanceFragment) flow.getSupportFragmentManager().getFragments().get(tab);
             RecyclerView list = fragment.getView().findViewById(R.id.account_detail_list);
             if (tab == 2) {
-                waitUntil("the empty pay list", () -> fragment.getView().findViewById(R.id.account_detail_reload).getVisibility() == android.view.View.VISIBLE
+                // the reload view shows its loading state until the reply, its empty state after
+                waitUntil("the empty pay list", () -> fragment.getView().findViewById(R.id.layout_empty_text).isShown()
                         && list.getAdapter().getItemCount() == 0);
             } else {
                 waitUntil("the top-up row", () -> list.getAdapter().getItemCount() == 1);

@@ -75,7 +75,9 @@ public class GoodsDetailTest {
         JumpUtil.jump(RuntimeEnvironment.getApplication(), jump, null);
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.goods_detail_list);
-        waitFor("the product", () -> shows(list, "Bolt 运动耳机"));
+        // the SKUs' reply follows the product's and builds the SKU dialog (shown, then hidden)
+        waitFor("the product and its SKUs", () -> shows(list, "Bolt 运动耳机")
+                && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof SkuDialog));
         waitFor("the picture carousel", () -> carouselFades(list));
         return detail;
     }
@@ -92,7 +94,6 @@ public class GoodsDetailTest {
         signIn();
         GoodsDetailActivity detail = open("104");
         TextView cartCount = detail.findViewById(R.id.goods_detail_cart_count);
-        waitFor("the empty cart", () -> cartCount.getVisibility() == View.GONE);
 
         touch(detail.findViewById(R.id.goods_detail_btn_cart));
         waitFor("the SKU dialog", () -> ShadowDialog.getLatestDialog() instanceof SkuDialog

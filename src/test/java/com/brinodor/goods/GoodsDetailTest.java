@@ -92,8 +92,14 @@ public class GoodsDetailTest {
     @Test
     public void chosenSkuGoesIntoTheCart() {
         signIn();
+        Map<String, Object> red = new HashMap<>();
+        red.put("itemId", "104");
+        red.put("skuId", 1041L);
+        RetrofitHelper.getApi().addToCart(RetrofitHelper.getParams("cart.addCartItem", red, null)).toBlocking().single();
         GoodsDetailActivity detail = open("104");
         TextView cartCount = detail.findViewById(R.id.goods_detail_cart_count);
+        // the count asked for on opening, so that it cannot come in after the one below
+        waitFor("the cart's line", () -> "1".equals(cartCount.getText().toString()));
 
         touch(detail.findViewById(R.id.goods_detail_btn_cart));
         waitFor("the SKU dialog", () -> ShadowDialog.getLatestDialog() instanceof SkuDialog
@@ -106,8 +112,7 @@ public class GoodsDetailTest {
         assertTrue(((TextView) content.findViewById(R.id.dialog_sku_selected_info)).getText().toString().contains("黑色"));
         tap(content.findViewById(R.id.dialog_sku_add_to_cart));
 
-        waitFor("the cart count", () -> cartCount.getVisibility() == View.VISIBLE);
-        assertEquals("1", cartCount.getText().toString());
+        waitFor("the cart count", () -> "2".equals(cartCount.getText().toString()));
     }
 
     @Test

@@ -178,7 +178,6 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
     @BindView(R2.id.goods_detail_cart_count)
     TextView mShopCartCount;
-    private int mCartCountRequest;
 
     @BindView(R2.id.des)
     TextView des;
@@ -899,9 +898,6 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
         if (!LoginHelper.isLogin() && LoginHelper.needLogin(PageEnum.PAGE_SHOPPING_CART.getPageNumber())) {
             return;
         }
-        // The replies can arrive out of order, e.g. the count asked for on opening after the one
-        // asked for after adding to the cart; an earlier request's reply is dropped.
-        final int request = ++mCartCountRequest;
         addSubscription(RetrofitHelper.getApi().fetchCartCount(RetrofitHelper.getParams("cart.getCartItemNum", null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -909,9 +905,6 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     @Override
                     public void onSuccess(GsonResult<Long> result) {
                         super.onSuccess(result);
-                        if (request != mCartCountRequest) {
-                            return;
-                        }
                         // The count is unboxed, so null data would throw. Zero or below hides the
                         // badge.
                         long count = result.getData();

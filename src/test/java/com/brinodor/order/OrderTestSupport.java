@@ -295,8 +295,8 @@ final class OrderTestSupport {
         }
     }
 
-    /** Every text shown under the view, in layout order. */
+    /** Every text shown under the view, in layout order; none while the view is not there yet (a list row before its reply). */
     static List<String> texts(View root) {
-        return Screens.texts(root);
+        return root == null ? new ArrayList<>() : Screens.texts(root);
     }
 }

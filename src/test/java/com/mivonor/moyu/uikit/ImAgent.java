@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mivonor.moyu.uikit.api.core.MOYUAPiInit;
 import com.mivonor.moyu.uikit.api.core.MOYUIMKit;
 import com.mivonor.moyu.uikit.impl.MOYUUIKitImpl;
 
+import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
@@ -22,6 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import im.sdk.client.core.util.PayloadCodec;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import stubs.im.ImPeer;
 
 /**
@@ -112,8 +116,12 @@ public final class ImAgent implements AutoCloseable {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Signs the user in as MOYUServicesManager does after registering with the backend. */
-    static void signIn(String userId) throws InterruptedException {
+    /**
+     * Signs the user in as MOYUServicesManager does after registering with the backend; done once
+     * the platform's unread count that loginSuccess asked for is in as well, since a later answer
+     * would overwrite the count of the messages that follow.
+     */
+    static void signIn(String userId) throws Exception {
         MOYUIMKit kit = MOYUIMKit.getInstance();
         kit.setUserID(userId);
         MOYUUIKitImpl.loginSuccess(userId);
@@ -122,7 +130,11 @@ public final class ImAgent implements AutoCloseable {
         kit.setAppName("shop");
         List<Boolean> connected = new CopyOnWriteArrayList<>();
         kit.connect(connected::add);
-        await(() -> !connected.isEmpty());
+        Field client = MOYUAPiInit.class.getDeclaredField("client");
+        client.setAccessible(true);
+        Dispatcher platform = ((OkHttpClient) client.get(null)).dispatcher();
+        await(() -> !connected.isEmpty() && platform.runningCallsCount() + platform.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle(); // the platform's answer, posted to the main thread
         assertTrue(connected.get(0));
     }
 }

@@ -87,6 +87,12 @@ public abstract class BaseFragment extends RxFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        mIsCreated = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unSubscribe();
         super.onDestroy();

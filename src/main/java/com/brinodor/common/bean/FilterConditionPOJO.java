@@ -1,8 +1,13 @@
 package com.brinodor.common.bean;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,5 +130,50 @@ public class FilterConditionPOJO implements Serializable {
 
     public void setChangeSearchCondition(int changeSearchCondition) {
         this.changeSearchCondition = changeSearchCondition;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("title", title);
+        fields.put("jumpText", jumpText);
+        fields.put("type", type);
+        fields.put("layoutType", layoutType);
+        fields.put("selectType", selectType);
+        fields.put("changeSearchCondition", changeSearchCondition);
+        ArrayList<String> rawNodes = null;
+        if (nodes != null) {
+            rawNodes = new ArrayList<>();
+            for (JsonObject node : nodes) {
+                rawNodes.add(node == null ? null : node.toString());
+            }
+        }
+        fields.put("nodes", rawNodes);
+        fields.put("displayNodes", displayNodes);
+        fields.put("mLeftRange", mLeftRange);
+        fields.put("mRightRange", mRightRange);
+        out.writeFields();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        ObjectInputStream.GetField fields = in.readFields();
+        title = (TextPOJO) fields.get("title", null);
+        jumpText = (TextPOJO) fields.get("jumpText", null);
+        type = fields.get("type", 0);
+        layoutType = fields.get("layoutType", 0);
+        selectType = fields.get("selectType", 0);
+        changeSearchCondition = fields.get("changeSearchCondition", 0);
+        List<?> rawNodes = (List<?>) fields.get("nodes", null);
+        nodes = null;
+        if (rawNodes != null) {
+            nodes = new ArrayList<>();
+            Gson gson = new Gson();
+            for (Object node : rawNodes) {
+                nodes.add(node == null ? null : gson.fromJson((String) node, JsonObject.class));
+            }
+        }
+        displayNodes = (List<MaskKeyPOJO>) fields.get("displayNodes", null);
+        mLeftRange = (String) fields.get("mLeftRange", null);
+        mRightRange = (String) fields.get("mRightRange", null);
     }
 }

@@ -81,7 +81,7 @@ public class HomeCenterPOJO implements Serializable {
      * unset, but the two boolean flags default to false. For those two flags only, "not sent" and
      * "off" therefore look the same.
      */
-    public static class AreaDataBean {
+    public static class AreaDataBean implements Serializable {
         private String areaSubTitle;
         private Integer showLayoutType;
         private String areaMainTitle;
@@ -238,7 +238,7 @@ public class HomeCenterPOJO implements Serializable {
          * Holds one service entry. isFixed and isSelected are Integers, so they can be null as
          * well as any number. Compare them with equals, or unbox them only after a null check.
          */
-        public static class CustomServiceBean {
+        public static class CustomServiceBean implements Serializable {
 
             private long id;
             private String serviceIcon;

@@ -1,7 +1,12 @@
 package com.brinodor.common.bean;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,6 +25,17 @@ public class HomeItemPOJO implements Serializable {
      */
     private int isReturnData;
     private List<GoodsPOJO> goodsList;
+
+    /**
+     * styleAndData is written separately as JSON text, since JsonObject is not Serializable.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("id", long.class),
+            new ObjectStreamField("layoutType", int.class),
+            new ObjectStreamField("title", HomeTitlePOJO.class),
+            new ObjectStreamField("isReturnData", int.class),
+            new ObjectStreamField("goodsList", List.class)
+    };
 
     public long getId() {
         return id;
@@ -80,5 +96,16 @@ public class HomeItemPOJO implements Serializable {
 
     public void setGoodsList(List<GoodsPOJO> goodsList) {
         this.goodsList = goodsList;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(styleAndData == null ? null : styleAndData.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        styleAndData = json == null ? null : new JsonParser().parse(json).getAsJsonObject();
     }
 }

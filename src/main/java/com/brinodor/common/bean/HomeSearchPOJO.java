@@ -202,7 +202,7 @@ public class HomeSearchPOJO implements Serializable {
         this.hotKeyWords = hotKeyWords;
     }
 
-    public static class SearchContentDataBean {
+    public static class SearchContentDataBean implements Serializable {
 
         private Integer hotSearchWord;
         private Integer custom;
@@ -228,7 +228,7 @@ public class HomeSearchPOJO implements Serializable {
      * showHotSearch is an int while the other three flags are Integers. An unset showHotSearch
      * therefore reads 0, whereas the others read null.
      */
-    public static class ShowContentDataBean {
+    public static class ShowContentDataBean implements Serializable {
 
         private Integer showMessage;
         private Integer showScan;
@@ -271,7 +271,7 @@ public class HomeSearchPOJO implements Serializable {
     /**
      * Holds one hot keyword with its text, style and jump, and any of these may be null.
      */
-    public static class HotSearchDataBean {
+    public static class HotSearchDataBean implements Serializable {
 
         private HotSearchStyle style;
         private String text;
@@ -302,7 +302,7 @@ public class HomeSearchPOJO implements Serializable {
         }
     }
 
-    public static class HotSearchStyle {
+    public static class HotSearchStyle implements Serializable {
 
         private BackgroundStyle background;
         private String foreground;

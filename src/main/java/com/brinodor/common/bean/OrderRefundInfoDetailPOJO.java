@@ -42,7 +42,7 @@ public class OrderRefundInfoDetailPOJO implements Serializable {
     /**
      * Static, so instances need no enclosing OrderRefundInfoDetailPOJO.
      */
-    public static class RefundInfoListBean {
+    public static class RefundInfoListBean implements Serializable {
         private String createTime;
         private String approveTime;
         /**

@@ -131,7 +131,7 @@ public class SideSearchStylePOJO implements Serializable {
     /**
      * Which extra controls to show; the sample sets all three to 1, and a missing flag reads as 0.
      */
-    public static class ShowContentDataBean {
+    public static class ShowContentDataBean implements Serializable {
         /**
          * showIcon : 1
          * showMessage : 1

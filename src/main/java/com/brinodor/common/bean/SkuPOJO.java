@@ -74,7 +74,7 @@ public class SkuPOJO implements Serializable {
      * skuId is a String here, while SkuItemPOJO keeps it as a long. The sample ID 718330057009201
      * fits in a long, but matching the two needs a conversion.
      */
-    public static class BestSkuDataBean {
+    public static class BestSkuDataBean implements Serializable {
         /**
          * channelType : 1
          * skuId : 718330057009201

@@ -332,8 +332,7 @@ public class MOYUChooseOrderDialog extends Dialog {
                             int startIndex = adapter.getItemCount();
                             adapter.addOrders(orders);
                             int endIndex = adapter.getItemCount();
-                            adapter.notifyItemInserted(startIndex);
-                            adapter.notifyItemRangeChanged(startIndex, endIndex);
+                            adapter.notifyItemRangeInserted(startIndex, endIndex - startIndex);
                         }
                         // Passes true once the loaded page reaches totalPage, e.g. page 3 of 3.
                         refreshLayout.setNoMoreData(page >= pagePOJO.getTotalPage());

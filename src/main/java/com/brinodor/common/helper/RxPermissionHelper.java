@@ -94,15 +94,13 @@ public class RxPermissionHelper {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (isFirst[0]) {
-                    // TimerTask runs on the Timer's background thread, so the listener call is
-                    // posted to the UI thread.
-                    activity.runOnUiThread(() -> {
-                        if (listener != null) {
-                            listener.firstAuth();
-                        }
-                    });
-                }
+                // TimerTask runs on the Timer's background thread, so the flag check and the
+                // listener call are posted to the UI thread.
+                activity.runOnUiThread(() -> {
+                    if (isFirst[0] && listener != null) {
+                        listener.firstAuth();
+                    }
+                });
                 // Ends the Timer thread after its single run.
                 timer.cancel();
             }

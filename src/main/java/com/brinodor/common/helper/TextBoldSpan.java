@@ -22,4 +22,12 @@ public class TextBoldSpan extends StyleSpan {
         super.updateMeasureState(p);
     }
 
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        if (!ds.isFakeBoldText()) {
+            ds.setFakeBoldText(mStyle == Typeface.BOLD);
+        }
+        super.updateDrawState(ds);
+    }
+
 }

@@ -106,7 +106,7 @@ public class ViewHelper {
 
             @Override
             public void setLabelImage(ImageView imageView, int index) {
-                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl());
+                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl()).into(imageView);
             }
 
             @Override
@@ -153,7 +153,7 @@ public class ViewHelper {
 
             @Override
             public void setLabelImage(ImageView imageView, int index) {
-                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl());
+                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl()).into(imageView);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class ViewHelper {
 
             @Override
             public void setLabelImage(ImageView imageView, int index) {
-                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl());
+                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl()).into(imageView);
             }
 
             @Override
@@ -244,7 +244,7 @@ public class ViewHelper {
 
             @Override
             public void setLabelImage(ImageView imageView, int index) {
-                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl());
+                GlideUtil.loadImage(imageView.getContext(), mLabelPOJOS.get(index).getImageUrl()).into(imageView);
             }
 
             @Override
@@ -454,6 +454,9 @@ public class ViewHelper {
                 into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
+                        if (!TextUtils.equals(imageUrl, (String) view.getTag(R.id.background))) {
+                            return;
+                        }
                         view.setBackground(new BitmapDrawable(view.getResources(), resource));
                     }
                 });

@@ -122,10 +122,9 @@ public class MyObserver<T extends GsonResult> implements Observer<T> {
                 //判断是否有网络
                 response.setMessage(mContext.getString(R.string.network_unavailable));
             } else {
-                if (Build.VERSION.SDK_INT < 23) {
-                    return;
+                if (Build.VERSION.SDK_INT >= 23) {
+                    response.setMessage(mContext.getString(R.string.error_system));
                 }
-                response.setMessage(mContext.getString(R.string.error_system));
             }
         }
 

@@ -89,7 +89,7 @@ public class MySubscriber<T extends GsonResult> extends Subscriber<T> {
             if (!NetWorkUtil.isConnected()) {
                 serverResp.setMessage(mContext.getString(R.string.network_unavailable));
             } else if (Build.VERSION.SDK_INT < 23) {
-                return;
+                serverResp.setMessage(mContext.getString(R.string.error_system));
             } else {
                 serverResp.setMessage(mContext.getString(R.string.error_system));
             }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.util.LogUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
@@ -52,15 +53,20 @@ public class RequestInterceptor implements Interceptor {
                 //获取响应的数据
                 String responseString = responseBody.string();
 
-                GsonResult serverData = new Gson().fromJson(responseString, GsonResult.class);
+                GsonResult serverData = null;
+                try {
+                    serverData = new Gson().fromJson(responseString, GsonResult.class);
+                } catch (JsonSyntaxException e) {
+                    LogUtil.e(TAG, "响应不是有效的JSON");
+                }
                 if (null != serverData) {
                     // Only SUCCESS responses are checked. Their "req" must equal the one sent,
-                    // otherwise this returns null instead of a response.
+                    // otherwise this throws an IOException instead of returning a response.
                     if (TextUtils.equals(serverData.getCode(), "SUCCESS")) {
                         //请求码校验
                         if (!TextUtils.equals(req, serverData.getReq())) {
                             LogUtil.e(TAG, "req校验不通过");
-                            return null;
+                            throw new IOException("req校验不通过");
                         }
                     }
                 }

@@ -16,9 +16,10 @@ int size = bitmap.getWidth() * bitmap.getHeight();
         int pixels[] = new int[size];
         bitmap.getPixels(pixels,0, getWidth(), 0, 0, getWidth(), getHeight());
         for (int i=0; i < size; i++){
-            // The byte cast keeps only the lowest 8 bits, which is the blue channel. For example,
-            // 0xFF336699 becomes 0x99.
-            bitmapPixels[i] = (byte) pixels[i];
+            // Luminance is approximated from the red, green and blue channels, with green
+            // counted twice: (r + 2g + b) / 4.
+            int pixel = pixels[i];
+            bitmapPixels[i] = (byte) ((((pixel >> 16) & 0xff) + (((pixel >> 8) & 0xff) << 1) + (pixel & 0xff)) >> 2);
         }
     }
 

@@ -85,7 +85,12 @@ public final class CameraManager {
      */
     public void openDriver(SurfaceHolder holder) throws IOException {
         if (camera == null) {
-            Camera opened = Camera.open();
+            Camera opened;
+            try {
+                opened = Camera.open();
+            } catch (RuntimeException e) {
+                throw new IOException("camera unavailable", e);
+            }
             if (opened == null) {
                 throw new IOException("no back camera");
             }
@@ -219,9 +224,14 @@ public final class CameraManager {
             return false;
         }
         Camera.Parameters parameters = camera.getParameters();
-        torchOn = !torchOn;
-        parameters.setFlashMode(torchOn ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-        camera.setParameters(parameters);
+        boolean next = !torchOn;
+        parameters.setFlashMode(next ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+        try {
+            camera.setParameters(parameters);
+            torchOn = next;
+        } catch (RuntimeException e) {
+            // Without a flash the torch stays as it was.
+        }
         return torchOn;
     }
 }

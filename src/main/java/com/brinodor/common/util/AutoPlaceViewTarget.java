@@ -61,11 +61,11 @@ public class AutoPlaceViewTarget extends ImageViewTarget<Drawable> {
         // the wrapper is shown instead.
         super.onLoadStarted(null);
         Log.d("123", "onLoadStarted");
+        removePlaceView();
         // Requires the view to be attached to a ViewGroup parent when loading starts.
         ViewGroup nview = (ViewGroup) view.getParent();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int childCount = nview.getChildCount();
-        removePlaceView();
         for (int i = 0; i < childCount; i++) {
             if (nview.getChildAt(i) == view) {
                 try {
@@ -84,6 +84,7 @@ public class AutoPlaceViewTarget extends ImageViewTarget<Drawable> {
                             .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                 @Override
                                 public void onGlobalLayout() {
+                                    view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                     int height = ((ImageView) view).getMeasuredHeight();
                                     Log.e("123", ((ImageView) view).getMeasuredWidth() + "");
                                     Log.e("123", height + "");
@@ -111,14 +112,14 @@ public class AutoPlaceViewTarget extends ImageViewTarget<Drawable> {
         if (parent instanceof ViewGroup) {
             ViewGroup vgParent = (ViewGroup) parent;
             View viewTag = vgParent.findViewById(R.id.iv_place_view_tag);
-            if (viewTag != null) {
+            if (viewTag != null && viewTag.getParent() == vgParent) {
                 ViewParent parent1 = vgParent.getParent();
                 if (parent1 instanceof ViewGroup) {
                     ViewGroup vgParent1 = (ViewGroup) parent1;
                     int childIndex = vgParent1.indexOfChild(vgParent);
                     vgParent.removeView(view);
-                    vgParent1.addView(view, childIndex, vgParent1.getLayoutParams());
-                    vgParent1.removeView((View) parent1);
+                    vgParent1.addView(view, childIndex, vgParent.getLayoutParams());
+                    vgParent1.removeView(vgParent);
                 }
             }
         }

@@ -134,7 +134,7 @@ class ContactUsHelper(
                 if (downloadedFile != null && downloadedFile.exists()) {
                     subscriber.onNext(downloadedFile)
                 } else {
-                    subscriber.onError(null)
+                    subscriber.onError(IllegalStateException())
                 }
             } catch (e: Exception) {
                 subscriber.onError(e)
@@ -146,11 +146,10 @@ class ContactUsHelper(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Subscriber<File?>() {
                 override fun onCompleted() {
-                    ToastUtil
-                        .showToast("图片已保存在相册中")
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtil.showToast("图片保存失败")
                 }
 
                 override fun onNext(t: File?) {

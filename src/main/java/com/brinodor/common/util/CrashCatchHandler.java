@@ -81,12 +81,15 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
     private String getRootPath() {
         String rootPath = "";
 
-        // Uses the external cache when external storage is mounted or not removable, otherwise the
-        // internal cache. The log directory is then "<cache>/log".
-        if (Environment.MEDIA_MOUNTED.equals(Environment
+        // Uses the external cache when external storage is mounted or not removable and the
+        // external cache is available, otherwise the internal cache. The log directory is then
+        // "<cache>/log".
+        File externalCache = null;
+        if ((Environment.MEDIA_MOUNTED.equals(Environment
                 .getExternalStorageState())
-                || !Environment.isExternalStorageRemovable()) {
-            rootPath = ctx.getExternalCacheDir().getAbsolutePath();
+                || !Environment.isExternalStorageRemovable())
+                && (externalCache = ctx.getExternalCacheDir()) != null) {
+            rootPath = externalCache.getAbsolutePath();
         } else {
             rootPath = ctx.getCacheDir().getPath();
         }
@@ -101,7 +104,8 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         // Only exceptions that handleException declines are passed to the previous handler.
-        // Handled ones wait TIME, 2000 ms, before all activities are finished again.
+        // Handled ones wait TIME, 2000 ms, before all activities are finished again and the
+        // process is ended.
         if (!handleException(ex) && mDefHandler != null) { // 如果用户没有处理则让系统默认的异常处理器来处理
             mDefHandler.uncaughtException(thread, ex);
         } else {
@@ -111,6 +115,8 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
                 Log.e(TAG, "Error :", e);
             }
             ActivityManager.getInstance().finishAllActivity();
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(1);
         }
     }
 

@@ -591,6 +591,10 @@ public class DialogUtil {
 
         // 切换到其他页面时关闭弹窗
         context.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            {
+                dialog.setOnDismissListener(d -> context.getApplication().unregisterActivityLifecycleCallbacks(this));
+            }
+
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -628,7 +632,9 @@ public class DialogUtil {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                if (activity == context) {
+                    context.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
         dialog.show();

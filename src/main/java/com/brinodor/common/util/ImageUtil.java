@@ -70,18 +70,32 @@ public class ImageUtil {
     public static Bitmap url2Bitmap(String imgUrl) {
 
         Bitmap bitmap = null;
+        URLConnection connection = null;
+        InputStream inputStream = null;
         try {
             URL url = new URL(imgUrl);
-            URLConnection connection = url.openConnection();
+            connection = url.openConnection();
             int fileSize = ((HttpURLConnection) connection).getContentLength();
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(inputStream, fileSize);
+            inputStream = connection.getInputStream();
+            BufferedInputStream bis = fileSize > 0
+                    ? new BufferedInputStream(inputStream, fileSize)
+                    : new BufferedInputStream(inputStream);
             bitmap = BitmapFactory.decodeStream(bis);
             bis.close();
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return bitmap;
     }

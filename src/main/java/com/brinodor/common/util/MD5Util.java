@@ -81,8 +81,7 @@ public final class MD5Util {
         String md5StrVal = null;
         int bufferSize = 1024;
 
-        try {
-            InputStream inputStream = new FileInputStream(path);
+        try (InputStream inputStream = new FileInputStream(path)) {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
             md5.reset();
             byte[] buffer = new byte[bufferSize];

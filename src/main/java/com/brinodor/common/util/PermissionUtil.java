@@ -153,7 +153,7 @@ public class PermissionUtil {
                 mOnPermissionListener.onRationalShow(deniedTipsTrue.toArray(new String[0]));
             }
             //申请的权限全部同意才回调
-            if (granted.size() == permissions.length) {
+            if (permissions.length > 0 && granted.size() == permissions.length) {
                 mOnPermissionListener.onPermissionGranted();
             }
             // The listener is cleared after one result, so requestPermission must be called again

@@ -28,12 +28,12 @@ public class SystemUtil {
         List<ActivityManager.RunningTaskInfo> list = am.getRunningTasks(100);
         if (list.size() <= 0) return false;
 
-        // Any exception while reading a task, such as a null baseActivity, ends the scan and the
-        // method reports false.
+        // Tasks without a baseActivity are skipped. Any other exception while reading a task ends
+        // the scan and the method reports false.
         try {
             for (ActivityManager.RunningTaskInfo info : list) {
 
-                if (info.baseActivity.getPackageName().equals(packageName)) {
+                if (info.baseActivity != null && info.baseActivity.getPackageName().equals(packageName)) {
                     return true;
                 }
 

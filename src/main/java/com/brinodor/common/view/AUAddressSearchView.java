@@ -59,6 +59,7 @@ public class AUAddressSearchView extends FrameLayout {
                 typedArray.getDimensionPixelSize(R.styleable.AUAddressSearchView_address_search_top_padding, SizeUtil.dp2px(0)),
                 typedArray.getDimensionPixelSize(R.styleable.AUAddressSearchView_address_search_end_padding, SizeUtil.dp2px(0)),
                 typedArray.getDimensionPixelSize(R.styleable.AUAddressSearchView_address_search_bottom_padding, SizeUtil.dp2px(0)));
+        typedArray.recycle();
         setListener();
     }
 

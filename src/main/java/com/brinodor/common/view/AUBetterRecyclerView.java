@@ -111,6 +111,17 @@ public class AUBetterRecyclerView extends RecyclerView {
                 mInitialTouchY = (int) (e.getY(actionIndex) + 0.5f);
                 return super.onInterceptTouchEvent(e);
             }
+            case MotionEvent.ACTION_POINTER_UP: {
+                // If the tracked finger is lifted, another remaining finger becomes the tracked
+                // pointer, and its position becomes the new origin.
+                if (e.getPointerId(actionIndex) == mScrollPointerId) {
+                    final int newIndex = actionIndex == 0 ? 1 : 0;
+                    mScrollPointerId = e.getPointerId(newIndex);
+                    mInitialTouchX = (int) (e.getX(newIndex) + 0.5f);
+                    mInitialTouchY = (int) (e.getY(newIndex) + 0.5f);
+                }
+                return super.onInterceptTouchEvent(e);
+            }
             default:
                 return super.onInterceptTouchEvent(e);
         }

@@ -45,13 +45,13 @@ public class AUExpressLayout extends AULinearLayout {
             View endView = rightContainer.getChildAt(0);
             if (startView == null || endView == null) return;
             // The line joins the midpoints of the first views of the first and last containers.
-            // E.g. a view bottom of 40 puts the point 20 below the container top.
-            int imageHeight = startView.getBottom() / 2;
-            int firstX = startView.getLeft() + (startView.getRight() - startView.getLeft()) / 2;
+            // E.g. a view spanning 10 to 50 puts the point 30 below the container top.
+            int imageHeight = startView.getTop() + (startView.getBottom() - startView.getTop()) / 2;
+            int firstX = leftContainer.getLeft() + startView.getLeft() + (startView.getRight() - startView.getLeft()) / 2;
             int firstY = leftContainer.getTop() + imageHeight;
 
-            int lastImageHeight = endView.getBottom() / 2;
-            int lastX = endView.getLeft() + (endView.getRight() - endView.getLeft()) / 2;
+            int lastImageHeight = endView.getTop() + (endView.getBottom() - endView.getTop()) / 2;
+            int lastX = rightContainer.getLeft() + endView.getLeft() + (endView.getRight() - endView.getLeft()) / 2;
             int lastY = rightContainer.getTop() + lastImageHeight;
             canvas.drawLine(firstX, firstY, lastX, lastY, mPaint);
         }

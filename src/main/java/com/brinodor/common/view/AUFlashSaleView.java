@@ -99,7 +99,9 @@ public class AUFlashSaleView extends FrameLayout {
             mRecyclerView.setAdapter(mFlashSaleAdapter);
         } else {
             this.mFlashSaleProvider = flashSaleProvider;
-            mFlashSaleAdapter.notifyDataSetChanged();
+            mFlashSaleAdapter = new FlashSaleAdapter(mFlashSaleProvider);
+            mFlashSaleAdapter.setHasStableIds(true);
+            mRecyclerView.setAdapter(mFlashSaleAdapter);
         }
         // The title is handed over on every call, including replacements.
         this.mFlashSaleProvider.setTitle(mTitleTextView);

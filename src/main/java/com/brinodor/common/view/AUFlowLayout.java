@@ -53,6 +53,7 @@ public class AUFlowLayout extends ViewGroup {
 
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
+            if (child.getVisibility() == GONE) continue;
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             childHeight = child.getMeasuredHeight();
             childWidth = child.getMeasuredWidth();
@@ -67,7 +68,7 @@ public class AUFlowLayout extends ViewGroup {
                 //最大行数大于指定 停止execute
                 if (line > maxLines) break;
                 left = getPaddingLeft();
-                top += childHeight + mRowSpacing;
+                top += lineHeight + mRowSpacing;
                 lineHeight = childHeight;
             }
             left += childWidth + mColumnSpacing;

@@ -251,6 +251,12 @@ public class AUGalleryView extends FrameLayout {
         start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        stop();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Each handled message calls start again, so the loop keeps running until stop clears the
      * queue.

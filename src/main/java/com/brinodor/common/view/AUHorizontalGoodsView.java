@@ -96,6 +96,7 @@ public class AUHorizontalGoodsView extends FrameLayout {
         mGoodsProvider.setCartImage(mCartImageView);//立即购买
         mGoodsProvider.setCountryImage(mCountryImageView);//国旗
         mGoodsProvider.setDiscountTag(flDiscountTag, mGoodsRate2, oo);//利润率
+        mGoodsProvider.setSellPoint(flSellPoint);//商品卖点
 
         int labelCount = mGoodsProvider.getTextLabelCount();
         // Nothing was shown and nothing is wanted, so the removal and relayout are skipped.

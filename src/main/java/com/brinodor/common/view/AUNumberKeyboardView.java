@@ -177,7 +177,7 @@ public class AUNumberKeyboardView extends View {
             return -1;
         }
         int row = (int) (y / mGridHeight);
-        int col = (int) (x / mGridWidth);
+        int col = Math.min((int) (x / mGridWidth), 2);
         int index = row * 3 + col;
         if (index < 0 || index >= NUMBERS.length) {
             return -1;

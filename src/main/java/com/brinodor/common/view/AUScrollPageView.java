@@ -98,8 +98,7 @@ public class AUScrollPageView extends FrameLayout {
     }
 
     /**
-     * The first provider creates the adapter. Later calls only store the new provider and call
-     * notifyDataSetChanged on the adapter built with the first one.
+     * Each provider gets a new adapter, which replaces the one built with the previous provider.
      */
     public void setScrollPageProvider(ScrollPageProvider scrollPageProvider) {
         if (scrollPageProvider == null) {
@@ -115,7 +114,9 @@ public class AUScrollPageView extends FrameLayout {
             mRecyclerView.setAdapter(mScrollPageAdapter);
         }else {
             mScrollPageProvider = scrollPageProvider;
-            mScrollPageAdapter.notifyDataSetChanged();
+            mScrollPageAdapter = new ScrollPageAdapter(mScrollPageProvider);
+            mScrollPageAdapter.setHasStableIds(true);
+            mRecyclerView.setAdapter(mScrollPageAdapter);
         }
     }
 

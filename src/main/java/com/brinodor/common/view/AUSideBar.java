@@ -32,7 +32,7 @@ public class AUSideBar extends View {
      * Default index letters. Indices into this array are what the listener receives and what
      * GroupKey must return; setLetters replaces it.
      */
-    private String[] mLetters = {"A", "B", "C", "D", "F", "G", "H", "I",
+    private String[] mLetters = {"A", "B", "C", "D", "E", "F", "G", "H", "I",
             "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z", "#"};
 
     private int mSelectedIndex;
@@ -247,10 +247,11 @@ public class AUSideBar extends View {
                     LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (manager != null) {
                         int firstPost = manager.findFirstVisibleItemPosition();
-                        if (firstPost != mSelectedIndex) {
-                            // GroupKey maps an adapter position to an index in mLetters. A value
-                            // out of that range leaves nothing highlighted.
-                            mSelectedIndex = groupKey.getGroupPosition(firstPost);
+                        // GroupKey maps an adapter position to an index in mLetters. A value
+                        // out of that range leaves nothing highlighted.
+                        int group = groupKey.getGroupPosition(firstPost);
+                        if (group != mSelectedIndex) {
+                            mSelectedIndex = group;
                             invalidate();
                         }
                     }

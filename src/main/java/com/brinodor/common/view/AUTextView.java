@@ -31,6 +31,7 @@ public class AUTextView extends AppCompatTextView {
         // 0 (regular) is used when the attribute is absent.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.GLFontTextView);
         typeFace = typedArray.getInt(R.styleable.GLFontTextView_textview_type_face, 0);
+        typedArray.recycle();
 
         setCZFont(context);
         // Extra spacing applies only to multi-line text. Line height becomes font height × 1.1 +

@@ -100,6 +100,7 @@ public class AUVerticalGoodsView extends FrameLayout {
         mGoodsProvider.setStock(mStockTextView); // 商品库存
         mGoodsProvider.setCartImage(mCartImageView); // 购物车按钮
         mGoodsProvider.setCountryImage(mCountryImageView); // 国家logo
+        mGoodsProvider.setSellPoint(flSellPoint); // 卖点
 
         // The discount tag layout shares the second rate text with the provider.
         mGoodsProvider.setDiscountTag(flDiscountTag, mGoodsRate2); // 优惠标签

@@ -59,7 +59,7 @@ public class AutoSplitTextView extends TextView {
         final float tvWidth = tv.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight(); //控件可用宽度
 
         //将原始文本按行拆分
-        String[] rawTextLines = rawText.replaceAll("\r", "").split("\n");
+        String[] rawTextLines = rawText.replaceAll("\r", "").split("\n", -1);
         StringBuilder sbNewText = new StringBuilder();
         for (String rawTextLine : rawTextLines) {
             if (tvPaint.measureText(rawTextLine) <= tvWidth) {
@@ -72,8 +72,9 @@ public class AutoSplitTextView extends TextView {
                     char ch = rawTextLine.charAt(cnt);
                     // The per-character sum ignores kerning, so it can differ slightly from
                     // measuring the whole line.
-                    lineWidth += tvPaint.measureText(String.valueOf(ch));
-                    if (lineWidth <= tvWidth) {
+                    float chWidth = tvPaint.measureText(String.valueOf(ch));
+                    lineWidth += chWidth;
+                    if (lineWidth <= tvWidth || lineWidth == chWidth) {
                         sbNewText.append(ch);
                     } else {
                         sbNewText.append("\n");
@@ -87,7 +88,7 @@ public class AutoSplitTextView extends TextView {
             sbNewText.append("\n");
         }
         //移除尾部\n
-        if (!rawText.endsWith("\n")) {
+        if (sbNewText.length() > 0) {
             // Drops the \n added after the last line. "ab\ncd" becomes "ab\ncd\n" in the loop and
             // then "ab\ncd" here.
             sbNewText = sbNewText.deleteCharAt(sbNewText.length() - 1);

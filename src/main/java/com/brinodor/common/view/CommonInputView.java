@@ -233,7 +233,9 @@ public class CommonInputView extends FrameLayout implements GLViewClickUtil.NoFa
 
         setMode(mode);
         setEditextHint(hint);
-        setContentLimitNum(contentNums);
+        if (contentNums > 0) {
+            setContentLimitNum(contentNums);
+        }
 
         this.addView(parent);
     }
@@ -424,5 +426,16 @@ public class CommonInputView extends FrameLayout implements GLViewClickUtil.NoFa
 
     public void setAbsVerity(AbsVerity absVerity) {
         this.absVerity = absVerity;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+            countDown.setClickable(true);
+            setCountDownReset();
+        }
     }
 }

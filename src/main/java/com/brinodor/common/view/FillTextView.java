@@ -75,7 +75,7 @@ public class FillTextView extends TextView {
         if (isFirstLineOfParagraph(lineStart, line)) {
             canvas.drawText("  ", x, mLineY, getPaint());
             x += StaticLayout.getDesiredWidth("  ", getPaint());
-            line = line.substring(3);
+            line = line.substring(2);
         }
 
         int gapCount = line.length() - 1;//空隙个数

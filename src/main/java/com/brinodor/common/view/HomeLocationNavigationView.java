@@ -88,7 +88,9 @@ public class HomeLocationNavigationView extends FrameLayout {
                 view.setText(name);
                 view.setMaxLines(1);
                 view.setTextSize(12);
-                view.setTextColor(Color.parseColor(fontColorUnchecked));
+                view.setTextColor(Color.parseColor(i == 0 ? fontColor : fontColorUnchecked));
+                // The first tab is selected as it is added, so it takes the checked colours here.
+                if (i == 0) view.setBackgroundColor(Color.parseColor(backgroundColor));
                 // The tag holds the tab's location, which the listeners cast back to Long.
                 view.setTag(dataListBean.getLocation());
                 tab.addTab(newTab);
@@ -96,8 +98,7 @@ public class HomeLocationNavigationView extends FrameLayout {
             }
             tab.setMinimumWidth(500);
             // The listener is attached after the tabs. TabLayout's automatic selection of the
-            // first added tab therefore fires no callback, and the first tab keeps the unchecked
-            // colours until it is tapped.
+            // first added tab therefore fires no location callback while the list is binding.
             tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {

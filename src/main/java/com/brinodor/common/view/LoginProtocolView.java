@@ -52,6 +52,7 @@ public class LoginProtocolView extends LinearLayout {
         mPreSuffix = typedArray.getString(R.styleable.HSLoginProtocolView_prefixText);
         mSuffix = typedArray.getString(R.styleable.HSLoginProtocolView_suffixText);
         mPageType = typedArray.getInt(R.styleable.HSLoginProtocolView_pageType, 1);
+        typedArray.recycle();
         initView();
     }
 

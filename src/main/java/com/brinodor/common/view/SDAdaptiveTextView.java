@@ -63,7 +63,8 @@ public class SDAdaptiveTextView extends TextView {
 	                }
 	            }
 	        }
+	        fstr.append("\n");
 	    }
-	    return fstr.toString();
+	    return fstr.length() > 0 ? fstr.substring(0, fstr.length() - 1) : fstr.toString();
 	}
 }

@@ -265,6 +265,7 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void setSellPoint(AUFlowLayout flSellPoint) {
+                flSellPoint.removeAllViews();
                 List<String> sellPointList = mGoodsPOJO.getSellingPoints();
                 if (ListUtil.isEmpty(sellPointList)) {
                     return;
@@ -369,6 +370,8 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                 // Hidden only when the row holds neither the profit text nor any tag.
                 if (grossProfitView.getVisibility() == View.GONE && flDiscountContainer.getChildCount() == 0) {
                     ViewHelper.setVisibility(similarView, View.GONE);
+                } else {
+                    ViewHelper.setVisibility(similarView, View.VISIBLE);
                 }
             }
         };

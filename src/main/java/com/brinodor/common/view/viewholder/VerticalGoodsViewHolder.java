@@ -80,11 +80,9 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void setMainImage(AULabelImageView stockThumbView) {
                 ImagePOJO image = mGoodsPOJO.getImage();
-                // The proportion is applied only while mInitialized is false, so a recycled holder
-                // keeps the first item's proportion.
-                if (!mInitialized) {
-                    stockThumbView.setProportion(image.getProportion());
-                }
+                // The proportion is applied on every bind, so a recycled holder takes the current
+                // item's proportion.
+                stockThumbView.setProportion(image.getProportion());
                 ViewHelper.setImageData(stockThumbView, goodsPOJO.getImage(), Constant.getPlaceHolderRes("PLACE_SQUARE"), Constant.getPlaceHolderRes("PLACE_SQUARE"));
             }
 
@@ -250,6 +248,7 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
             }
             @Override
             public void setSellPoint(AUFlowLayout sellPointLayout) {
+                sellPointLayout.removeAllViews();
                 List<String> sellPointList = mGoodsPOJO.getSellingPoints();
                 if (ListUtil.isEmpty(sellPointList)) {
                     return;

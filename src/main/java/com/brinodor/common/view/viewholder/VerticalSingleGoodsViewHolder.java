@@ -80,14 +80,9 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
             @Override
             public void setMainImage(AULabelImageView ivMain) {
                 ImagePOJO imagePOJO = VerticalSingleGoodsViewHolder.this.mGoodsPOJO.getImage();
-                // One-time styling runs only while mInitialized is false. It becomes true at the
-                // end of the first setValue, so any later call on this holder skips it and keeps
-                // the first styling.
-                if(!mInitialized){
-                    // The proportion is set only on the first bind, so later items bound to this
-                    // holder keep that first proportion.
-                    ivMain.setProportion(imagePOJO.getProportion());
-                }
+                // The proportion is set on every bind, so each item bound to this holder uses its
+                // own proportion.
+                ivMain.setProportion(imagePOJO.getProportion());
                 ViewHelper.setImageData(ivMain, goodsPOJO.getImage(),
                         Constant.getPlaceHolderRes("PLACE_LIST"),
                         Constant.getPlaceHolderRes("PLACE_LIST"));
@@ -277,6 +272,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
              */
             @Override
             public void setSellPoint(AUFlowLayout flGoodsPoint) {
+                flGoodsPoint.removeAllViews();
                 if (!showSellPoint) {
                     ViewHelper.setVisibility(flGoodsPoint, View.GONE);
                     return;

@@ -441,6 +441,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                     .beginTransaction()
                     .add(R.id.active_detail_drawer_frame, mFilterFragment)
                     .commit();
+        }
 
             mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
 
@@ -456,12 +457,12 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                     // Closes the drawer, takes the chosen ranges and requests the list again in
                     // reset mode.
                     onBack();
+                    mPage = 1;
                     mIsRefresh = true;
                     mRangeConditions = mFilterFragment.getRanges();
                     fetchGoodsList();
                 }
             });
-        }
     }
 
     private String searchAfter;
@@ -646,7 +647,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
             if (!isEmpty) {
                 int positionStart = mAdapter.getItemCount();
                 mAdapter.appendGoods(goodsPOJOList);
-                mAdapter.notifyItemInserted(positionStart);
+                mAdapter.notifyItemRangeInserted(positionStart, goodsPOJOList.size());
                 mAdapter.notifyItemRangeChanged(positionStart,goodsPOJOList.size());
             }
         }

@@ -409,7 +409,8 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
             mFragmentManager.beginTransaction()
                     .add(R.id.active_detail_drawer_frame, mFilterFragment)
                     .commit();
-            mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
+        }
+        mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
                 @Override
                 public void onBack() {
                     if (mDrawerLayout.isDrawerOpen(Gravity.END)) {
@@ -426,7 +427,6 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                     fetchGoodsList();
                 }
             });
-        }
     }
 
     /**
@@ -585,7 +585,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 // starts at position 20.
                 int lastPosition = mAdapter.getItemCount();
                 mAdapter.appendGoods(dataList);
-                mAdapter.notifyItemInserted(lastPosition);
+                mAdapter.notifyItemRangeInserted(lastPosition, dataList.size());
                 mAdapter.notifyItemRangeChanged(lastPosition, dataList.size());
             }
         }

@@ -75,8 +75,7 @@ public class AllBrandActivity extends BaseActivity {
      */
     private String[] cashSideData;
     /**
-     * Side-bar letters from the first load that left it empty; loads of other types do not replace
-     * it.
+     * Side-bar letters of the type last shown.
      */
     private List filterDataT;
     //当前选中的类型
@@ -313,6 +312,7 @@ public class AllBrandActivity extends BaseActivity {
             initSideBar(groups);
             return;
         }
+        final long type = mBrandType;
         Map<String, Object> params = new HashMap<>();
         params.put("type", mBrandType);
         addSubscription(RetrofitHelper.getApi().fetchBrandList(RetrofitHelper.getParams("brand.getBrands", params, null))
@@ -322,6 +322,9 @@ public class AllBrandActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GsonResult<BrandPOJO> data) {
                         super.onSuccess(data);
+                        if (type != mBrandType) {
+                            return;
+                        }
                         dispatchData(data.getData());
                     }
                 }));
@@ -365,10 +368,8 @@ public class AllBrandActivity extends BaseActivity {
                 data.add(group.getKey());
             }
         }
-        // Set only while filterDataT is null or empty.
-        if (ListUtil.isEmpty(filterDataT)) {
-            filterDataT = data;
-        }
+        // Holds the letters of the groups just shown.
+        filterDataT = data;
         String[] filterArray = new String[data.size()];
         for (int i = 0; i < data.size(); i++) {
             filterArray[i] = (String) data.get(i);

@@ -287,8 +287,7 @@ public class BrandDetailActivity extends BaseActivity{
             if (!isEmpty) {
                 int itemCount = mAdapter.getItemCount();
                 mAdapter.appendGoods(goodsPOJOS);
-                mAdapter.notifyItemInserted(itemCount);
-                mAdapter.notifyItemRangeChanged(itemCount, goodsPOJOS.size());
+                mAdapter.notifyItemRangeInserted(itemCount, goodsPOJOS.size());
             }
         }
     }
@@ -450,14 +449,15 @@ public class BrandDetailActivity extends BaseActivity{
      * 筛选条件
      */
     private void initFilterFragment() {
-        // Built once. The h5Extras go in as arguments, and the listener is attached only at
-        // creation.
+        // Built once. The h5Extras go in as arguments, and the listener is attached on every call,
+        // so a restored fragment gets it too.
         if (mFilterFragment == null) {
             mFilterFragment = new FilterFragment();
             Bundle bundle=new Bundle();
             bundle.putString("h5Extras",h5Extras);
             mFilterFragment.setArguments(bundle);
             mFragmentManager.beginTransaction().add(R.id.brand_detail_drawer_frame, mFilterFragment).commit();
+        }
             mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
                 @Override
                 public void onBack() {
@@ -476,7 +476,6 @@ public class BrandDetailActivity extends BaseActivity{
                     fetchBrand();
                 }
             });
-        }
     }
     
     private  int mSlideDistance;

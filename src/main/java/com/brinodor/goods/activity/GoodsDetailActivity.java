@@ -307,7 +307,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                         showSkuDialog(2, false);
                     }
                 } else {
-                    ToastUtil.showToast("该商品不可加入购物车");
+                    ToastUtil.showToast("该商品不可购买");
                 }
                 return false;
             }
@@ -321,7 +321,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     showSkuDialog(2, false);
                 }
             } else {
-                ToastUtil.showToast("该商品不可加入购物车");
+                ToastUtil.showToast("该商品不可购买");
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -697,6 +697,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     @Override
                     public void onFailed(GsonResult<GoodsDetailPOJO> result) {
                         super.onFailed(result);
+                        mReloadView.setStatus(3);
                         LoadingDialogUtil.dismiss();
                     }
 
@@ -808,12 +809,12 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
                         searchAfter = goodsListPOJO.getSearchAfter();
                         // Later pages are appended at the old end. For example, with a count of 30
-                        // before and 50 after, position 30 is reported inserted and positions
-                        // 30–49 are refreshed.
+                        // before and 50 after, positions 30–49 are reported inserted and
+                        // refreshed.
                         if (mPage > 1) {
                             int size = mDetailAdapter.getItemCount();
                             mDetailAdapter.appendGoods(goodsListPOJO.getItemStyle(), goodsListPOJO.getDataList(), false);
-                            mDetailAdapter.notifyItemInserted(size);
+                            mDetailAdapter.notifyItemRangeInserted(size, mDetailAdapter.getItemCount() - size);
                             mDetailAdapter.notifyItemRangeChanged(size, mDetailAdapter.getItemCount() - size);
 
                             mRefreshLayout.finishLoadMore();

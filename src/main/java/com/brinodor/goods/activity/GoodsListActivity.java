@@ -397,13 +397,14 @@ public class GoodsListActivity extends BaseActivity {
     }
 
     private void initFilterFragment() {
-        // Only a missing fragment gets the h5Extras arguments and the filter listener.
+        // Only a missing fragment gets the h5Extras arguments; the filter listener is always set.
         if (null == mFilterFragment) {
             mFilterFragment = new FilterFragment();
             Bundle extras = new Bundle();
             extras.putString("h5Extras",h5Extras);
             mFilterFragment.setArguments(extras);
             mFragmentManager.beginTransaction().add(R.id.goods_list_drawer_frame, mFilterFragment).commit();
+        }
             mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
                 @Override
                 public void onBack() {
@@ -421,7 +422,6 @@ public class GoodsListActivity extends BaseActivity {
                 }
             });
 
-        }
     }
 
     /**
@@ -493,14 +493,17 @@ public class GoodsListActivity extends BaseActivity {
                             if(null != adImage){
                                 ivAd.setVisibility(View.VISIBLE);
                                 GlideUtil.loadImage(GoodsListActivity.this, adImage.getUrl()).into(ivAd);
+                            } else {
+                                ivAd.setVisibility(View.GONE);
                             }
                             // Ad and reload state are only reset on a refresh. A load more keeps
                             // whatever the first page set.
                             mReloadView.setStatus(0);
+                            mRefreshLayout.setVisibility(View.VISIBLE);
                             ivAd.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    if(null != adImage.getJump())
+                                    if(null != adImage && null != adImage.getJump())
                                         JumpUtil.jump(GoodsListActivity.this, adImage.getJump(),null);
                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                 }
@@ -594,7 +597,7 @@ public class GoodsListActivity extends BaseActivity {
                 // Captured before appending, so it is the position of the first new row.
                 int startInserted = mAdapter.getItemCount();
                 mAdapter.appendGoods(goodsList);
-                mAdapter.notifyItemInserted(startInserted);
+                mAdapter.notifyItemRangeInserted(startInserted, goodsList.size());
                 mAdapter.notifyItemRangeChanged(startInserted, goodsList.size());
             }
         }

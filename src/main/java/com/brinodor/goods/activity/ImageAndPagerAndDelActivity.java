@@ -33,6 +33,7 @@ import java.util.List;
  */
 public class ImageAndPagerAndDelActivity extends FragmentActivity {
     private static final String STATE_POSITION = "STATE_POSITION";
+    private static final String STATE_LIST = "STATE_LIST";
     public static final String EXTRA_IMAGE_INDEX = "image_index";
     public static final String EXTRA_IMAGE_URLS = "image_urls";
 
@@ -60,6 +61,9 @@ public class ImageAndPagerAndDelActivity extends FragmentActivity {
         pagerPosition = getIntent().getIntExtra(EXTRA_IMAGE_INDEX, 0);
         // Despite the key name, this extra holds MultiImageSharePOJO parcelables, not URL strings.
         list = getIntent().getParcelableArrayListExtra(EXTRA_IMAGE_URLS);
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_LIST)) {
+            list = savedInstanceState.getParcelableArrayList(STATE_LIST);
+        }
 
         del = findViewById(R.id.preview_del);
         del.setVisibility(View.VISIBLE);
@@ -79,6 +83,9 @@ public class ImageAndPagerAndDelActivity extends FragmentActivity {
             @Override
             public void onClick(View v) {
                 LogUtil.i("delClick",""+pagerPosition);
+                if (list.isEmpty()) {
+                    return;
+                }
                 // Event code 5 is posted before the local removal, so subscribers get the index as
                 // it was before this delete.
                 RxBus.instance().post(5,
@@ -153,6 +160,7 @@ public class ImageAndPagerAndDelActivity extends FragmentActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
+        outState.putParcelableArrayList(STATE_LIST, list);
     }
 
 

@@ -468,7 +468,7 @@ public class MultiImageShareActivity extends BaseActivity {
         if (getDataSize() < MAX_IMG_COUNT && mImagePOJOS.get(mImagePOJOS.size() - 1).getImageType()
                 != IMAGE_ADD) {
             mImagePOJOS.add(mAddImagePOJO);
-            mAdapter.notifyItemInserted(mImagePOJOS.size());
+            mAdapter.notifyItemInserted(mImagePOJOS.size() - 1);
         }
     }
 
@@ -665,9 +665,7 @@ public class MultiImageShareActivity extends BaseActivity {
                             @Override
                             public void onNext(File file) {
                                 Uri imageContentUri = FileUtil.getImageContentUri(mActivity, file);
-                                if (imageContentUri != null) {
-                                    mDownloadImageUri.add(imageContentUri);
-                                }
+                                mDownloadImageUri.add(imageContentUri);
                                 // In share mode only the Uri is collected and nothing is written
                                 // to the gallery.
                                 if (mShouldShare) {
@@ -711,6 +709,7 @@ public class MultiImageShareActivity extends BaseActivity {
                 mDownloadImageUri.add(null);
             }
         }
+        checkLoadFinish();
     }
 
     private void checkLoadFinish() {

@@ -75,6 +75,7 @@ public class ActAndAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         List<LabelPOJO> tagArray = displayPOJO.getTagArray();
         if (subTitle == null) {
             ViewHelper.setText(h.title, jumpText.getText());
+            h.des.setText("");
         } else {
             ViewHelper.setText(h.title, subTitle.getText());
             ViewHelper.setText(h.des, jumpText.getText());

@@ -477,7 +477,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                         // This is recorded before the add so it holds the index the SKU row takes
                         // when getSkuUnit() is non-null.
-                        mSkuItemPosition = mDataItemList.size();
+                        mSkuItemPosition = unitsPOJO.getSkuUnit()!=null ? mDataItemList.size() : -1;
                         addSkuTipsItem(unitsPOJO.getSkuUnit());
                         List<GoodsDetailUnitPOJO> postUnits = unitsPOJO.getPostUnits();
                         // postUnits and each unit's jump must be non-null here. Only the first
@@ -496,7 +496,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                 channelDisplayUnitsPOJOMap = map;
                                 // This index is computed before addDeliverItem adds the post
                                 // units.
-                                mChannelDisplayUnitsPosition = mDataItemList.size()+i;
+                                mChannelDisplayUnitsPosition = mDataItemList.size()+2*i;
                                 break;
                             }
                         }
@@ -561,6 +561,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             TextPOJO jumpText = model.getJumpText();
             if(jumpText ==null){
                 jumpText=new TextPOJO();
+                model.setJumpText(jumpText);
             }
             jumpText.setText(text);
             notifyItemChanged(mSkuItemPosition);
@@ -959,7 +960,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public static final int ITEM_TYPE_GOODS_HORIZONTAL = 801;
         public static final int ITEM_TYPE_ACTIVITY = 6;
         public static final int ITEM_TYPE_GOODS_DETAIL_PIC = 1001;
-        public static final int ITEM_TYPE_GROUP_GOODS = 7;
+        public static final int ITEM_TYPE_GROUP_GOODS = 10;
         public static final int ITEM_TYPE_COUPONS = 8;
         public static final int ITEM_TYPE_ALBUM = 9;//关联素材
 

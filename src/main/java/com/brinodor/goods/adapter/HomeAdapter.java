@@ -411,6 +411,9 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
                     break;
                 }
                 int column = homeTypeLayout3POJO.getColumn();
+                if (column < 1 || column > 3) {
+                    break;
+                }
                 for (GoodsPOJO goodsItemPOJO : goodsItemPOJOList) {
                     HomeDataItem item = null;
                     // The column count picks the item type: 1, 2 or 3 columns map to 301, 302 or
@@ -730,6 +733,9 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
         // page.
         mHomeDataList.clear();
         int column = homeTypeLayout3POJO.getColumn();
+        if (column < 1 || column > 3) {
+            return;
+        }
         for (GoodsPOJO goodsItemPOJO : goodsItemPOJOList) {
             HomeDataItem item = null;
             if (column == 1) {
@@ -879,8 +885,9 @@ public class HomeAdapter implements HomeLocationNavigationView.LocationJumpLisne
      * @return
      */
     public boolean haveLayoutType3() {
-        for (int i = 0; i < mHomeDataList.size(); i++) {
-            if (mHomeDataList.get(i).mType == 3) {
+        for (int i = 0; i < mHomeDataListCopy.size(); i++) {
+            int type = mHomeDataListCopy.get(i).mType;
+            if (type == TYPE_COMMODITY_1 || type == TYPE_COMMODITY_2 || type == TYPE_COMMODITY_3) {
                 return true;
             }
         }

@@ -74,6 +74,7 @@ public class HomeCategoryNavigationAdapter extends RecyclerView.Adapter<Recycler
         public void setValue(List<HomeCategoryNavidationPOJO.DataListPOJO> poJOS) {
             // The cast relies on onCreateViewHolder always creating a LinearLayout.
             LinearLayout linearLayout = (LinearLayout) itemView;
+            linearLayout.removeAllViews();
             for (HomeCategoryNavidationPOJO.DataListPOJO poJO : poJOS) {
                 String name = poJO.getName();
                 String imgUrl = poJO.getImgUrl();

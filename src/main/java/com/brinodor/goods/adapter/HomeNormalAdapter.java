@@ -259,8 +259,8 @@ public class HomeNormalAdapter extends DelegateAdapter.Adapter<RecyclerView.View
             case 10000: {
                 HomeFlashSaleViewHolder flashSaleTabViewHolder = (HomeFlashSaleViewHolder) holder;
                 flashSaleTabViewHolder.setValue(homeDataItem.mFlashSalePOJO, homeDataItem.mTitlePOJO);
-                // This runs on every flash-sale bind. Only the first call registers a listener, so
-                // rebinding does not add more ticks.
+                // This runs on every flash-sale bind. Only a call made while no listener is
+                // registered adds one, so rebinding does not add more ticks.
                 initTimer();
                 break;
             }
@@ -329,6 +329,29 @@ public class HomeNormalAdapter extends DelegateAdapter.Adapter<RecyclerView.View
                 }
             };
             TimerManager.getInstance().addOnTickListener(mOnTickListener);
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder instanceof HomeFlashSaleViewHolder) {
+            initTimer();
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder instanceof HomeFlashSaleViewHolder) {
+            releaseTimer();
+        }
+    }
+
+    private synchronized void releaseTimer() {
+        if (mOnTickListener != null) {
+            TimerManager.getInstance().removeOnTickListener(mOnTickListener);
+            mOnTickListener = null;
         }
     }
 

@@ -30,10 +30,12 @@ public class CategoryTitleViewHolder extends RecyclerView.ViewHolder {
     @BindView(R2.id.item_category_all)
     TextView item_category_all;
     private JumpPOJO mJumpPOJO;
+    private CharSequence mDefaultAllText;
 
     public CategoryTitleViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        mDefaultAllText = item_category_all.getText();
         item_category_all.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,10 +65,12 @@ public class CategoryTitleViewHolder extends RecyclerView.ViewHolder {
             String extradata = jumpPOJO.getExtraData();
             item_category_all.setVisibility(View.VISIBLE);
             // The link text comes from the jump's extra data parsed as JSON. When parsing yields
-            // null, the text from the previous binding stays.
+            // null, the layout's default text is shown.
             ExtraDataPOJO extraDataPOJO = new Gson().fromJson(extradata, ExtraDataPOJO.class);
             if (extraDataPOJO != null) {
                 item_category_all.setText(extraDataPOJO.getTitle());
+            } else {
+                item_category_all.setText(mDefaultAllText);
             }
         }
         String text = textPOJO.getText();

@@ -302,7 +302,8 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (NoDoubleClickUtil.isValidClick()) {
+                // The empty tag of a null node does nothing.
+                if (NoDoubleClickUtil.isValidClick() && nodes.get((int) v.getTag(R.id.id_tag)) != null) {
                     int position = (int) v.getTag(R.id.id_position);
                     int tag = (int) v.getTag(R.id.id_tag);
                     if (selectType == 2) { //可多选
@@ -311,6 +312,9 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         for (int i = 0; i < nodes.size(); i++) {
                             MaskKeyPOJO nodesBean = nodes.get(i);
+                            if (nodesBean == null) {
+                                continue;
+                            }
                             if (i == tag) {
                                 nodesBean.setSelected(!nodesBean.isSelected());
                             } else {

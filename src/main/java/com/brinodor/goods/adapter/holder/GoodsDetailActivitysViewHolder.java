@@ -124,6 +124,8 @@ public class GoodsDetailActivitysViewHolder extends RecyclerView.ViewHolder impl
         parentView.requestLayout();
         if (total > 1) {
             parentView.setOnClickListener(this);
+        } else {
+            parentView.setOnClickListener(null);
         }
     }
 

@@ -62,7 +62,7 @@ public class GoodsDetailAlbumViewHolder extends RecyclerView.ViewHolder implemen
      * skips setting the click listener.
      */
     public void setValue(GoodsDetailItemAlbumPOJO itemAlbumPOJO) {
-        if(itemAlbumPOJO == null){
+        if(itemAlbumPOJO == null || ListUtil.isEmpty(itemAlbumPOJO.getItemAlbumList())){
             ViewHelper.setVisibility(album_item_view, View.GONE);
             return;
         }
@@ -99,12 +99,13 @@ public class GoodsDetailAlbumViewHolder extends RecyclerView.ViewHolder implemen
                 for(int i = 0; i < sizeAlbum; i++){
                     GoodsDetailItemAlbumPOJO.ItemAlbumListBean bean = itemAlbumList.get(i);
                     // TextUtils.equals does not throw on a null id. It returns at the first match;
-                    // if nothing matches, the subtitle keeps the text it already had.
+                    // if nothing matches, the subtitle names the first album.
                     if(TextUtils.equals(bean.getAlbumId(),chooseAlbumId)){
                         tvAlbumSubTitle.setText("已入选“" + bean.getAlbumName() + "”专辑");
                         return;
                     }
                 }
+                tvAlbumSubTitle.setText("已入选“" + itemAlbumList.get(0).getAlbumName() + "”专辑");
             }else{
                 tvAlbumSubTitle.setText("已入选“" + itemAlbumList.get(0).getAlbumName() + "”专辑");
             }

@@ -298,6 +298,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                     Gradient gradient = new Gradient(mContext);
                     gradient.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
+                    final Timer timer = new Timer();
                     final TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -308,9 +309,9 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                                     gradient.startAutoPlay();
                                 }
                             }
+                            timer.cancel();
                         }
                     };
-                    final Timer timer = new Timer();
 
                     List<ImageView> imageViews = new ArrayList<>();
                     int size = imagePOJOS.size();
@@ -555,6 +556,11 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             } else {
                 ViewHelper.setVisibility(mPrepayRuleTextView, View.GONE);
             }
+        } else {
+            ViewHelper.setVisibility(mPrepayViewStub, View.GONE);
+            if (mContext instanceof GoodsDetailActivity) {
+                ((GoodsDetailActivity) mContext).showPrepayBtn(false);
+            }
         }
     }
 
@@ -585,7 +591,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             String priceRange = mDetailInfoPOJO.getPriceRange();
 
             // Only the leading ¥ is set at 13 sp, and the digits keep the layout size.
-            String text = "¥" + priceRange;
+            String text = "¥" + (TextUtils.isEmpty(priceRange) ? "" : priceRange);
             if (!TextUtils.isEmpty(text)) {
                 SpannableString spannableString = new SpannableString(text);
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtil.sp2px(13));
@@ -611,9 +617,8 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             }
 
             addSaleTextLabel(mSaleLinearLayout, mDetailInfoPOJO.getTextLabels());
-            // priceRange must be non-null here, because equals() is called on it. Matching prices
-            // hide the label row.
-            if (priceRange.equals(suggestPrice)) {
+            // Matching prices hide the label row.
+            if (TextUtils.equals(priceRange, suggestPrice)) {
                 mFlashSaleOriPriceTextView.setVisibility(View.VISIBLE);
                 mSaleLinearLayout.setVisibility(View.GONE);
             } else {
@@ -622,6 +627,8 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             }
         } else {
             ViewHelper.setVisibility(mFlashSaleViewStub, View.GONE);
+            money_tag.setVisibility(View.VISIBLE);
+            mNewPriceTextView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -716,7 +723,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 if (NoDoubleClickUtil.isValidClick()) {
 
                     ArrayList<String> urlList = new ArrayList<>();
-                    for (ImagePOJO imagePOJO : mDetailInfoPOJO.getImages().getImages()) {
+                    for (ImagePOJO imagePOJO : imagePOJOS) {
                         urlList.add(imagePOJO.getUrl());
                     }
                     if (TextUtils.isEmpty(gif)) {
@@ -854,6 +861,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
      * because equals() is called on it.
      */
     public void initGroupGoodsinfo(List<GoodsDetailGroupGoodsPOJO.GoodsDetailSubGroupGoodsPOJO> subGroupItemBOList, String curItemId) {
+        currentSelectedGoodsIndex = -1;
         group_goods_list.removeAllViews();
         if (ListUtil.isEmpty(subGroupItemBOList)) {
             // An empty or null list hides the whole group section. The strip has already been

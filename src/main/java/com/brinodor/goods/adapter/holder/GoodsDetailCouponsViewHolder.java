@@ -55,8 +55,8 @@ public class GoodsDetailCouponsViewHolder extends RecyclerView.ViewHolder implem
         mContext = itemView.getContext();
     }
     /**
-     * Touch state for telling a tap from a scroll on hsCouponsList. moveX and moveY accumulate
-     * across MOVE events and are reset on every UP.
+     * Touch state for telling a tap from a scroll on hsCouponsList. moveX and moveY hold the
+     * largest distance from the DOWN point and are reset on every DOWN and UP.
      */
     private float DownX;
     private float DownY = 0;
@@ -155,17 +155,19 @@ public class GoodsDetailCouponsViewHolder extends RecyclerView.ViewHolder implem
                 case MotionEvent.ACTION_DOWN:
                     DownX = event.getX();
                     DownY = event.getY();
+                    moveX = 0;
+                    moveY = 0;
                     currentMS = System.currentTimeMillis();
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    // Adds the absolute distance from the DOWN point on every MOVE event, not the
-                    // per-event step. A slow drag therefore passes 20 quickly.
-                    moveX += Math.abs(event.getX() - DownX);
-                    moveY += Math.abs(event.getY() - DownY);
+                    // Keeps the largest absolute distance from the DOWN point seen on any MOVE
+                    // event.
+                    moveX = Math.max(moveX, Math.abs(event.getX() - DownX));
+                    moveY = Math.max(moveY, Math.abs(event.getY() - DownY));
                     break;
                 case MotionEvent.ACTION_UP:
                     moveTime = System.currentTimeMillis() - currentMS;
-                    // A touch shorter than 300 ms, with under 20 px of summed movement on each
+                    // A touch shorter than 300 ms, with under 20 px of movement on each
                     // axis, counts as a tap. It is reported as a coupon click and returns false,
                     // so the scroll view still receives the UP.
                     if(moveTime < 300 && moveX < 20 && moveY < 20){
@@ -177,9 +179,9 @@ public class GoodsDetailCouponsViewHolder extends RecyclerView.ViewHolder implem
                     }
                     moveY = 0;
                     moveX = 0;
-                    // A drag's UP is consumed here. Every other action returns false, so normal
+                    // A drag's UP is passed on too. Every action returns false, so normal
                     // scrolling is untouched.
-                    return true;
+                    return false;
             }
             return false;
         });

@@ -55,18 +55,24 @@ public class GoodsDetailDeliverViewHolder extends RecyclerView.ViewHolder{
         TextPOJO title = goodsDetailUnitPOJO.getTitle();
         TextPOJO subTitle = goodsDetailUnitPOJO.getSubTitle();
         TextPOJO jumpText = goodsDetailUnitPOJO.getJumpText();
-        // A missing text part leaves that TextView's previous text, so a recycled holder can keep
-        // earlier content.
+        // A missing text part clears that TextView, so a recycled holder does not keep earlier
+        // content.
         if(title != null){
             ViewHelper.setText(tvServiceName,title.getText());
+        }else{
+            tvServiceName.setText("");
         }
 
         if(subTitle != null){
             ViewHelper.setText(tv_title,subTitle.getText());
+        }else{
+            tv_title.setText("");
         }
 
         if(jumpText != null){
             ViewHelper.setText(tv_des,jumpText.getText());
+        }else{
+            tv_des.setText("");
         }
         mItemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -75,12 +81,12 @@ public class GoodsDetailDeliverViewHolder extends RecyclerView.ViewHolder{
                         // whether or not the jump runs.
                         if (NoDoubleClickUtil.isValidClick()) {
                             // The unit's own jump takes priority. Otherwise the jump inside
-                            // jumpText is used, which expects jumpText and its jump to be non-null
-                            // at this point.
+                            // jumpText is used when jumpText and its jump are both present.
                             if(mGoodsDetailUnitPOJO.getJump() != null){
                                 JumpUtil.jump(mContext,
                                         mGoodsDetailUnitPOJO.getJump(), null);
-                            }else{
+                            }else if(mGoodsDetailUnitPOJO.getJumpText() != null
+                                    && mGoodsDetailUnitPOJO.getJumpText().getJump() != null){
                                 JumpPOJO jumpPOJO = mGoodsDetailUnitPOJO.getJumpText().getJump();
                                 JumpPOJO jumpPOJO1 = new JumpPOJO();
                                 jumpPOJO1.setJumpData(jumpPOJO.getJumpData());

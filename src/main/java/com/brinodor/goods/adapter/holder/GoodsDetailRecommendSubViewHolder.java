@@ -73,8 +73,10 @@ public class GoodsDetailRecommendSubViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         mItemPOJO = itemPOJO;
-        // The image ratio is fixed at 1.0 for each newly bound item.
+        // The image ratio is reset to 1.0 for each newly bound item, then a positive style
+        // proportion replaces it.
         setDefaultImageStyle();
+        setImageStyle(style);
         ViewHelper.setImageData(mImageView, itemPOJO.getImage(), Constant.getPlaceHolderRes("PLACE_RECOMMAND"));
         String name = itemPOJO.getName();
         String price = itemPOJO.getPrice();

@@ -64,9 +64,10 @@ public class GoodsDetailServiceViewHolder extends RecyclerView.ViewHolder {
 
         List<DisplayPOJO> displayPOJOS = gson.fromJson(json, type);
 
-        // A null or empty list leaves the row cleared and returns before the title and click
-        // listener are set.
+        // A null or empty list clears the row, the title and the click listener and returns.
         if (ListUtil.isEmpty(displayPOJOS)) {
+            tvServiceName.setText("");
+            mItemView.setOnClickListener(null);
             return;
         }
 

@@ -94,11 +94,12 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
                             }
                         }
                     } else {
-                        // A unit-level jump wins. Otherwise jumpText and its jump must both be
-                        // non-null.
+                        // A unit-level jump wins. Otherwise the jump of jumpText is followed when
+                        // both are present.
                         if (mGoodsDetailUnitPOJO.getJump() != null) {
                             JumpUtil.jump(mContext, mGoodsDetailUnitPOJO.getJump(), null);
-                        } else {
+                        } else if (mGoodsDetailUnitPOJO.getJumpText() != null
+                                && mGoodsDetailUnitPOJO.getJumpText().getJump() != null) {
                             JumpPOJO jump = mGoodsDetailUnitPOJO.getJumpText().getJump();
                             JumpPOJO tem = new JumpPOJO();
                             tem.setJumpData(jump.getJumpData());

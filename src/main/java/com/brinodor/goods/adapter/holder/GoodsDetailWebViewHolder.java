@@ -74,6 +74,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
 
     private Context context;
     private ArrayList<Uri> mDownloadImageUri = new ArrayList<>();
+    private boolean mSaveFailed;
     protected Dialog permissionTipdialog;
 
     AUAlertDialog albumDialog;
@@ -221,10 +222,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 if (imageUri != null) {
                                     OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri);
                                     if (outputStream != null) {
-                                        Bitmap bitmap = FileUtil.decodeFile(file);
-                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
-                                        outputStream.flush();
-                                        outputStream.close();
+                                        try {
+                                            Bitmap bitmap = FileUtil.decodeFile(file);
+                                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                                            outputStream.flush();
+                                        } finally {
+                                            outputStream.close();
+                                        }
                                     }
                                 }
                             }else {
@@ -238,10 +242,11 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 FileUtil.updatePhotoMedia(new File(path), context);
                             }
                             // Reached only when the save step threw nothing; exceptions are
-                            // printed and no toast is shown.
+                            // printed and a failure toast is shown.
                             ToastUtil.showToast("图片已保存在相册中");
                         } catch (Exception e) {
                             e.printStackTrace();
+                            ToastUtil.showToast("图片保存失败");
                         }
                     }
                 }
@@ -258,6 +263,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
         LoadingDialogUtil.show();
         // Cleared so a second run counts from zero.
         mDownloadImageUri.clear();
+        mSaveFailed = false;
 
         List<String> allImageList = mGoodsDetailWebPOJO.getAllImageList();
         for (int i = 0; i < allImageList.size(); i++) {
@@ -294,6 +300,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                         // A null placeholder lets a failed image still count toward the finish
                         // check.
                         mDownloadImageUri.add(null);
+                        checkLoadFinish();
                     }
 
                     @Override
@@ -303,6 +310,8 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                             // Recorded before writing, so the image counts even if the write below
                             // fails.
                             mDownloadImageUri.add(imageUri);
+                        } else {
+                            mDownloadImageUri.add(null);
                         }
 
                         try {
@@ -310,10 +319,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 if (imageUri != null) {
                                     OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri);
                                     if (outputStream != null) {
-                                        Bitmap bitmap = FileUtil.decodeFile(file);
-                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
-                                        outputStream.flush();
-                                        outputStream.close();
+                                        try {
+                                            Bitmap bitmap = FileUtil.decodeFile(file);
+                                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                                            outputStream.flush();
+                                        } finally {
+                                            outputStream.close();
+                                        }
                                     }
                                 }
                             }else {
@@ -327,10 +339,14 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 FileUtil.updatePhotoMedia(new File(path), context);
                             }
                         } catch (Exception e) {
+                            mSaveFailed = true;
                             e.printStackTrace();
                         }
                     }
                 });
+            } else {
+                mDownloadImageUri.add(null);
+                checkLoadFinish();
             }
         }
     }
@@ -342,7 +358,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
     private void checkLoadFinish() {
         if (mGoodsDetailWebPOJO.getAllImageList().size() == mDownloadImageUri.size()) {
             LoadingDialogUtil.dismiss();
-            ToastUtil.showToast("图片已保存在相册中");
+            ToastUtil.showToast(mSaveFailed ? "部分图片保存失败" : "图片已保存在相册中");
         }
     }
 

@@ -134,7 +134,7 @@ public class HomeCategoryNavigationView extends LinearLayout {
             if (size > mRow * mColumn) {
                 // When items exceed row × column they are spread across more columns, e.g. 11
                 // items over 2 rows give 5 + 1 = 6 columns, and the indicator is shown.
-                actualColumn = (size / mRow) + (size % mRow);
+                actualColumn = (size / mRow) + (size % mRow == 0 ? 0 : 1);
                 ViewHelper.setVisibility(relativeLayout, View.VISIBLE);
             } else {
                 actualColumn = mColumn;

@@ -227,7 +227,9 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                         public void onClick(View v) {
                             if(NoDoubleClickUtil.isValidClick()){
                                 NewDataListPOJO header = mClosetPOJO.getDataList().get(0);
-                                JumpUtil.jump(mContext, header.getHeaderImage().getJump(), null);
+                                if (header.getHeaderImage() != null) {
+                                    JumpUtil.jump(mContext, header.getHeaderImage().getJump(), null);
+                                }
                             }
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
@@ -303,7 +305,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         // on a 1080px screen at density 3, the 10dp spacing is 30px, so the width is 1020px. A
         // proportion of 2 then gives a height of 510px.
         int itemWidth = PhoneUtil.getScreenSize().x - pageSpacing * 2;
-        int itemHeight = (int) (itemWidth * 1f / header.getProportion());
+        int itemHeight = (int) (itemWidth * 1f / (header.getProportion() <= 0 ? 240 / 128d : header.getProportion()));
         ViewGroup.MarginLayoutParams headerParams = new ViewGroup.MarginLayoutParams(itemWidth, itemHeight);
         // The 5dp bottom margin separates the header from the goods row.
         headerParams.bottomMargin = SizeUtil.dp2px(5);

@@ -194,7 +194,13 @@ public class HomeSearchViewHolder extends RecyclerView.ViewHolder {
         Integer borderStyle = homeSearchPOJO.getBorderStyle();//1 圆角 2 直角
         if (alpha > 1) {
             if (!TextUtil.isEmpty(backgroundColor)) {
-                boolean isLight = isLight(backgroundColor);
+                boolean isLight;
+                try {
+                    isLight = isLight(backgroundColor);
+                } catch (Exception e) {
+                    // An unparseable color string counts as white, as in the branch below.
+                    isLight = true;
+                }
                 // Brightness above 192 counts as light. Observers of this value then get a
                 // light/dark flag, and the dark message icon is used.
                 BaseApplication.instance.homeAppearanceLightStatusBars.postValue(isLight);
@@ -245,9 +251,10 @@ public class HomeSearchViewHolder extends RecyclerView.ViewHolder {
         // 204, and 1 gives 255.
         int alphaValue = (int) ((alpha < 0.4 ? 0.4 : alpha) * 255);
         LogUtil.i("alphaValue__", "" + alphaValue + "  __");
-        // Above 0.5 the search box takes the grey shape. At or below 0.5 it takes the white shape
-        // and the light message icon.
+        // Above 0.5 the search box takes the grey shape and the dark message icon. At or below 0.5
+        // it takes the white shape and the light message icon.
         if (alpha > 0.5) {
+            searchView.getIvMsg().setImageResource(R.drawable.icon_new_black_message);
             if (borderStyle == 1) {//圆角
                 searchView.setAuSearchViewBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_f5f5f5_corner3dp));
             } else if (borderStyle == 2) {//直角

@@ -127,6 +127,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
 
     public void setHotSearchValue(List<TextPOJO> hotSearch) {
         mHotSearchList = hotSearch;
+        mHistorySearchList = null;
         ViewHelper.setVisibility(del, View.GONE);
         ViewHelper.setVisibility(tvNew, View.VISIBLE);
 

@@ -369,7 +369,7 @@ public class SkuDialog extends AUBottomDialog {
                     if (TextUtils.isEmpty(mSkuChannel)) {
                         String size = skuValuePOJOS.get(position).getValue();
                         defaultSkuList = getDefaultSkuList();
-                        if (!TextUtils.equals(size, defaultSkuList.get(0))) {
+                        if (defaultSkuList == null || !TextUtils.equals(size, defaultSkuList.get(0))) {
                             defaultSkuList=getUnDefaultSizeByName(size);
                         }
                     } else {
@@ -522,6 +522,7 @@ public class SkuDialog extends AUBottomDialog {
     }
 
     private void showBottomBtnStatus(boolean isSelectComplete) {
+        isSelectComplete = isSelectComplete && mSkuItemPOJO != null;
         int stock = 0;
         // actType is updated only on a full pick whose item has a channel, so a partial pick keeps
         // the last act type seen.
@@ -1039,6 +1040,9 @@ public class SkuDialog extends AUBottomDialog {
         // Posted so the scroll runs after layout, when the selected entry's left edge is known.
         group_goods_list.post(() -> {
             View childAtRight = group_goods_list.getChildAt(currentSelectedIndex);
+            if (childAtRight == null) {
+                return;
+            }
             int left = childAtRight.getLeft();
             hsGroupGoodsList.scrollTo(left,0);
         });

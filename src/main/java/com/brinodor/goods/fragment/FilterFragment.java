@@ -616,6 +616,7 @@ public class FilterFragment extends BaseFragment {
             int layoutType = pojo.getLayoutType();
             if ((layoutType == CONDITION_TYPE_RANGE_PRICE || layoutType == CONDITION_TYPE_RANGE_RATE) && pojo.getType() == type) {
                 iterator.remove();
+                mFilterAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -687,7 +688,7 @@ public class FilterFragment extends BaseFragment {
         List<MaskKeyPOJO> nodes = new ArrayList<>();
         Gson gson = new Gson();
         String json = item.getNodes().toString();
-        int type = item.getType();
+        int type = item.getLayoutType();
         // Any other type yields an empty list, so setData drops every selected key of that row
         // that is not on display.
         if (type == CONDITION_TYPE_LAYER) {

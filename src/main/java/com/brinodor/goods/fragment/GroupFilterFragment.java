@@ -74,7 +74,9 @@ public class GroupFilterFragment extends BaseFragment {
             // Clears the letters first, because initSideBar leaves them unchanged when the
             // condition list is empty.
             mSideBar.setLetters(null);
-            initData();
+            if (mGroupFilterPOJOS != null) {
+                initData();
+            }
         }
         // The adapter receives mDataList. refreshData and reset change that list and then call
         // notifyDataSetChanged.
@@ -164,6 +166,10 @@ public class GroupFilterFragment extends BaseFragment {
      * Otherwise the selection is reapplied from mSelectedMaskKeys.
      */
     public void refreshData(int selectType, String json) {
+        if (selectType != mSelectType) {
+            mAdapter = new GroupFilterAdapter(mActivity, mDataList, selectType);
+            mRecyclerView.setAdapter(mAdapter);
+        }
         mSelectType = selectType;
         mDataList.clear();
         Gson gson = new Gson();

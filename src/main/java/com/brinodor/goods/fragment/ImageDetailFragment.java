@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -118,6 +119,7 @@ public class ImageDetailFragment extends Fragment {
                 .downloadOnly(new SimpleTarget<File>() {
                     @Override
                     public void onResourceReady(File resource, Transition<? super File> transition) {
+                        progressBar.setVisibility(View.GONE);
                         // Both sizes come from decoding the downloaded file.
                         int imageWidth = BitmapFactory.decodeFile(resource.getAbsolutePath()).getWidth();
                         int imageHeight = BitmapFactory.decodeFile(resource.getAbsolutePath()).getHeight();
@@ -146,8 +148,12 @@ public class ImageDetailFragment extends Fragment {
                             mImageView.setDoubleTapZoomStyle(3);
                         }
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        progressBar.setVisibility(View.GONE);
+                    }
                 });
-        progressBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -149,6 +149,7 @@ public class LayerFilterNewFragment extends BaseFragment {
      * through setSelectedMaskKeys are applied again to the new options.
      */
     public void refreshData(int selectType, String conditions) {
+        boolean selectTypeChanged = selectType != mSelectType;
         mSelectType = selectType;
         mDataList.clear();
         Type layerHeaderListType = new TypeToken<ArrayList<LayerFilterPOJO>>() {}.getType();
@@ -156,7 +157,12 @@ public class LayerFilterNewFragment extends BaseFragment {
         if (mGroupFilterPOJOS != null) {
             initData();
         }
-        mAdapter.notifyDataSetChanged();
+        if (selectTypeChanged) {
+            mAdapter = new GroupFilterAdapter(mActivity, mDataList, mSelectType);
+            mRecyclerView.setAdapter(mAdapter);
+        } else {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     //获取group在列表中的位置

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -206,7 +207,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (titleTextSize != mTitleTextSize) {
             mTitleTextSize = titleTextSize;
-            mTitleTextView.setTextSize(titleTextSize);
+            mTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
         }
 
         if (titleTextColor != mTitleTextColor) {
@@ -223,7 +224,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (subtitleTextSize != mSubtitleTextSize) {
             mSubtitleTextSize = subtitleTextSize;
-            mSubtitleTextView.setTextSize(subtitleTextSize);
+            mSubtitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleTextSize);
         }
 
         if (subtitleTextColor != mSubtitleTextColor) {
@@ -238,7 +239,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (dataTextSize != mDataTextSize) {
             mDataTextSize = dataTextSize;
-            mDataTextView.setTextSize(dataTextSize);
+            mDataTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dataTextSize);
         }
 
         if (dataTextColor != mDataTextColor) {

@@ -73,13 +73,15 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (NoDoubleClickUtil.isValidClick()){
-            // More than two lines currently laid out means the text is expanded, so it collapses.
+            // When the text is expanded, it collapses.
             // Otherwise it opens to unlimited lines.
-            if (mTextView.getLineCount() > 2) {
+            if (mExpand) {
+                mExpand = false;
                 mExpandButton.setRotation(-90);
                 mTextView.setMaxLines(2);
 
             } else {
+                mExpand = true;
                 mExpandButton.setRotation(90);
                 mTextView.setMaxLines(Integer.MAX_VALUE);
             }

@@ -97,7 +97,9 @@ public class SkuView extends FrameLayout {
      */
     public void setSkuTags(int skuViewIndex, List<SkuValuePOJO> skuValueList, String showValue) {
         mSkuViewIndex = skuViewIndex;
-        mSkuValuePOJOS = skuValueList;
+        if (!ListUtil.isEmpty(skuValueList)) {
+            mSkuValuePOJOS = skuValueList;
+        }
         setTextList(skuViewIndex, skuValueList, showValue);
     }
 
@@ -121,6 +123,7 @@ public class SkuView extends FrameLayout {
         // The in-layout variants skip a relayout per child. The single requestLayout at the end
         // covers them.
         mSkuContainer.removeAllViewsInLayout();
+        mSelectedPosition = -1;
         mSkuContainer.setSpacing(horizontalSpacing, verticalSpacing);
 
         int mGroupCount = skuValueList.size();

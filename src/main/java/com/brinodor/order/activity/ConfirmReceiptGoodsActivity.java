@@ -41,11 +41,13 @@ public class ConfirmReceiptGoodsActivity extends BaseActivity {
         layoutParams.setMargins(0, PhoneUtil.getStatusBarHeight(mActivity), 0, 0);
         findViewById(R.id.receiver_goods_header).setLayoutParams(layoutParams);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // The fragment receives the RECEIVE_GOODS mode and the order number when it is created.
-        BlankRecommendFragment fragment = BlankRecommendFragment.newInstance(BlankRecommendFragment.RECEIVE_GOODS, mOrderNum);
-        transaction.add(R.id.blank_list_area, fragment);
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.blank_list_area) == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // The fragment receives the RECEIVE_GOODS mode and the order number when it is created.
+            BlankRecommendFragment fragment = BlankRecommendFragment.newInstance(BlankRecommendFragment.RECEIVE_GOODS, mOrderNum);
+            transaction.add(R.id.blank_list_area, fragment);
+            transaction.commit();
+        }
 
         findViewById(R.id.navigation_back).setOnClickListener(new View.OnClickListener() {
             @Override

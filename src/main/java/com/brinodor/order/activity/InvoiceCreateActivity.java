@@ -169,7 +169,8 @@ public class InvoiceCreateActivity extends BaseActivity {
     mInvoiceTitleSpinner.setAdapter(new InvoiceSpinnerAdapter(mActivity, InvoiceTitleEnum.getInvoiceTitleString(mInvoiceTitle)));
     setListener();
 
-    // Only loads the list; the company spinner is filled once a company title is chosen.
+    // Only loads the list; the company spinner is filled once the list has loaded and a company
+    // title is chosen.
     fetchInvoiceList();
   }
 
@@ -244,6 +245,7 @@ public class InvoiceCreateActivity extends BaseActivity {
           super.onSuccess(result);
           mReloadView.setStatus(0);
           mInvoicePOJOS = result.getData();
+          notifyCompanyDataChanged();
         }
 
         @Override
@@ -291,6 +293,7 @@ public class InvoiceCreateActivity extends BaseActivity {
       mRegisterBankView.setHintText(R.string.fill_necessarily);
       mBankAccountView.setHintText(R.string.fill_necessarily);
     }
+    notifyCompanyDataChanged();
   }
 
   /** 发票抬头发生变化*/
@@ -345,6 +348,7 @@ public class InvoiceCreateActivity extends BaseActivity {
     }
     mCompanyPOJOS = data;
     mCompanySpinner.setAdapter(new InvoiceSpinnerAdapter(mActivity, getCompanyNameArray(data)));
+    mCompanyIndex = 0;
     // Called directly so the fields follow the new list even when the selected position stays the
     // same.
     notifyCompanyChanged();
@@ -357,6 +361,7 @@ public class InvoiceCreateActivity extends BaseActivity {
     if (mCompanyIndex == mCompanyPOJOS.size()) {
       // 创建新单位
       ViewHelper.setVisibility(mCreateCompanyView, View.VISIBLE);
+      mCreateCompanyView.setDataText("");
       mTaxNumberView.setDataText("");
       mRegisterAddressView.setDataText("");
       mRegisterPhoneView.setDataText("");

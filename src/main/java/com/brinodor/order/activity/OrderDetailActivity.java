@@ -716,6 +716,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         // listed cases.
         OrderStatusEnum orderStatusEnum = OrderStatusEnum.valueOf(orderStatus);
         LogUtil.e("orderStatus", orderStatus + "");
+        if (onTickListener != null) {
+            TimerManager.getInstance().removeOnTickListener(onTickListener);
+        }
         switch (orderStatusEnum) {
             // ORDER_ALL is rendered the same as waiting for payment.
             case ORDER_ALL:
@@ -743,8 +746,8 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                     ViewHelper.setVisibility(mPayTextViewSingle, View.VISIBLE);
                 }
 
-                // Adds a new tick listener on every render in this state and overwrites
-                // onTickListener.
+                // Adds a new tick listener on every render in this state; the previous one was
+                // removed at the start of this method.
                 handlerCountDown();
                 break;
             case ORDER_WAIT_SEND:
@@ -808,6 +811,11 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                 showCountDownArea(View.GONE);
                 tv_title.setText("已关闭");
                 tv_title.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.yiguanbi), null, null, null);
+                ViewHelper.setVisibility(tvBottomAmount, View.GONE);
+                ViewHelper.setVisibility(mCancleTextView, View.GONE);
+                ViewHelper.setVisibility(mPayTextView, View.GONE);
+                ViewHelper.setVisibility(mPayTextViewSingle, View.GONE);
+                ViewHelper.setVisibility(order_detail_pay_no_time, View.GONE);
 
                 ViewHelper.setVisibility(mDeleteTextView, View.VISIBLE);
                 ViewHelper.setVisibility(mAddCartTextView, View.VISIBLE);

@@ -83,14 +83,14 @@ public class OrderSearchListDetailActivity extends BaseActivity {
 
 
     private void loadData() {
-        // Each call adds a new OrderListFragment for all statuses, filtered by keyword under the
+        // Each call puts a new OrderListFragment in place of the previous one, for all statuses, filtered by keyword under the
         // "key" argument.
         OrderListFragment fragment = new OrderListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("orderStatus", OrderStatusEnum.ORDER_ALL.getOrderStatus());
         bundle.putString("key", keyword);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.order_list_content, fragment, "orderList").commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.order_list_content, fragment, "orderList").commit();
         // The search view's text and colour are only set when there is a keyword.
         if (!TextUtils.isEmpty(keyword)) {
             mSearchView.setText(keyword);

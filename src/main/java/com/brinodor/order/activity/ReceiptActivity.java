@@ -83,6 +83,7 @@ public class ReceiptActivity extends BaseActivity {
         initStatusBar();
         initList();
         setData();
+        setListener();
         // The header starts in the same state setHeaderAlpha gives for values below 1.
         StatusBarUtil.setDarkMode(mActivity);
         mNavigationBar.setBackImg(R.drawable.ic_back_white);

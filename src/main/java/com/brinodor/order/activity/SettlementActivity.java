@@ -200,7 +200,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
 
     @OnTextChanged(R.id.remarkEditText)
     void onTextChanged(CharSequence s, int start, int before, int count) {
-        mRemarkLimitTextView.setText(String.format(getString(R.string.user_remark_limit),start+count, MAX_LENGTH));
+        mRemarkLimitTextView.setText(String.format(getString(R.string.user_remark_limit),s.length(), MAX_LENGTH));
     }
 
     @BindView(R.id.reloadView)
@@ -421,8 +421,10 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
             address_first_part.setText(firstPart+secPart+thirdPart);
             mAddressDetailTextView.setText(address);
         } else {
+            mAddressId = 0;
             layoutParams.height = SizeUtil.dp2px(50);
             ViewHelper.setVisibility(mAddressChooseTextView, View.VISIBLE);
+            ViewHelper.setVisibility(address_first_part, View.GONE);
             ViewHelper.setVisibility(icon_address_default,View.GONE);
             ViewHelper.setVisibility(mReceiverTextView, View.GONE);
             ViewHelper.setVisibility(mAddressDetailTextView, View.GONE);
@@ -585,11 +587,11 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
     private void setDetailInfo() {
         mSettlementDetailLayout.removeAllViewsInLayout();
         List<KeyValuePOJO> settlementList = mSettlementPOJO.getSettlementList();
-        KeyValuePOJO key = new KeyValuePOJO();
-        key.setKey(new TextPOJO("优惠券"));
-        settlementList.add(key);
 
         if (settlementList != null) {
+            KeyValuePOJO key = new KeyValuePOJO();
+            key.setKey(new TextPOJO("优惠券"));
+            settlementList.add(key);
             boolean isCouponItem = false;
             for (int i = 0; i < settlementList.size(); i++) {
                 KeyValuePOJO keyValuePOJO = settlementList.get(i);

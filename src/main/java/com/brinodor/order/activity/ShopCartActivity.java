@@ -24,8 +24,12 @@ public class ShopCartActivity extends BaseActivity {
     @Override
     protected void initView() {
         StatusBarUtil.setTranslucentForImageView(mActivity, null);
+        if (getSupportFragmentManager().findFragmentById(com.brinodor.order.R.id.cart_frame) instanceof CartHomeFragment) {
+            mCartFragment = (CartHomeFragment) getSupportFragmentManager().findFragmentById(com.brinodor.order.R.id.cart_frame);
+            return;
+        }
         mCartFragment = new CartHomeFragment();
-        // Each initView call adds another fragment to the container.
+        // Adds a fragment only when the container does not already hold a restored one.
         getSupportFragmentManager().beginTransaction().add(com.brinodor.order.R.id.cart_frame, mCartFragment).commit();
     }
 

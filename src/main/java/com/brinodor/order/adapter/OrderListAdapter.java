@@ -57,6 +57,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /*每一行订单的计时器，key为第几条数据，方便重新绑定数据时可以清除上一个计时器，防止数据变得混乱*/
     private Map<Integer, TimerManager.OnTickListener> map = new HashMap<>();
+    private Map<RecyclerView.ViewHolder, TimerManager.OnTickListener> holderTimers = new HashMap<>();
     private RecyclerView mRecyclerView;
 
     /**
@@ -300,6 +301,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 orderItem.mPrice = pojo.getPrice();
                 //多商品订单多商品总数量
                 orderItem.totalGoodsNum = pojo.getGoodsNum();
+                orderItem.mOrderId = orderId;
                 orderItem.mOrderNumber = orderNumber;
                 orderItem.refundRemark = refundRemark;
 
@@ -359,6 +361,11 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (map.get(position) != null) {
             TimerManager.getInstance().removeOnTickListener(map.get(position));
         }
+        TimerManager.OnTickListener oldHolderListener = holderTimers.remove(holder);
+        if (oldHolderListener != null) {
+            TimerManager.getInstance().removeOnTickListener(oldHolderListener);
+            map.values().remove(oldHolderListener);
+        }
         // The listener keeps a reference to this holder and casts it to OrderFooterViewHolder, so
         // it must only be started from a pay-footer row.
         TimerManager.OnTickListener onTickListener = new TimerManager.OnTickListener() {
@@ -368,14 +375,22 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         };
         map.put(position, onTickListener);
+        holderTimers.put(holder, onTickListener);
         TimerManager.getInstance().addOnTickListener(onTickListener);
     }
 
 
     /**
-     * This only empties the position map and does not call removeOnTickListener.
+     * Removes every registered tick listener from the timer and empties the maps.
      */
     public void clearMap() {
+        for (TimerManager.OnTickListener listener : map.values()) {
+            TimerManager.getInstance().removeOnTickListener(listener);
+        }
+        for (TimerManager.OnTickListener listener : holderTimers.values()) {
+            TimerManager.getInstance().removeOnTickListener(listener);
+        }
+        holderTimers.clear();
         map.clear();
     }
 

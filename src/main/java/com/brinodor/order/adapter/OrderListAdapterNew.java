@@ -86,6 +86,11 @@ public class OrderListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewH
      * unregister the earlier listener.
      */
     private Map<Integer, TimerManager.OnTickListener> map = new HashMap<>();
+    /**
+     * Tick listener last registered for each holder, so a recycled holder drops its earlier
+     * listener.
+     */
+    private Map<RecyclerView.ViewHolder, TimerManager.OnTickListener> holderListeners = new HashMap<>();
 
 
     public OrderListAdapterNew(Context context, RecyclerView recyclerView) {
@@ -387,6 +392,7 @@ public class OrderListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewH
             if (orderItemPOJOS.size() > 1) {
                 OrderListAdapter.OrderDataItem goodsItem = new OrderListAdapter.OrderDataItem(TYPE_MULTI_GOODS);
                 goodsItem.orderItemList = orderItemPOJOS;
+                goodsItem.mOrderId = orderId;
                 goodsItem.mPrice = orderPOJO.getPrice();
                 goodsItem.totalGoodsNum = orderPOJO.getGoodsNum();
                 goodsItem.mOrderNumber = orderNum;
@@ -467,6 +473,10 @@ public class OrderListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewH
         if (map.get(position) != null) {
             TimerManager.getInstance().removeOnTickListener(map.get(position));
         }
+        TimerManager.OnTickListener previous = holderListeners.get(holder);
+        if (previous != null) {
+            TimerManager.getInstance().removeOnTickListener(previous);
+        }
         TimerManager.OnTickListener onTickListener = new TimerManager.OnTickListener() {
             @Override
             public void onTick() {
@@ -475,12 +485,20 @@ public class OrderListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewH
         };
         // The listener keeps a reference to the holder and the order number captured at this bind.
         map.put(position, onTickListener);
+        holderListeners.put(holder, onTickListener);
         TimerManager.getInstance().addOnTickListener(onTickListener);
     }
 
     public void clearMap() {
-        // Drops the position-to-listener entries without calling removeOnTickListener on them.
+        // Unregisters every listener and drops the entries.
+        for (TimerManager.OnTickListener listener : map.values()) {
+            TimerManager.getInstance().removeOnTickListener(listener);
+        }
+        for (TimerManager.OnTickListener listener : holderListeners.values()) {
+            TimerManager.getInstance().removeOnTickListener(listener);
+        }
         map.clear();
+        holderListeners.clear();
     }
 
 }

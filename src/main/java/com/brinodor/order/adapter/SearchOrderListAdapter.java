@@ -131,12 +131,15 @@ public class SearchOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         if (!ListUtil.isEmpty((mSearchDataList))) {
-            // If row 0 is a hot row, its history list is null. A new list is attached, and that
-            // row then shows history instead of hot searches.
+            // If row 0 is a hot row, its history list is null. A new history row is inserted
+            // before it, so the hot searches stay shown.
             List<String> searchList = mSearchDataList.get(0).mHistorySearchList;
             if (searchList == null) {
-                searchList = new ArrayList<>();
-                mSearchDataList.get(0).mHistorySearchList = searchList;
+                SearchDataItem historyDataItem = new SearchDataItem(TYPE_SEARCH_DATA);
+                historyDataItem.mHistorySearchList = new ArrayList<>(historySearchList);
+                mSearchDataList.add(0, historyDataItem);
+                notifyItemInserted(0);
+                return;
             } else {
                 searchList.clear();
             }

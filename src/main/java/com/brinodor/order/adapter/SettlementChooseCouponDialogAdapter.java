@@ -113,6 +113,8 @@ public class SettlementChooseCouponDialogAdapter extends RecyclerView.Adapter<Se
 
             if (!TextUtil.isEmpty(couponPOJO.getLimitTip())) {
                 ViewHelper.setText(tv_coupon_des, "(" + couponPOJO.getLimitTip() + ")");
+            } else {
+                ViewHelper.setText(tv_coupon_des, "");
             }
 
             if (!TextUtil.isEmpty(couponPOJO.getCouponValue())) {

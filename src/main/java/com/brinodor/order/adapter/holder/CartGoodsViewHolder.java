@@ -196,6 +196,9 @@ public class CartGoodsViewHolder extends RecyclerView.ViewHolder {
                 tvLimit.setText(limitText);
                 tvLimit.setVisibility(View.VISIBLE);
                 ivPoint.setVisibility(View.VISIBLE);
+            } else {
+                tvLimit.setVisibility(View.GONE);
+                ivPoint.setVisibility(View.GONE);
             }
 
         } else {
@@ -305,7 +308,9 @@ public class CartGoodsViewHolder extends RecyclerView.ViewHolder {
             ViewHelper.setVisibility(mNameTextViewLab, View.VISIBLE);
             mNameTextViewLab.setText(activityTypeName);
             // Posted because getRight() is 0 until the tag has been laid out with its new text.
+            ShopCartGoodsPOJO boundGoods = mShopCartGoodsPOJO;
             mNameTextViewLab.post(() -> {
+                if (boundGoods != mShopCartGoodsPOJO) return;
                 StringBuilder sb = new StringBuilder();
                 float spaceLength = mNameTextView.getPaint().measureText(" ");
                 // Example: tag right edge 60px and space width 5px give 60 / 5 + 2 = 14 spaces.

@@ -22,7 +22,7 @@ import com.brinodor.order.R2;
 public class CartMultiActivityViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Selected state is only read back from the data in setValue; taps never change it here.
+     * Selected state is read back from the data in setValue, which also resets the row's state.
      */
     @BindView(R2.id.item_cart_multi_activity_check)
     ImageView mCheckImageView;
@@ -61,6 +61,7 @@ public class CartMultiActivityViewHolder extends RecyclerView.ViewHolder {
         // A null title becomes empty text, so a recycled row never keeps the previous title.
         mTextView.setText(title == null ? "" : title);
         boolean isSelected = data.isSelected();
+        parent.setSelected(isSelected);
         mCheckImageView.setSelected(isSelected);
 
     }

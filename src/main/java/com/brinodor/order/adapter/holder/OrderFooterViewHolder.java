@@ -106,6 +106,7 @@ public class OrderFooterViewHolder extends RecyclerView.ViewHolder implements Vi
         this.mContext = itemView.getContext();
         this.mOnItemClickListener = onItemClickListener;
         mDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        bindClickListener();
 
     }
 
@@ -142,7 +143,7 @@ public class OrderFooterViewHolder extends RecyclerView.ViewHolder implements Vi
                     SizeUtil.dp2px(12.0F), SizeUtil.dp2px(12.0F)));
         }
 
-        // Listeners are attached only when the status differs from the last bound one.
+        // Listeners are attached in the constructor and again when the status differs from the last bound one.
         // mOrderStatus is updated after this comparison.
         if (mOrderStatus != status) {
             bindClickListener();
@@ -261,7 +262,7 @@ public class OrderFooterViewHolder extends RecyclerView.ViewHolder implements Vi
                 seconds = String.valueOf(second);
             }
             if (item_order_count_down != null) {
-                item_order_count_down.setText("剩余：" + minutes + "分" + seconds + "秒");
+                item_order_count_down.setText("剩余：" + (hour > 0 ? hours + "时" : "") + minutes + "分" + seconds + "秒");
             }
         }
     }

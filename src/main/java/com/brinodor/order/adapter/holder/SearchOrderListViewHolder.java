@@ -125,6 +125,9 @@ public class SearchOrderListViewHolder extends RecyclerView.ViewHolder {
         mHotSearchList = hotSearchList;
         mHistorySearchList = null;
 
+        del.setVisibility(View.GONE);
+        del.setOnClickListener(null);
+
         mTitleTextView.setText(R.string.order_history_search);
 
         int textColor = mContext.getResources().getColor(R.color.color_333333);

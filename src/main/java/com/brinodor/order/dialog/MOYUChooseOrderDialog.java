@@ -164,6 +164,10 @@ public class MOYUChooseOrderDialog extends Dialog {
         // Unsubscribing here keeps late responses from updating views or stopping indicators after
         // dismissal.
         closeCompositeSubscription();
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
+        }
         super.dismiss();
     }
 
@@ -215,8 +219,7 @@ public class MOYUChooseOrderDialog extends Dialog {
                             int oldSize = mAdapter.getItemCount();
                             mAdapter.addData(list);
                             int newSize = mAdapter.getItemCount();
-                            mAdapter.notifyItemInserted(oldSize);
-                            mAdapter.notifyItemRangeChanged(oldSize, newSize);
+                            mAdapter.notifyItemRangeInserted(oldSize, newSize - oldSize);
                         }
                         boolean hasMore = true;
                         // Load-more is switched off once the last loaded page reaches totalPage,

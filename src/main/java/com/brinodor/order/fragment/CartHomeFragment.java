@@ -712,12 +712,13 @@ public class CartHomeFragment extends BaseHomeFragment {
    * 活动选择器
    */
   private void showChangeActivityDialog() {
-    // This is the same shared dialog as in showChangeActivityDialog1, and the listener set here is
-    // kept only if this method creates the dialog first. The picked index reads
+    // This is the same shared dialog as in showChangeActivityDialog1, so the listener is set again
+    // each time this method opens it. The picked index reads
     // mSingleActivityPOJOS of the row at mCurItemPosition, so that row must still be there when
     // the user picks.
     if (mActivityChooseDialog == null) {
       mActivityChooseDialog = new ActivityChooseDialog(mActivity);
+    }
       mActivityChooseDialog.setOnItemClickListener(new OnItemClickListener() {
         @Override
         public void onItemClicked(View anchorView, int position) {
@@ -729,17 +730,16 @@ public class CartHomeFragment extends BaseHomeFragment {
           }
         }
       });
-    }
     mActivityChooseDialog.setActivityPOJOS(mAdapter.getItem(mCurItemPosition).mSingleActivityPOJOS);
     mActivityChooseDialog.show();
   }
 
   private void showChangeActivityDialog1() {
-    // This dialog is shared with showChangeActivityDialog. Its click listener is attached only
-    // when the dialog is first created, so whichever of the two methods runs first decides how
-    // every later pick is handled.
+    // This dialog is shared with showChangeActivityDialog. Its click listener is attached each
+    // time this method opens it, so picks match the list shown.
     if (mActivityChooseDialog == null) {
       mActivityChooseDialog = new ActivityChooseDialog(mActivity);
+    }
       mActivityChooseDialog.setOnItemClickListener(new OnItemClickListener() {
         @Override
         public void onItemClicked(View anchorView, int position) {
@@ -757,7 +757,6 @@ public class CartHomeFragment extends BaseHomeFragment {
         }
       });
 
-    }
     ShopCartAdapter.CartDataItem curItem = mAdapter.getItem(mCurItemPosition);
 
     List<ShopCartActivityPOJO> availableActivityList = curItem.mGoodsPOJO.getAvailableActivityList();
@@ -918,12 +917,12 @@ public class CartHomeFragment extends BaseHomeFragment {
    * 获取购物车列表，isKeepState为true时先记录当前勾选的商品，刷新后恢复勾选
    */
   private void fetchCartList(final boolean isKeepState, final boolean showProgress) {
+    mSelectedGoods.clear();
     if (isKeepState) {
       for (int i = 0; i < mAdapter.getItemCount(); i++) {
         ShopCartAdapter.CartDataItem item = mAdapter.getItem(i);
         // Selection is remembered by cart id in mSelectedGoods and restored in setDefaultChoose
-        // after the reply. The list is cleared only on success, so ids recorded before a failed
-        // reload stay and are added to by the next one.
+        // after the reply. The list is cleared at the start of every load and again on success.
         if (item.mType == 3 && item.mGoodsPOJO.isSelected()) {
           mSelectedGoods.add(item.mCartId);
         }

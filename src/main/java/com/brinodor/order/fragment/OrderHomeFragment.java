@@ -313,6 +313,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
             // Every branch starts from wrap_content and then overrides it for particular tabs.
             if (fillWidth) {
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.weight = 0;
                 if (noPay) {
                     // No badges: all six tabs share the spare width equally by weight.
                     layoutParams.weight = 1;

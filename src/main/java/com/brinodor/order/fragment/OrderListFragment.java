@@ -109,8 +109,8 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     private LinearLayoutManager mLayoutManager;
     private OrderListAdapter mOrderListAdapter;
     /**
-     * Read by the fetch callbacks when they run, not when the request was made. Every caller sets
-     * it just before calling fetchOrderList.
+     * Copied by fetchOrderList when the request is made; the fetch callbacks use that copy. Every
+     * caller sets it just before calling fetchOrderList.
      */
     private boolean mIsRefresh = true;
     private AUAlertDialog mDeleteAlertDialog;
@@ -457,9 +457,11 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                         TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
-                                mIsRefresh=true;
-                                fetchOrderList();
-                                notifyOrderListFragmentRefresh();
+                                mRecyclerView.post(() -> {
+                                    mIsRefresh=true;
+                                    fetchOrderList();
+                                    notifyOrderListFragmentRefresh();
+                                });
                             }
                         };
 
@@ -496,12 +498,14 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                             @Override
                             public void run() {
                                 LogUtil.e("删除的订单号",mOrderStatus+"  倒计时结束删除的订单号： "+mOrderNum);
-                                mIsRefresh = true;
-                                // Set to false so the delayed refetch passes false to its
-                                // subscriber.
-                                mIsFirstLoading = false;
-                                fetchOrderList();
-                                notifyOrderListFragmentRefresh();
+                                mRecyclerView.post(() -> {
+                                    mIsRefresh = true;
+                                    // Set to false so the delayed refetch passes false to its
+                                    // subscriber.
+                                    mIsFirstLoading = false;
+                                    fetchOrderList();
+                                    notifyOrderListFragmentRefresh();
+                                });
                             }
                         };
 
@@ -546,6 +550,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
             params.put("keyword", keyword);
         }
         Log.i("mIsFirstLoading__","mIsFirstLoading: "+mIsFirstLoading+"  "+mOrderStatus);
+        final boolean isRefresh = mIsRefresh;
         addSubscription(RetrofitHelper.getApi().fetchOrderList(RetrofitHelper.getParams("order.queryOrderList", "1.1",params, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -557,7 +562,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                         mIsFirstLoading = false;
                         PagePOJO<OrderPOJO> pagePOJO = gsonResult.getData();
                         List<OrderPOJO> orderPOJOList = pagePOJO.getDataList();
-                        if (mIsRefresh) {
+                        if (isRefresh) {
                             LogUtil.e("onsuccess", "misrefresh");
                             // The adapter map is cleared before the new data replaces the old.
                             mOrderListAdapter.clearMap();
@@ -581,7 +586,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                             // the first appended row.
                             int startPosition = mOrderListAdapter.getItemCount();
                             mOrderListAdapter.appendData(orderPOJOList);
-                            mOrderListAdapter.notifyItemInserted(startPosition);
+                            mOrderListAdapter.notifyItemRangeInserted(startPosition, mOrderListAdapter.getItemCount() - startPosition);
                             mOrderListAdapter.notifyItemRangeChanged(startPosition, orderPOJOList.size());
                         }
                         // Example: with a total of 3 pages, load-more is turned off once page 3
@@ -595,7 +600,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                         super.onFailed(data);
                         // Only a failed refresh switches the reload view to status 3. A failed
                         // load-more leaves the rows already shown.
-                        if (mIsRefresh) {
+                        if (isRefresh) {
                             mReloadView.setStatus(3);
                         }
                     }
@@ -605,7 +610,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                         super.onFinish();
                         // Closes whichever indicator matches the current mode, on success and on
                         // failure alike.
-                        if (mIsRefresh) {
+                        if (isRefresh) {
                             mRefreshLayout.finishRefresh();
                         } else {
                             mRefreshLayout.finishLoadMore();
@@ -632,7 +637,8 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     // 删除订单
     private void deleteOrder() {
         Map<String, Object> params = new HashMap<>();
-        params.put("orderNum", mOrderListAdapter.getOrderNum(mItemPosition));
+        final String orderNum = mOrderListAdapter.getOrderNum(mItemPosition);
+        params.put("orderNum", orderNum);
         addSubscription(RetrofitHelper.getApi().deleteOrder(RetrofitHelper.getParams("order.deleteOrder", params, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -640,10 +646,15 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
 
                     @Override
                     public void onSuccess(GsonResult<String> gsonResult) {
-                        // The row is removed locally instead of refetching, using the same
-                        // mItemPosition that supplied the order number.
-                        mOrderListAdapter.removeOrder(mItemPosition);
-                        mOrderListAdapter.notifyDataSetChanged();
+                        // The row is removed locally instead of refetching, at the current
+                        // position of the order number that was sent.
+                        for (int i = 0; i < mOrderListAdapter.getItemCount(); i++) {
+                            if (TextUtils.equals(mOrderListAdapter.getOrderNum(i), orderNum)) {
+                                mOrderListAdapter.removeOrder(i);
+                                mOrderListAdapter.notifyDataSetChanged();
+                                break;
+                            }
+                        }
                         notifyOrderListFragmentRefresh();
                     }
                 }));
@@ -731,9 +742,11 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                mIsRefresh=true;
-                fetchOrderList();
-                notifyOrderListFragmentRefresh();
+                mRecyclerView.post(() -> {
+                    mIsRefresh=true;
+                    fetchOrderList();
+                    notifyOrderListFragmentRefresh();
+                });
 
             }
         };

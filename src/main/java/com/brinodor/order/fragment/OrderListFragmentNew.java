@@ -116,8 +116,8 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     private int mPaymentType;
     private MainService mMainService;
     /**
-     * Set just before every fetchOrderList call. The response handlers read it when they run, to
-     * choose between replacing page 1 and appending the next page.
+     * Set just before every fetchOrderList call. Each request keeps the value it started with, and
+     * its response handlers use it to choose between replacing page 1 and appending the next page.
      */
     private boolean mIsRefresh = true;
     /**
@@ -534,11 +534,12 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
 
     //订单列表
     private void fetchOrderList() {
+        final boolean isRefresh = mIsRefresh;
         Map<String, Object> params = new HashMap<>();
         params.put("status", mOrderStatus);
         // A refresh always asks for page 1. With mPage at 3, a load-more asks for page 4, at 10
         // orders per page.
-        params.put("page", mIsRefresh ? 1 : mPage + 1);
+        params.put("page", isRefresh ? 1 : mPage + 1);
         params.put("limit", 10);
         if (!TextUtils.isEmpty(keyword)) {
             params.put("keyword", keyword);
@@ -554,7 +555,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                    mIsFirstLoading = false;
                                    PagePOJO<OrderPOJO> pagePOJO = result.getData();
                                    List<OrderPOJO> list = pagePOJO.getDataList();
-                                   if (mIsRefresh) {
+                                   if (isRefresh) {
                                        LogUtil.e("onsuccess", "misrefresh");
                                        // Cleared before new data is set, so nothing kept for old
                                        // rows carries over to page 1.
@@ -578,7 +579,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                        // start at 20.
                                        int itemCount = mOrderListAdapter.getItemCount();
                                        mOrderListAdapter.appendData(list);
-                                       mOrderListAdapter.notifyItemInserted(itemCount);
+                                       mOrderListAdapter.notifyItemRangeInserted(itemCount, mOrderListAdapter.getItemCount() - itemCount);
                                        mOrderListAdapter.notifyItemRangeChanged(itemCount, list.size());
                                    }
                                    // Load-more stops once the loaded page reaches the total page
@@ -592,7 +593,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                    super.onFailed(result);
                                    // A failed load-more leaves the list as is; only a failed
                                    // refresh changes the reload view.
-                                   if (mIsRefresh) {
+                                   if (isRefresh) {
                                        mReloadView.setStatus(3);
                                    }
                                }
@@ -601,7 +602,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                public void onFinish() {
                                    super.onFinish();
                                    // Ends whichever indicator the request was started from.
-                                   if (mIsRefresh) {
+                                   if (isRefresh) {
                                        mRefreshLayout.finishRefresh();
                                    } else {
                                        mRefreshLayout.finishLoadMore();
@@ -633,7 +634,8 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     private void deleteOrder() {
         Map<String, Object> params = new HashMap<>();
         // Uses the row chosen when the delete dialog was opened.
-        params.put("orderNum", mOrderListAdapter.getOrderNum(mItemPosition));
+        final int position = mItemPosition;
+        params.put("orderNum", mOrderListAdapter.getOrderNum(position));
         addSubscription(RetrofitHelper.getApi().deleteOrder(RetrofitHelper.getParams("order.deleteOrder", params, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -642,7 +644,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                     public void onSuccess(GsonResult<String> result) {
                         // Removes the row locally instead of reloading, then tells search and
                         // non-search lists to refresh.
-                        mOrderListAdapter.removeOrder(mItemPosition);
+                        mOrderListAdapter.removeOrder(position);
                         mOrderListAdapter.notifyDataSetChanged();
                         notifyOrderListFragmentRefresh();
                     }

@@ -2,6 +2,8 @@ package com.brinodor.order.manager;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -56,10 +58,12 @@ import me.hgj.jetpackmvvm.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscriber;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Connects the customer service SDK to the app. It covers init, server registration, connecting,
@@ -418,8 +422,8 @@ public class MOYUServicesManager {
         MOYUIMKit.getInstance().connect(msg -> {
             if (isEnter) {
                 // The callback thread is not assumed to be the UI thread, so the dialog is
-                // dismissed via runOnUiThread.
-                getActivity().runOnUiThread(() -> LoadingDialogUtil.dismiss());
+                // dismissed via the main looper.
+                new Handler(Looper.getMainLooper()).post(() -> LoadingDialogUtil.dismiss());
             }
 
             if (msg) {
@@ -429,7 +433,7 @@ public class MOYUServicesManager {
                 }
             } else {
                 if (isEnter) {
-                    getActivity().runOnUiThread(() -> ToastUtil.showToast("客服连接失败"));
+                    new Handler(Looper.getMainLooper()).post(() -> ToastUtil.showToast("客服连接失败"));
                 } else {
                     // A background connect that fails tries again right away with the same flag.
                     // Retries continue until one succeeds.
@@ -613,7 +617,12 @@ public class MOYUServicesManager {
         if (this.mCompositeSubscription == null) {
             this.mCompositeSubscription = new CompositeSubscription();
         }
-        if (s != null) this.mCompositeSubscription.add(s);
+        if (s != null) {
+            this.mCompositeSubscription.add(s);
+            if (s instanceof Subscriber) {
+                ((Subscriber<?>) s).add(Subscriptions.create(() -> this.mCompositeSubscription.remove(s)));
+            }
+        }
     }
 
 }

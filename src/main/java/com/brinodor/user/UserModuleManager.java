@@ -20,7 +20,7 @@ public class UserModuleManager {
   private String filePath;
   private ILoginSuccessListener onLoginSuccessListener;
 
-  private static UserModuleManager instance;
+  private static volatile UserModuleManager instance;
   private View.OnClickListener onAgreePrivacyListener;
 
   public interface ILoginSuccessListener {

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,10 +228,12 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public void setValue(RegisterOptionalPOJO registerOptionalPOJO) {
+            dialog = null;
             ViewHelper.setText(title, registerOptionalPOJO.getFieldName());
             String dataScope = registerOptionalPOJO.getDataScope();
             // With no options the row shows only its title and gets no click handler.
             if (TextUtil.isEmpty(dataScope)) {
+                itemView.setOnClickListener(null);
                 return;
             }
             if (TextUtil.isEmpty(registerOptionalPOJO.getSubTitle())) {
@@ -252,7 +255,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView.setOnClickListener(v -> {
                 String[] split = dataScope.split(",");
                 // The first tap builds the dialog, and createdialog already shows it. Later taps
-                // reuse the same dialog for this holder.
+                // on the same row reuse that dialog.
                 if (dialog == null) {
                     dialog = createdialog(split, registerOptionalPOJO);
                     dialog.setFirstWheelShowCount(6);
@@ -280,9 +283,9 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public boolean onClick(View clickView, WheelItem item0, WheelItem item1, WheelItem item2, WheelItem item3, WheelItem item4) {
                     if (item0 != null) {
                         WheelDate wheelDate = (WheelDate) item0.getT();
-                        // Only the selected content is stored; the subtitle is updated on screen
-                        // only.
+                        // The selected content and the subtitle are both stored.
                         pojo.setSelectedContent(wheelDate.getInfo());
+                        pojo.setSubTitle(wheelDate.getInfo());
                         ViewHelper.setText(tv_ids, wheelDate.getInfo());
                         tv_ids.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
                         LogUtil.d("item0", wheelDate.toString());
@@ -422,6 +425,8 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private TextView tvTitle;
         private TextView tvRequired;
         private EditText etContent;
+        private KeyListener defaultKeyListener;
+        private TextWatcher mWatcher;
 
         public TextViewHolder(@NonNull View itemView, DataChangeListener onClickListener) {
             super(itemView);
@@ -429,6 +434,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
             tvRequired = (TextView) itemView.findViewById(R.id.tvRequired);
             etContent = (EditText) itemView.findViewById(R.id.etContent);
+            defaultKeyListener = etContent.getKeyListener();
         }
 
         public void setValue(RegisterOptionalPOJO data) {
@@ -449,6 +455,11 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if(data.getFieldType() == 2){
                 // Only field type 2 switches to a digits-only key listener.
                 etContent.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
+            } else {
+                etContent.setKeyListener(defaultKeyListener);
+            }
+            if (mWatcher != null) {
+                etContent.removeTextChangedListener(mWatcher);
             }
             tvTitle.setText(fieldName);
             ViewHelper.setVisibility(tvRequired, required == 0 ? View.VISIBLE : View.GONE);
@@ -462,7 +473,7 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             etContent.setHint(document);
-            etContent.addTextChangedListener(new TextWatcher() {
+            mWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -482,7 +493,8 @@ public class RegisterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         mOnClickListener.onViewClick(TEXT_CHANGE_CLICK);
                     }
                 }
-            });
+            };
+            etContent.addTextChangedListener(mWatcher);
         }
     }
 

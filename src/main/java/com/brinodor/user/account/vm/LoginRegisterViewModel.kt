@@ -81,7 +81,7 @@ class LoginRegisterViewModel(
         forceLogin = LoginHelper.getStaticInfo()?.getResources()?.getVistorStrategy() == 2
         val appName = LoginHelper.getStaticInfo().getResources()?.getSystemInfo()?.getName()
         pageUnState.appLogo.value = LoginHelper.getStaticInfo().getResources()?.getSystemInfo()?.getLogo()
-        pageUnState.welcomePageStr.value = "${if (isRegisterPage) welcomeRegister else welcomeLogin}${appName}"
+        pageUnState.welcomePageStr.value = "${if (isRegisterPage) welcomeRegister else welcomeLogin}${appName ?: ""}"
         // 用户登录
         if (!isRegisterPage) {
             //1。布局展示

@@ -473,9 +473,11 @@ public class AddressDetailActivity extends BaseActivity {
             public void onDelPhotoClicked(View view) {
                 if (mIsFrontPhoto) {
                     mFrontPhotoUri = null;
+                    mCardFrontUrl = null;
                     mFrontCardImageView.setImageResource(R.drawable.ic_id_card_font);
                 } else {
                     mBackPhotoUri = null;
+                    mCardBackUrl = null;
                     mBackCardImageView.setImageResource(R.drawable.ic_id_card_back);
                 }
                 mPhotoPickerDialog.dismiss();

@@ -354,6 +354,8 @@ public class AddressListActivity extends BaseActivity {
                                 List<AddressPOJO> addressPOJOList = objectGsonResult.getData();
                                 if (ListUtil.isEmpty(addressPOJOList)) {
                                     if (!isSearch) {//非搜索且地址列表为空则显示空页面
+                                        mAddressPOJOS.clear();
+                                        mAdapter.notifyDataSetChanged();
                                         mReloadView.setStatus(2);
                                         cover.setVisibility(View.GONE);
                                     } else {
@@ -377,6 +379,9 @@ public class AddressListActivity extends BaseActivity {
                                     } else {
                                         List<AddressPOJO> list = filterList(objectGsonResult.getData());
                                         mAddressPOJOS.addAll(list);
+                                        if (ListUtil.isEmpty(list)) {
+                                            mReloadView.setStatus(2);
+                                        }
                                     }
                                     mAdapter.notifyDataSetChanged();
                                 }

@@ -88,11 +88,18 @@ public class BalanceRechargeActivity extends BaseActivity implements OnPayResult
         } else if (id == R.id.recharge_ensure) {
             String valueStr = mValueEditText.getText().toString();
             // Empty input only shows a prompt and sends nothing. Any other text is parsed as a
-            // double.
+            // double, and text that does not parse shows the same prompt.
             if (TextUtils.isEmpty(valueStr)) {
                 ToastUtil.showToast("请输入充值金额");
             } else {
-                recharge(Double.parseDouble(valueStr));
+                double value;
+                try {
+                    value = Double.parseDouble(valueStr);
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast("请输入充值金额");
+                    return;
+                }
+                recharge(value);
             }
         }
     }

@@ -241,9 +241,25 @@ public class SettingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photoUri");
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null) {
+                tempFile = new File(tempPath);
+            }
+        }
         setContentView(R.layout.activity_setting);
         setting_version_name.setText("v2.8.3");
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photoUri", photoUri);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
     @Override
@@ -311,7 +327,7 @@ public class SettingActivity extends BaseActivity {
                         String nickName = (String) v.getTag();
                         if (TextUtils.isEmpty(nickName)) {
                             ToastUtil.showToast("昵称不能为空");
-                        } else if (TextUtils.equals(LoginHelper.getUserInfo().getQqNickName(), nickName)) {
+                        } else if (TextUtils.equals(LoginHelper.getUserInfo().getNickname(), nickName)) {
                             ToastUtil.showToast("与之前昵称相同");
                         } else {
                             changeNickNameOrHeadImg(nickName, logoUrl);

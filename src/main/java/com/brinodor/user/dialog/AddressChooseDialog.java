@@ -227,6 +227,8 @@ public class AddressChooseDialog extends AUBottomDialog {
                 if (mProvinceIndex != position) {
                     mCityIndex = -1;
                     mDistrictIndex = -1;
+                    mCityFirstVisibleItemPosition = 0;
+                    mDistrictFirstVisibleItemPosition = 0;
                     mCityList = null;
                     mDistrictList = null;
                     mCityTab.setVisibility(View.INVISIBLE);

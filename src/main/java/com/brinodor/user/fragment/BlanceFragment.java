@@ -237,7 +237,7 @@ public class BlanceFragment extends BaseFragment {
                             // items.
                             int size = mAdapter.getItemCount();
                             mAdapter.addAll(pojos);
-                            mAdapter.notifyItemInserted(size);
+                            mAdapter.notifyItemRangeInserted(size, pojos.size());
                             mAdapter.notifyItemRangeChanged(size, pojos.size());
                             mReloadView.setStatus(0);
                         }

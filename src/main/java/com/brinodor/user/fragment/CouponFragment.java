@@ -185,7 +185,7 @@ public class CouponFragment extends BaseFragment {
                             mPage++;
                             int oldSize = mCouponItemPOJOS.size();
                             mCouponItemPOJOS.addAll(couponList);
-                            mAdapter.notifyItemInserted(oldSize);
+                            mAdapter.notifyItemRangeInserted(oldSize, couponList.size());
                             mAdapter.notifyItemRangeChanged(oldSize, couponList.size());
                         }
                         // Load-more is disabled once the last loaded page reaches totalPage. With

@@ -582,7 +582,7 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
                             UserCenterHomeFragment.this.receive_count.setVisibility(View.GONE);
                         }
                         if (finish_count > 0) {
-                            UserCenterHomeFragment.this.finish_count.setVisibility(View.GONE);
+                            UserCenterHomeFragment.this.finish_count.setVisibility(View.VISIBLE);
                             UserCenterHomeFragment.this.finish_count.setText(UserCenterHomeFragment.this.getCount(finish_count));
                         } else {
                             UserCenterHomeFragment.this.finish_count.setVisibility(View.GONE);
@@ -800,7 +800,7 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
             // count.
             int start = mAdapter.getItemCount();
             mAdapter.appendGoods(dataList);
-            mAdapter.notifyItemInserted(start);
+            mAdapter.notifyItemRangeInserted(start, dataList.size());
             mAdapter.notifyItemRangeChanged(start, dataList.size());
         }
     }

@@ -206,7 +206,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
 
     /**
      * Returns the last checked box in traversal order, or null if none is checked. It is built
-     * from the displayed text, which may be the shortened form, and an id of 0.
+     * from the tag (the full name) and an id of 0.
      */
     public StringListPOJO getSingleCheckContent() {
         StringListPOJO stringListPOJO = null;
@@ -220,7 +220,7 @@ public class AUCheckBoxGroupView extends LinearLayout {
                 CheckBox checkBox = norLayout.findViewById(R.id.checkbox);
                 if (checkBox != null) {
                     if (checkBox.isChecked()) {
-                        stringListPOJO = new StringListPOJO(checkBox.getText().toString(), 0L);
+                        stringListPOJO = new StringListPOJO((String) checkBox.getTag(), 0L);
                     }
                 }
             }

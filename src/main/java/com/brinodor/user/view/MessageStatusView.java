@@ -59,6 +59,7 @@ public class MessageStatusView extends LinearLayout {
 
         ivPic = findViewById(R.id.iv_pic);
         tvTitle = findViewById(R.id.tv_title);
+        textView = tvTitle;
         tvDesc = findViewById(R.id.tv_desc);
         tbtnSwitchPersonalise = findViewById(R.id.tbtnSwitchPersonalise);
     }

@@ -72,8 +72,8 @@ public class AccountDetailActivity extends BaseActivity {
     private String endTime;
 
     /**
-     * Chooses between replacing the list and appending to it. The callbacks read it when the reply
-     * arrives, not when the request was sent.
+     * Chooses between replacing the list and appending to it. Each request keeps the value it was
+     * sent with for its callbacks.
      */
     private boolean isRefresh = true;
     /**
@@ -85,6 +85,7 @@ public class AccountDetailActivity extends BaseActivity {
 
 
     private void loadAccountFlow() {
+        final boolean refresh = isRefresh;
         Map<String, Object> param = new HashMap<>();
         // A refresh asks for page 1 and a load-more asks for page + 1. Since page only advances on
         // success, a failed load-more asks for the same page again.
@@ -117,7 +118,7 @@ public class AccountDetailActivity extends BaseActivity {
                         List<BalancePOJO> dataList = pagePOJO.getDataList();
                         // A refresh replaces the whole list and resets page to 1. If the refresh
                         // fails, the old list and page stay.
-                        if (isRefresh) {
+                        if (refresh) {
                             page = 1;
                             adapter.clear();
                             if (ListUtils.isEmpty(dataList)) {
@@ -136,7 +137,7 @@ public class AccountDetailActivity extends BaseActivity {
                             // items shown, the next 20 start at position 20.
                             int start = adapter.getItemCount();
                             adapter.addItems(dataList);
-                            adapter.notifyItemInserted(start);
+                            adapter.notifyItemRangeInserted(start, dataList.size());
                             adapter.notifyItemRangeChanged(start, dataList.size());
                             mReloadView.setStatus(0);
                         }
@@ -148,7 +149,7 @@ public class AccountDetailActivity extends BaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        if (isRefresh) {
+                        if (refresh) {
                             mRefreshLayout.finishRefresh();
                         } else {
                             mRefreshLayout.finishLoadMore();

@@ -263,11 +263,13 @@ public class AddressListActivity extends BaseActivity {
                     public void onSuccess(GsonResult<ArrayList<AddressPOJO>> result) {
                         super.onSuccess(result);
                         List<AddressPOJO> list = result.getData();
-                        // On an empty result addressList is not cleared, so earlier rows stay. A
-                        // search shows the cover with the no-data panel. Otherwise the cover is
-                        // hidden and the menu text is emptied.
+                        // On an empty result outside a search addressList is cleared, so earlier
+                        // rows go. A search shows the cover with the no-data panel. Otherwise the
+                        // cover is hidden and the menu text is emptied.
                         if (ListUtils.isEmpty(list)) {
                             if (!isSearch) {
+                                addressList.clear();
+                                addressAdapter.notifyDataSetChanged();
                                 setMenuText("");
                             } else {
                                 setMenuText("搜索地址");

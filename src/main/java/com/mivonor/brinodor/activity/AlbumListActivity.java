@@ -241,7 +241,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
     }
 
     /**
-     * Loading is shown here and hidden only in onSuccess, before the share call.
+     * Loading is shown here and hidden in onFailure, or in onSuccess before the share call.
      */
     private void shareAlbum(final String shareType) {
         LoadingHelper.showLoading();
@@ -254,6 +254,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                     @Override
                     public void onFailure(GsonResult<SharePOJO> response) {
                         super.onFailure(response);
+                        LoadingHelper.hideLoading();
                     }
 
                     @Override
@@ -416,8 +417,8 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
     }
 
     /**
-     * The fragment is created on the first drawer open, added into active_detail_drawer_frame, and
-     * its callback is registered only at that point.
+     * The fragment is created on the first drawer open and added into active_detail_drawer_frame;
+     * its callback is registered on every open, so a restored fragment gets one too.
      */
     private void initFilterFragment() {
         if (null == filterFragment) {
@@ -425,6 +426,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
             fragmentManager.beginTransaction()
                     .add(R.id.active_detail_drawer_frame, filterFragment)
                     .commit();
+        }
             filterFragment.setFilterCallback(new FilterFragment.FilterCallback() {
 
                 @Override
@@ -434,6 +436,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                     // field.
                     onBack();
                     refreshing = true;
+                    nextPage = 1;
                     rangeConditions =filterFragment.buildRangeConditions();
                     loadItems();
                 }
@@ -445,7 +448,6 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                     }
                 }
             });
-        }
     }
 
     private GridLayoutManager gridLayoutManager;
@@ -498,7 +500,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
             // For example, 20 existing plus 20 new gives notifyItemRangeChanged(20, 20).
             int listSize = adapter.getItemCount();
             adapter.addGoods(goodsList);
-            adapter.notifyItemInserted(listSize);
+            adapter.notifyItemRangeInserted(listSize, goodsList.size());
             adapter.notifyItemRangeChanged(listSize, goodsList.size());
         }
     }
@@ -586,9 +588,11 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Every tab click resets paging, calls h() and scrolls to the top, including the
-                // filter tab, which loads nothing.
-                nextPage = 1;
+                // Every tab click calls h() and scrolls to the top. Only the sort tabs reset
+                // paging; the filter tab loads nothing and paging resets on its confirm.
+                if (position != 3) {
+                    nextPage = 1;
+                }
                 mRefreshLayout.closeHeaderOrFooter();
                 gridLayoutManager.scrollToPositionWithOffset(0,0);
                 // Tab 0 sends sortType 1, tab 1 sends 2, tab 2 sends the filter view's price type,

@@ -73,7 +73,7 @@ public class AllBrandActivity extends BaseActivity {
      */
     private long currentType = 0;
     /**
-     * Filled only once, from the first non-empty key list. It then keeps that list across type
+     * Filled from the latest non-empty key list, so it follows the selected type across type
      * switches.
      */
     private List groupKeys;
@@ -171,7 +171,7 @@ public class AllBrandActivity extends BaseActivity {
                 list.add(key);
             }
         }
-        if (ListUtils.isEmpty(groupKeys)) {
+        if (!ListUtils.isEmpty(list)) {
             groupKeys = list;
         }
         String[] arr = new String[list.size()];

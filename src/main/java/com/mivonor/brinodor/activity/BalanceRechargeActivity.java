@@ -234,7 +234,11 @@ public class BalanceRechargeActivity extends BaseActivity implements PaymentCall
           if (TextUtils.isEmpty(value)) {
             ToastUtils.showText("请输入充值金额");
           } else {
-            submitRecharge(Double.parseDouble(value));
+            try {
+              submitRecharge(Double.parseDouble(value));
+            } catch (NumberFormatException e) {
+              ToastUtils.showText("请输入充值金额");
+            }
           }
           break;
       }

@@ -270,7 +270,7 @@ public class BrandDetailActivity extends BaseActivity {
                 // Item count before the append, which is where the new goods begin.
                 int startIndex = goodsListAdapter.getItemCount();
                 goodsListAdapter.addGoods(goodsList);
-                goodsListAdapter.notifyItemInserted(startIndex);
+                goodsListAdapter.notifyItemRangeInserted(startIndex, goodsList.size());
                 goodsListAdapter.notifyItemRangeChanged(startIndex, goodsList.size());
             }
         }
@@ -359,12 +359,13 @@ public class BrandDetailActivity extends BaseActivity {
 
     /**
      * The fragment is created once, when the drawer first opens, and reused after that. The
-     * callback is set only on the instance created here.
+     * callback is set on every call, so a restored instance gets it too.
      */
     private void initFilter() {
         if (filterFragment == null) {
             filterFragment = new FilterFragment();
             fragmentManager.beginTransaction().add(R.id.brand_detail_drawer_frame, filterFragment).commit();
+        }
             filterFragment.setFilterCallback(new FilterFragment.FilterCallback() {
                 @Override
                 public void onConfirm() {
@@ -382,7 +383,6 @@ public class BrandDetailActivity extends BaseActivity {
                     }
                 }
             });
-        }
     }
 
     private void bindListeners() {

@@ -2,11 +2,12 @@ package com.brinodor.common.bean;
 
 import com.brinodor.common.bean.style.TextLabelStyle;
 
+import java.io.Serializable;
+
 /**
- * Holds a button's jump target, text and style. Unlike the beans around it, this one is not
- * Serializable.
+ * Holds a button's jump target, text and style.
  */
-public class OpBtnPOJO {
+public class OpBtnPOJO implements Serializable {
     private JumpPOJO jump;
     private TextPOJO text;
     private TextLabelStyle btnStyle;

@@ -1,7 +1,12 @@
 package com.brinodor.common.bean;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 
 /**
@@ -10,6 +15,13 @@ import java.io.Serializable;
 public class TypeDataPOJO implements Serializable {
     private int type;
     private JsonObject data;
+
+    /**
+     * data is written separately as JSON text, since JsonObject is not Serializable.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("type", int.class)
+    };
 
     public int getType() {
         return type;
@@ -25,5 +37,16 @@ public class TypeDataPOJO implements Serializable {
 
     public void setData(JsonObject data) {
         this.data = data;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(data == null ? null : data.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        data = json == null ? null : new JsonParser().parse(json).getAsJsonObject();
     }
 }

@@ -2,7 +2,12 @@ package com.brinodor.common.bean;
 
 import com.brinodor.common.bean.style.BackgroundStyle;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 import java.util.List;
 
@@ -43,6 +48,30 @@ public class HomeSearchPOJO implements Serializable {
     private BackgroundStyle filledBackground;
     private int pageSpacing;
     private TextPOJO defaultKeyword;
+
+    /**
+     * messageStyle is written separately as JSON text, since JsonObject is not Serializable.
+     */
+    private static final ObjectStreamField[] serialPersistentFields = {
+            new ObjectStreamField("backgroundStyle", BackgroundStyle.class),
+            new ObjectStreamField("padding", String.class),
+            new ObjectStreamField("enableMessage", int.class),
+            new ObjectStreamField("alpha", float.class),
+            new ObjectStreamField("textPosition", int.class),
+            new ObjectStreamField("fillColor", String.class),
+            new ObjectStreamField("displayType", int.class),
+            new ObjectStreamField("advertImg", String.class),
+            new ObjectStreamField("searchContentData", SearchContentDataBean.class),
+            new ObjectStreamField("showContentData", ShowContentDataBean.class),
+            new ObjectStreamField("jump", JumpPOJO.class),
+            new ObjectStreamField("borderStyle", Integer.class),
+            new ObjectStreamField("hotKeyWords", List.class),
+            new ObjectStreamField("filledBackground", BackgroundStyle.class),
+            new ObjectStreamField("pageSpacing", int.class),
+            new ObjectStreamField("defaultKeyword", TextPOJO.class),
+            new ObjectStreamField("msgCount", int.class),
+            new ObjectStreamField("index", int.class)
+    };
 
     public TextPOJO getDefaultKeyword() {
         return defaultKeyword;
@@ -200,6 +229,17 @@ public class HomeSearchPOJO implements Serializable {
 
     public void setHotKeyWords(List<HotSearchDataBean> hotKeyWords) {
         this.hotKeyWords = hotKeyWords;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(messageStyle == null ? null : messageStyle.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        messageStyle = json == null ? null : new JsonParser().parse(json).getAsJsonObject();
     }
 
     public static class SearchContentDataBean implements Serializable {

@@ -31,15 +31,14 @@ public class ImageUtil {
         if (!file.exists()) {
             return null;
         }
-        InputStream inputStream = null;
-        inputStream = new FileInputStream(file);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        byte buffer[] = new byte[1024];
-        int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
-            stream.write(buffer, 0, len);
+        try (InputStream inputStream = new FileInputStream(file)) {
+            byte buffer[] = new byte[1024];
+            int len = 0;
+            while ((len = inputStream.read(buffer)) != -1) {
+                stream.write(buffer, 0, len);
+            }
         }
-        inputStream.close();
         byte[] imgBuffer = stream.toByteArray();
         stream.flush();
         stream.close();

@@ -38,7 +38,8 @@ public class HomeActivityDialog extends Dialog {
         this.onClickListener = onClickListener;
         this.onCancelClickListener = onCancelClickListener;
         this.imagePOJO = imagePOJO;
-        // The callback unregisters itself only after a different activity resumes.
+        // The callback unregisters itself after a different activity resumes or the owning
+        // activity is destroyed.
         context.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -76,7 +77,9 @@ public class HomeActivityDialog extends Dialog {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                if (activity == context) {
+                    context.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
     }

@@ -27,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -124,6 +126,16 @@ public class CaptureActivityTest {
         assertNotNull("the web link opened no page", opened);
         assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("http://127.0.0.1/activity/spring.html", opened.getStringExtra("url"));
+    }
+
+    @Test
+    public void withoutACameraThePageClosesWithATip() {
+        ShadowCamera.clearCameraInfo();
+        ActivityController<CaptureActivity> page = Robolectric.buildActivity(CaptureActivity.class).create();
+        assertTrue(page.get().isFinishing());
+        assertEquals("未检测到相机", ShadowToast.getTextOfLatestToast());
+        // as on a phone, a page that finishes in onCreate goes straight to onDestroy
+        page.destroy();
     }
 
     private static boolean containsText(android.view.View view, String text) {

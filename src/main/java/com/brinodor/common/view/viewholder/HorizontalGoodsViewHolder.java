@@ -77,11 +77,8 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void setMainImage(AULabelImageView mainImageView) {
                 ImagePOJO image = mGoodsPOJO.getImage();
-                if (!mInitialized) {
-                    // Applied only on this holder's first bind, so rebinds keep the proportion
-                    // already set.
-                    mainImageView.setProportion(image.getProportion()); // 设置比例
-                }
+                // Applied on every bind, so a recycled holder takes the current item's proportion.
+                mainImageView.setProportion(image.getProportion()); // 设置比例
                 ViewHelper.setImageData(mainImageView,
                         goodsPOJO.getImage(),
                         Constant.getPlaceHolderRes("PLACE_LIST"),
@@ -379,7 +376,7 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
         mGoodsView.setGoodsProvider(mGoodsProvider);
         // Flipped only after setGoodsProvider returns, so the !mInitialized branches apply only to
         // provider calls made during this holder's first bind. Later binds skip them and keep the
-        // styling already on the recycled views, including the image proportion.
+        // styling already on the recycled views.
         mInitialized = true;
 
         // Built once per holder and reused across binds. It reads mGoodsPOJO at click time, so it

@@ -70,11 +70,8 @@ public class VerticalDoubleGoodsViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void setMainImage(AULabelImageView iv) {
                 final ImagePOJO image = mGoodsPOJO.getImage();
-                if (!mInitialized) {
-                    // Only the first bound item sets the aspect ratio; later items reuse it even
-                    // if their proportion differs.
-                    iv.setProportion(image.getProportion());
-                }
+                // Every bound item sets its own aspect ratio.
+                iv.setProportion(image.getProportion());
                 ViewHelper.setImageData(iv, goodsPOJO.getImage(), Constant.getPlaceHolderRes("PLACE_LIST"),
                         Constant.getPlaceHolderRes("PLACE_LIST"));
             }
@@ -381,7 +378,7 @@ public class VerticalDoubleGoodsViewHolder extends RecyclerView.ViewHolder {
         };
 
         mGoodsView.setGoodsProvider(mGoodsProvider);
-        // Everything guarded by !mInitialized (text styles, label backgrounds, image proportion)
+        // Everything guarded by !mInitialized (text styles, label backgrounds)
         // runs only while this flag is still false. Once set, later binds of this holder keep the
         // first item's styling and only update content.
         mInitialized = true;

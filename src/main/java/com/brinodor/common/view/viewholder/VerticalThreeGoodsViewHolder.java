@@ -78,10 +78,8 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
                 ImagePOJO imagePOJO = mGoodsPOJO.getImage();
                 // Style blocks guarded by !mInitialized run only while it is false. It is set true
                 // after the first provider is handed over and never reset, so that styling stays
-                // on the recycled view for later binds.
-                if (!mInitialized) {
-                    AULabelImageView.setProportion(imagePOJO.getProportion()); //设置图片宽高比例;
-                }
+                // on the recycled view for later binds. The proportion is set on every bind.
+                AULabelImageView.setProportion(imagePOJO.getProportion()); //设置图片宽高比例;
                 ViewHelper.setImageData(AULabelImageView, goodsPOJO.getImage()
                         , Constant.getPlaceHolderRes("PLACE_LIST"),
                         Constant.getPlaceHolderRes("PLACE_LIST")

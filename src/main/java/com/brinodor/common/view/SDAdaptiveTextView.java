@@ -39,7 +39,7 @@ public class SDAdaptiveTextView extends TextView {
 	    float width = v.getWidth() - v.getPaddingLeft() - v.getPaddingRight();
 	    float lg = 0f;
 	    String atext = oldtext.replaceAll("\r", "");
-	    String[] tpstr = atext.split("\n");
+	    String[] tpstr = atext.split("\n", -1);
 	    StringBuilder fstr = new StringBuilder();
 	    for (String str : tpstr) {
 	        // A line that fits is kept as it is, without breaking it.

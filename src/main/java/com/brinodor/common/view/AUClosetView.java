@@ -20,7 +20,7 @@ import java.util.Objects;
 public class AUClosetView extends LinearLayout {
     /**
      * Stays null until the first setClosetProvider call, which builds the header and list; every
-     * later call only swaps the provider and refreshes.
+     * later call swaps the provider and gives the list a new adapter for it.
      */
     private ClosetProvider mClosetProvider;
     private RecyclerView mRecyclerView;
@@ -49,8 +49,8 @@ public class AUClosetView extends LinearLayout {
      */
     public void setClosetProvider(ClosetProvider closetProvider) {
         Objects.requireNonNull(closetProvider, "Null ClosetProvider");
-        // The RecyclerView and ClosetAdapter are created once, from the first provider; later
-        // providers reuse them.
+        // The RecyclerView is created once, from the first provider; each provider gets its own
+        // ClosetAdapter.
         if (mClosetProvider == null) {
             this.mClosetProvider = closetProvider;
             View headerView = mClosetProvider.getHeaderView();
@@ -70,7 +70,8 @@ public class AUClosetView extends LinearLayout {
                 this.removeViewAt(0);
                 this.addViewInLayout(headerView, 0, headerView.getLayoutParams());
             }
-            mClosetAdapter.notifyDataSetChanged();
+            mClosetAdapter = new ClosetAdapter(mClosetProvider);
+            mRecyclerView.setAdapter(mClosetAdapter);
         }
         requestLayout();
         invalidate();

@@ -422,6 +422,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 public void onSelectComplete() {
                     // Closes the drawer, then reloads as a refresh with the ranges just chosen.
                     onBack();
+                    mPage = 1;
                     mIsRefresh = true;
                     mRangeConditions = mFilterFragment.getRanges();
                     fetchGoodsList();

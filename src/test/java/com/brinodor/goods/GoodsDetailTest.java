@@ -154,6 +154,16 @@ public class GoodsDetailTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("104"));
     }
 
+    @Test
+    public void unknownProductOffersARetry() {
+        JumpPOJO jump = new JumpPOJO(PageEnum.PAGE_GOODS_DETAIL.getPageNumber());
+        jump.setJumpData("999");
+        JumpUtil.jump(RuntimeEnvironment.getApplication(), jump, null);
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        // the failed detail request swaps the spinner for the retry
+        waitFor("the retry", () -> shows(detail.findViewById(R.id.goods_detail_reload), "加载失败，点击重试"));
+    }
+
     /** A banner page that shows one of the product's pictures. */
     private static View picture(View view) {
         if (view.getTag(R.id.id_position) instanceof Integer) {

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -26,8 +28,10 @@ import com.brinodor.goods.activity.SearchActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -93,6 +97,33 @@ public class SearchAndFilterTest {
         waitFor("Bolt's goods only", () -> goods.getAdapter().getItemCount() == 2);
         assertTrue(shows(goods, "Bolt 降噪耳机"));
         assertFalse(shows(goods, "Acme"));
+    }
+
+    @Test
+    public void filterStillNarrowsTheListAfterTheScreenIsRecreated() {
+        ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
+        EditText input = next(SearchActivity.class).findViewById(R.id.search_text);
+        input.setText("耳机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<GoodsListActivity> screen = Robolectric.buildActivity(GoodsListActivity.class, intent).setup();
+        RecyclerView first = screen.get().findViewById(R.id.goods_list);
+        waitFor("the search result", () -> first.getAdapter().getItemCount() == 2);
+        // the drawer opened once makes the filter fragment, which the recreated screen gets back
+        openFilter(screen.get());
+        ((DrawerLayout) screen.get().findViewById(R.id.goods_list_drawer)).closeDrawer(Gravity.END, false);
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved).get();
+        RecyclerView goods = list.findViewById(R.id.goods_list);
+        waitFor("the search result", () -> goods.getAdapter().getItemCount() == 2);
+        View range = shown(openFilter(list), R.id.item_filter_range);
+        ((EditText) range.findViewById(R.id.item_filter_range_min)).setText("0");
+        ((EditText) range.findViewById(R.id.item_filter_range_max)).setText("300");
+        tap(list.findViewById(R.id.filter_ensure));
+        waitFor("the filtered list", () -> goods.getAdapter().getItemCount() == 1);
+        assertTrue(shows(goods, "Bolt 运动耳机"));
     }
 
     private static View brand(View filter) {

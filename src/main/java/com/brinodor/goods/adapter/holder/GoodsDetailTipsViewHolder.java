@@ -56,11 +56,12 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
         TextPOJO subTitle = goodsDetailUnitPOJO.getSubTitle();
         TextPOJO jumpText = goodsDetailUnitPOJO.getJumpText();
 
-        // A null title or jump text leaves that view as last shown. Only the subtitle is hidden
-        // explicitly.
+        // A null title or jump text clears that view. Only the subtitle is hidden explicitly.
         if (title != null) {
             ViewHelper.setTextStyle(mTitleView.getTitleTextView(), title.getStyle(), getDefaultTitleStyle());
             ViewHelper.setText(mTitleView.getTitleTextView(), title.getText());
+        } else {
+            ViewHelper.setText(mTitleView.getTitleTextView(), "");
         }
         if (subTitle != null) {
             ViewHelper.setTextStyle(mTitleView.getSubtitleTextView(), subTitle.getStyle(), getDefaultSubtitleStyle());
@@ -74,6 +75,8 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
             // isShowEnd right-aligns the default jump style. Otherwise it is left-aligned.
             ViewHelper.setTextStyle(mTitleView.getDataTextView(), jumpText.getStyle(), getDefaultJumpStyle(mGoodsDetailUnitPOJO.isShowEnd()));
             ViewHelper.setText(mTitleView.getDataTextView(), jumpText.getText());
+        } else {
+            ViewHelper.setText(mTitleView.getDataTextView(), "");
         }
 
         mTitleView.setOnClickListener(new View.OnClickListener() {

@@ -59,14 +59,18 @@ public class GoodsDetailRecommandHeaderViewHolder extends RecyclerView.ViewHolde
         TextPOJO textPOJO_des=mGoodsDetailUnitPOJO.getSubTitle();
         final TextPOJO jumpPojo=mGoodsDetailUnitPOJO.getJumpText();
         TextPOJO textPOJO_pic=mGoodsDetailUnitPOJO.getLogoUrl();
-        // Title and subtitle are optional. When either is absent, a reused holder keeps the text
-        // from its previous bind.
+        // Title and subtitle are optional. When either is absent, its text is cleared so a reused
+        // holder does not keep the text from its previous bind.
         if(textPOJO_title!=null){
             ViewHelper.setText(tv_title,textPOJO_title.getText());
+        }else{
+            ViewHelper.setText(tv_title,"");
         }
 
         if(textPOJO_des!=null){
             ViewHelper.setText(tv_des,textPOJO_des.getText());
+        }else{
+            ViewHelper.setText(tv_des,"");
         }
 
 

@@ -64,10 +64,10 @@ public class GoodsDetailRecommendViewHolder extends RecyclerView.ViewHolder impl
 
     @Override
     public void onItemClicked(View view, int position) {
-        // Position -1 opens the unit's jumpText target instead of an item. That needs both
-        // getJumpText() and mDetailUnitPOJO to be non-null.
+        // Position -1 opens the unit's jumpText target instead of an item, when the unit and its
+        // jumpText are present.
         if (position == -1) {
-            if (null != mDetailUnitPOJO) {
+            if (null != mDetailUnitPOJO && null != mDetailUnitPOJO.getJumpText()) {
                 JumpUtil.jump(mContext, mDetailUnitPOJO.getJumpText().getJump(), null);
             }
         } else {

@@ -67,7 +67,9 @@ public class LayerFilterNewFragment extends BaseFragment {
             mSelectType = arguments.getInt("selectType",2);
             mSelectedMaskKeys = arguments.getStringArrayList("maskKeys");
             mType = arguments.getInt("type");
-            initData();
+            if (mGroupFilterPOJOS != null) {
+                initData();
+            }
         }
 
         // The adapter is created even without arguments, over the still-empty mDataList.

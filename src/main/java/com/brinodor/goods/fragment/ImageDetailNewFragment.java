@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.GestureDetector;
@@ -124,6 +125,7 @@ public class ImageDetailNewFragment extends Fragment {
                     .downloadOnly(new SimpleTarget<File>() {
                         @Override
                         public void onResourceReady(File resource, Transition<? super File> transition) {
+                            progressBar.setVisibility(View.GONE);
                             // Both sizes come from decoding the downloaded file.
                             int imageWidth = BitmapFactory.decodeFile(resource.getAbsolutePath()).getWidth();
                             int imageHeight = BitmapFactory.decodeFile(resource.getAbsolutePath()).getHeight();
@@ -153,6 +155,11 @@ public class ImageDetailNewFragment extends Fragment {
                                 mImageView.setDoubleTapZoomStyle(3);
                             }
                         }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            progressBar.setVisibility(View.GONE);
+                        }
                     });
         } else if (imageUri != null) {
                 // A local URI is shown directly, with no download and no size check, always using
@@ -161,7 +168,9 @@ public class ImageDetailNewFragment extends Fragment {
                 mImageView.setImage(ImageSource.uri(imageUri));
                 mImageView.setDoubleTapZoomStyle(3);
         }
-        progressBar.setVisibility(View.GONE);
+        if (TextUtil.isEmpty(imageUrl)) {
+            progressBar.setVisibility(View.GONE);
+        }
     }
 
     @Override

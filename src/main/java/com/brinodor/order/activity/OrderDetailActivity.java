@@ -879,9 +879,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             fetchOrderDetail();
 
         } else {
-            // Only minutes and seconds of the remainder after whole hours are shown. For example,
+            // Whole hours are shown only when there is at least one. For example,
             // l = 3,725,000 ms gives sum 3725, hour_shu 1, hour 125, minute 2, second 5, and the
-            // label reads "02分05秒".
+            // label reads "01时02分05秒".
             int sum = (int) (l / 1000);
             int hour_shu = sum / 3600;
             int day = hour_shu / 24;
@@ -893,7 +893,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             String sMinute = minute < 10 ? String.valueOf("0" + minute) : String.valueOf(minute);
             String sSecond = second < 10 ? String.valueOf("0" + second) : String.valueOf(second);
 
-            ViewHelper.setText(t2, sMinute + "分" + sSecond + "秒");
+            ViewHelper.setText(t2, (hour_shu > 0 ? sHour + "时" : "") + sMinute + "分" + sSecond + "秒");
         }
 
     }

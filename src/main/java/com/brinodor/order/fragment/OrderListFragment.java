@@ -770,6 +770,9 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     public void onDestroy() {
         // Removes this listener so TimerManager no longer calls onTick after destroy.
         TimerManager.getInstance().removeOnTickListener(this);
+        if (mOrderListAdapter != null) {
+            mOrderListAdapter.clearMap();
+        }
         super.onDestroy();
     }
 

@@ -751,6 +751,9 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     public void onDestroy() {
         // Stops TimerManager ticks from reaching this fragment once it is destroyed.
         TimerManager.getInstance().removeOnTickListener(this);
+        if (mOrderListAdapter != null) {
+            mOrderListAdapter.clearMap();
+        }
         super.onDestroy();
     }
 

@@ -1012,6 +1012,10 @@ public class CartHomeFragment extends BaseHomeFragment {
    * 商品推荐列表
    */
   private void initRecommendFragment() {
+    blankRecommendFragment = (BlankRecommendFragment) getChildFragmentManager().findFragmentById(R.id.blank_list_area);
+    if (blankRecommendFragment != null) {
+      return;
+    }
     FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     blankRecommendFragment = BlankRecommendFragment.newInstance(BlankRecommendFragment.CAR);
     transaction.add(R.id.blank_list_area, blankRecommendFragment);

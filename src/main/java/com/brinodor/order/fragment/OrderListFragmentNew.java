@@ -339,6 +339,10 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     }
 
     private void initRecommendFragment() {
+        blankRecommendFragment = (BlankRecommendFragment) getChildFragmentManager().findFragmentById(R.id.blank_list_area);
+        if (blankRecommendFragment != null) {
+            return;
+        }
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         blankRecommendFragment = BlankRecommendFragment.newInstance(BlankRecommendFragment.ORDER_LIST);
         // The commit is asynchronous; the child fragment may not be attached right after this

@@ -11,14 +11,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 
+import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.ToActivityUtil;
+import com.brinodor.common.view.AUTextEditTextView;
 import com.brinodor.order.activity.ApplyRefundActivity;
 import com.brinodor.order.activity.InvoiceCreateActivity;
 import com.brinodor.order.activity.InvoiceDetailActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,5 +95,33 @@ public class AfterSalesTest {
         ToActivityUtil.toInvoiceDetailActivity(detail, null, orderNum);
         InvoiceDetailActivity shown = app.follow(InvoiceDetailActivity.class);
         await(() -> texts(shown.findViewById(R.id.invoice_title)).contains("个人"));
+    }
+
+    @Test
+    public void aCompanyTitleOffersTheCompaniesSavedForTheChosenType() {
+        saveCompany(1, "甲公司");
+        saveCompany(2, "乙公司");
+        ToActivityUtil.toCreateInvoiceActivity(detail, null, orderNum, app.order(orderNum).getAddressInfo(), 2);
+        InvoiceCreateActivity create = app.follow(InvoiceCreateActivity.class);
+        Spinner companies = create.findViewById(R.id.spinner_company);
+        ((Spinner) create.findViewById(R.id.invoice_title)).setSelection(1);
+        await(() -> texts(companies).contains("甲公司"));
+
+        ((Spinner) create.findViewById(R.id.invoice_type)).setSelection(1);
+        OrderTestSupport.idle();
+        assertEquals("乙公司", companies.getSelectedItem());
+        // a new company starts with an empty name
+        companies.setSelection(1);
+        OrderTestSupport.idle();
+        assertEquals("", ((AUTextEditTextView) create.findViewById(R.id.company_name)).getDataText());
+    }
+
+    private void saveCompany(int invoiceType, String name) {
+        Map<String, Object> p = new HashMap<>();
+        p.put("invoiceType", invoiceType);
+        p.put("invoiceHead", 2);
+        p.put("companyName", name);
+        p.put("taxNumber", "91440300" + invoiceType);
+        app.call("invoice.addInvoiceInfo", p, q -> RetrofitHelper.getApi().saveInvoice(q).toBlocking().first());
     }
 }

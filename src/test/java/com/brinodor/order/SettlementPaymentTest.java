@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,6 +129,28 @@ public class SettlementPaymentTest {
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
         assertEquals(1, app.order(detail.getIntent().getStringExtra("orderNum")).getStatus());
         await(() -> "待付款".equals(((TextView) detail.findViewById(R.id.tv_title)).getText().toString()));
+    }
+
+    @Test
+    public void theRemarkCounterCountsTheWholeRemark() {
+        Map<String, Object> p = new HashMap<>();
+        p.put("itemId", "103");
+        p.put("skuId", 1031L);
+        p.put("buyNum", 1);
+        p.put("actType", 0);
+        p.put("channelType", 1L);
+        p.put("selectedActIds", new ArrayList<>());
+        SettlementPOJO settled = app.call("settlement.fromDetail", p,
+                q -> RetrofitHelper.getApi().settlementFromDetail(q).toBlocking().first());
+        Activity product = Robolectric.buildActivity(Activity.class).setup().get();
+        ToActivityUtil.toSettlementActivityFromDetail(product, null, settled, "103", 1031L, 1L, 1, 0, null);
+        SettlementActivity settlement = app.follow(SettlementActivity.class);
+
+        EditText remark = settlement.findViewById(R.id.settlement_remark);
+        remark.setText("尽快发货");
+        // a word put in front of what is there already
+        remark.getText().insert(0, "请");
+        assertEquals("5/140", ((TextView) settlement.findViewById(R.id.settlement_remark_limit)).getText().toString());
     }
 
     private void chooseBalance(SettlementActivity settlement) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 public class WebViewManager {
 
-    private static WebViewManager webViewManager;
+    private static volatile WebViewManager webViewManager;
     private boolean complete = false;
 
     public static WebViewManager getInstance() {

@@ -177,7 +177,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
         settings.setTextZoom(100);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //加载网络图片
         settings.setBlockNetworkImage(false);

@@ -65,8 +65,8 @@ public class BlanceFragment extends BaseFragment {
     TextView des;
 
     /**
-     * true: the next response replaces the list from page 1. false: it appends the next page.
-     * onFinish also reads it to decide which indicator to stop.
+     * true: the next request's response replaces the list from page 1. false: it appends the next
+     * page. Each request keeps the value it was sent with, and its onFinish stops that indicator.
      */
     private boolean mIsRefresh = true;
     /**
@@ -184,6 +184,7 @@ public class BlanceFragment extends BaseFragment {
      * that is rows 41 to 60.
      */
     private void fetchData() {
+        final boolean refresh = mIsRefresh;
         int page;
         if (mIsRefresh) {
             page = 1;
@@ -218,7 +219,7 @@ public class BlanceFragment extends BaseFragment {
                         }
                         ViewHelper.setText(des, model.getRemark());
                         List<BalancePOJO.BalanceInfoPOJO> pojos = model.getFlowInfos().getDataList();
-                        if (mIsRefresh) {
+                        if (refresh) {
                             // A refresh restarts the count at page 1 and clears old rows before
                             // adding.
                             mPage = 1;
@@ -254,7 +255,7 @@ public class BlanceFragment extends BaseFragment {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        if (mIsRefresh) {
+                        if (refresh) {
                             mRefreshLayout.finishRefresh();
                         } else {
                             mRefreshLayout.finishLoadMore();

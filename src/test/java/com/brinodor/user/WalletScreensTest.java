@@ -73,6 +73,9 @@ public class WalletScreensTest {
         ViewGroup payTypes = recharge.findViewById(R.id.ll_pay_type);
         waitUntil("the pay types", () -> payTypes.getChildCount() == 2);
         tap(payTypes.getChildAt(1)); // 支付宝
+        type(recharge, R.id.recharge_value, "."); // a lone decimal point is no amount
+        tap(recharge, R.id.recharge_ensure);
+        waitForToast("请输入充值金额");
         type(recharge, R.id.recharge_value, "100");
         tap(recharge, R.id.recharge_ensure);
 

@@ -286,9 +286,12 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClicked(View view, int position) {
-                // This runs for every tab, including the layout switch and drawer tabs: page back
-                // to 1, any pending header or footer closed, and the list scrolled to the top.
-                mPage = 1;
+                // This runs for every tab: any pending header or footer closed and the list
+                // scrolled to the top. Only the sort tabs, which reload, go back to page 1; the
+                // layout switch and drawer tabs load nothing, and a filter's confirm resets paging.
+                if (position < 3) {
+                    mPage = 1;
+                }
                 mRefreshLayout.closeHeaderOrFooter();
                 gridLayoutManager.scrollToPositionWithOffset(0,0);
                 switch (position) {

@@ -289,9 +289,12 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClicked(View v, int position) {
-                // Every filter-bar tap returns to page 1 and scrolls to the top. A page-1 request
-                // sends no searchAfter cursor.
-                mPage = 1;
+                // Every filter-bar tap scrolls to the top. The sort tabs, which reload, return to
+                // page 1; a page-1 request sends no searchAfter cursor. The layout switch and
+                // drawer tabs load nothing, and a filter's confirm resets paging.
+                if (position < 3) {
+                    mPage = 1;
+                }
                 mRefreshLayout.closeHeaderOrFooter();
                 layoutManager.scrollToPositionWithOffset(0, 0);
                 switch (position) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * holder until it is overwritten.
  */
 public class CallBackSearchContentEvent implements Serializable {
-    private static CallBackSearchContentEvent defaultInstance;
+    private static volatile CallBackSearchContentEvent defaultInstance;
     private String content;
 
     public static CallBackSearchContentEvent getDefault() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class GoodsDetailSKUViewOpreateEvent implements Serializable {
 
-    private static GoodsDetailSKUViewOpreateEvent defaultInstance;
+    private static volatile GoodsDetailSKUViewOpreateEvent defaultInstance;
 
     /**
      * Lazily builds one shared instance with the no-arg constructor, so its fields start as null

@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers;
  * @des 支付帮助类
  */
 public class PaymentHelper {
-    private static PaymentHelper instance;
+    private static volatile PaymentHelper instance;
     private WeakReference<BaseActivity> mWeakReference;
     /**
      * 去支付当前场景：   第一次支付

@@ -31,15 +31,14 @@ public class ImageUtil {
         if (!file.exists()) {
             return null;
         }
-        InputStream inputStream = null;
-        inputStream = new FileInputStream(file);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        byte buffer[] = new byte[1024];
-        int len = 0;
-        while ((len = inputStream.read(buffer)) != -1) {
-            stream.write(buffer, 0, len);
+        try (InputStream inputStream = new FileInputStream(file)) {
+            byte buffer[] = new byte[1024];
+            int len = 0;
+            while ((len = inputStream.read(buffer)) != -1) {
+                stream.write(buffer, 0, len);
+            }
         }
-        inputStream.close();
         byte[] imgBuffer = stream.toByteArray();
         stream.flush();
         stream.close();
@@ -70,18 +69,32 @@ public class ImageUtil {
     public static Bitmap url2Bitmap(String imgUrl) {
 
         Bitmap bitmap = null;
+        URLConnection connection = null;
+        InputStream inputStream = null;
         try {
             URL url = new URL(imgUrl);
-            URLConnection connection = url.openConnection();
+            connection = url.openConnection();
             int fileSize = ((HttpURLConnection) connection).getContentLength();
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
-            BufferedInputStream bis = new BufferedInputStream(inputStream, fileSize);
+            inputStream = connection.getInputStream();
+            BufferedInputStream bis = fileSize > 0
+                    ? new BufferedInputStream(inputStream, fileSize)
+                    : new BufferedInputStream(inputStream);
             bitmap = BitmapFactory.decodeStream(bis);
             bis.close();
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                }
+            }
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return bitmap;
     }

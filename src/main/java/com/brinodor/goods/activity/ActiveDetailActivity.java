@@ -286,9 +286,12 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClicked(View view, int position) {
-                // This runs for every tab, including the layout switch and drawer tabs: page back
-                // to 1, any pending header or footer closed, and the list scrolled to the top.
-                mPage = 1;
+                // This runs for every tab: any pending header or footer closed and the list
+                // scrolled to the top. Only the sort tabs, which reload, go back to page 1; the
+                // layout switch and drawer tabs load nothing, and a filter's confirm resets paging.
+                if (position < 3) {
+                    mPage = 1;
+                }
                 mRefreshLayout.closeHeaderOrFooter();
                 gridLayoutManager.scrollToPositionWithOffset(0,0);
                 switch (position) {
@@ -441,6 +444,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                     .beginTransaction()
                     .add(R.id.active_detail_drawer_frame, mFilterFragment)
                     .commit();
+        }
 
             mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
 
@@ -456,12 +460,12 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                     // Closes the drawer, takes the chosen ranges and requests the list again in
                     // reset mode.
                     onBack();
+                    mPage = 1;
                     mIsRefresh = true;
                     mRangeConditions = mFilterFragment.getRanges();
                     fetchGoodsList();
                 }
             });
-        }
     }
 
     private String searchAfter;
@@ -646,7 +650,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
             if (!isEmpty) {
                 int positionStart = mAdapter.getItemCount();
                 mAdapter.appendGoods(goodsPOJOList);
-                mAdapter.notifyItemInserted(positionStart);
+                mAdapter.notifyItemRangeInserted(positionStart, goodsPOJOList.size());
                 mAdapter.notifyItemRangeChanged(positionStart,goodsPOJOList.size());
             }
         }

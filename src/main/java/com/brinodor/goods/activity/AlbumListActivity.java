@@ -289,9 +289,12 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClicked(View v, int position) {
-                // Every filter-bar tap returns to page 1 and scrolls to the top. A page-1 request
-                // sends no searchAfter cursor.
-                mPage = 1;
+                // Every filter-bar tap scrolls to the top. The sort tabs, which reload, return to
+                // page 1; a page-1 request sends no searchAfter cursor. The layout switch and
+                // drawer tabs load nothing, and a filter's confirm resets paging.
+                if (position < 3) {
+                    mPage = 1;
+                }
                 mRefreshLayout.closeHeaderOrFooter();
                 layoutManager.scrollToPositionWithOffset(0, 0);
                 switch (position) {
@@ -409,7 +412,8 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
             mFragmentManager.beginTransaction()
                     .add(R.id.active_detail_drawer_frame, mFilterFragment)
                     .commit();
-            mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
+        }
+        mFilterFragment.setOnFilterListener(new FilterFragment.OnFilterListener() {
                 @Override
                 public void onBack() {
                     if (mDrawerLayout.isDrawerOpen(Gravity.END)) {
@@ -421,12 +425,12 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 public void onSelectComplete() {
                     // Closes the drawer, then reloads as a refresh with the ranges just chosen.
                     onBack();
+                    mPage = 1;
                     mIsRefresh = true;
                     mRangeConditions = mFilterFragment.getRanges();
                     fetchGoodsList();
                 }
             });
-        }
     }
 
     /**
@@ -585,7 +589,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 // starts at position 20.
                 int lastPosition = mAdapter.getItemCount();
                 mAdapter.appendGoods(dataList);
-                mAdapter.notifyItemInserted(lastPosition);
+                mAdapter.notifyItemRangeInserted(lastPosition, dataList.size());
                 mAdapter.notifyItemRangeChanged(lastPosition, dataList.size());
             }
         }

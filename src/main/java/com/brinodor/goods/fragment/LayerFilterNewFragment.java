@@ -67,7 +67,9 @@ public class LayerFilterNewFragment extends BaseFragment {
             mSelectType = arguments.getInt("selectType",2);
             mSelectedMaskKeys = arguments.getStringArrayList("maskKeys");
             mType = arguments.getInt("type");
-            initData();
+            if (mGroupFilterPOJOS != null) {
+                initData();
+            }
         }
 
         // The adapter is created even without arguments, over the still-empty mDataList.
@@ -149,6 +151,7 @@ public class LayerFilterNewFragment extends BaseFragment {
      * through setSelectedMaskKeys are applied again to the new options.
      */
     public void refreshData(int selectType, String conditions) {
+        boolean selectTypeChanged = selectType != mSelectType;
         mSelectType = selectType;
         mDataList.clear();
         Type layerHeaderListType = new TypeToken<ArrayList<LayerFilterPOJO>>() {}.getType();
@@ -156,7 +159,12 @@ public class LayerFilterNewFragment extends BaseFragment {
         if (mGroupFilterPOJOS != null) {
             initData();
         }
-        mAdapter.notifyDataSetChanged();
+        if (selectTypeChanged) {
+            mAdapter = new GroupFilterAdapter(mActivity, mDataList, mSelectType);
+            mRecyclerView.setAdapter(mAdapter);
+        } else {
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     //获取group在列表中的位置

@@ -716,6 +716,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         // listed cases.
         OrderStatusEnum orderStatusEnum = OrderStatusEnum.valueOf(orderStatus);
         LogUtil.e("orderStatus", orderStatus + "");
+        if (onTickListener != null) {
+            TimerManager.getInstance().removeOnTickListener(onTickListener);
+        }
         switch (orderStatusEnum) {
             // ORDER_ALL is rendered the same as waiting for payment.
             case ORDER_ALL:
@@ -743,8 +746,8 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                     ViewHelper.setVisibility(mPayTextViewSingle, View.VISIBLE);
                 }
 
-                // Adds a new tick listener on every render in this state and overwrites
-                // onTickListener.
+                // Adds a new tick listener on every render in this state; the previous one was
+                // removed at the start of this method.
                 handlerCountDown();
                 break;
             case ORDER_WAIT_SEND:
@@ -808,6 +811,11 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                 showCountDownArea(View.GONE);
                 tv_title.setText("已关闭");
                 tv_title.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.yiguanbi), null, null, null);
+                ViewHelper.setVisibility(tvBottomAmount, View.GONE);
+                ViewHelper.setVisibility(mCancleTextView, View.GONE);
+                ViewHelper.setVisibility(mPayTextView, View.GONE);
+                ViewHelper.setVisibility(mPayTextViewSingle, View.GONE);
+                ViewHelper.setVisibility(order_detail_pay_no_time, View.GONE);
 
                 ViewHelper.setVisibility(mDeleteTextView, View.VISIBLE);
                 ViewHelper.setVisibility(mAddCartTextView, View.VISIBLE);
@@ -871,9 +879,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             fetchOrderDetail();
 
         } else {
-            // Only minutes and seconds of the remainder after whole hours are shown. For example,
+            // Whole hours are shown only when there is at least one. For example,
             // l = 3,725,000 ms gives sum 3725, hour_shu 1, hour 125, minute 2, second 5, and the
-            // label reads "02分05秒".
+            // label reads "01时02分05秒".
             int sum = (int) (l / 1000);
             int hour_shu = sum / 3600;
             int day = hour_shu / 24;
@@ -885,7 +893,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             String sMinute = minute < 10 ? String.valueOf("0" + minute) : String.valueOf(minute);
             String sSecond = second < 10 ? String.valueOf("0" + second) : String.valueOf(second);
 
-            ViewHelper.setText(t2, sMinute + "分" + sSecond + "秒");
+            ViewHelper.setText(t2, (hour_shu > 0 ? sHour + "时" : "") + sMinute + "分" + sSecond + "秒");
         }
 
     }

@@ -2,7 +2,6 @@ package com.brinodor.common.network;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.text.TextUtils;
 
 import com.brinodor.common.R;
@@ -88,8 +87,6 @@ public class MySubscriber<T extends GsonResult> extends Subscriber<T> {
             serverResp.setCode("ERR_OTHERS");
             if (!NetWorkUtil.isConnected()) {
                 serverResp.setMessage(mContext.getString(R.string.network_unavailable));
-            } else if (Build.VERSION.SDK_INT < 23) {
-                serverResp.setMessage(mContext.getString(R.string.error_system));
             } else {
                 serverResp.setMessage(mContext.getString(R.string.error_system));
             }

@@ -99,20 +99,7 @@ public class SettlementPaymentTest {
 
     @Test
     public void settleFromAProductAndAnAlipayAttemptLeavesItAwaitingPayment() {
-        Map<String, Object> p = new HashMap<>();
-        p.put("itemId", "103");
-        p.put("skuId", 1031L);
-        p.put("buyNum", 1);
-        p.put("actType", 0);
-        p.put("channelType", 1L);
-        p.put("selectedActIds", new ArrayList<>());
-        SettlementPOJO settled = app.call("settlement.fromDetail", p,
-                q -> RetrofitHelper.getApi().settlementFromDetail(q).toBlocking().first());
-        // the product page's buy button hands the settlement on like this
-        Activity product = Robolectric.buildActivity(Activity.class).setup().get();
-        ToActivityUtil.toSettlementActivityFromDetail(product, null, settled, "103", 1031L, 1L, 1, 0, null);
-
-        SettlementActivity settlement = app.follow(SettlementActivity.class);
+        SettlementActivity settlement = settleFromAProduct();
         await(() -> texts(settlement.getWindow().getDecorView()).contains("科技园一路 1 号"));
         assertTrue(texts(settlement.findViewById(R.id.settlement_chanel_container)).contains("Bolt 降噪耳机"));
         tap(settlement.findViewById(R.id.selectedPayWay));
@@ -133,6 +120,16 @@ public class SettlementPaymentTest {
 
     @Test
     public void theRemarkCounterCountsTheWholeRemark() {
+        SettlementActivity settlement = settleFromAProduct();
+        EditText remark = settlement.findViewById(R.id.settlement_remark);
+        remark.setText("尽快发货");
+        // a word put in front of what is there already
+        remark.getText().insert(0, "请");
+        assertEquals("5/140", ((TextView) settlement.findViewById(R.id.settlement_remark_limit)).getText().toString());
+    }
+
+    /** Settles one Bolt 降噪耳机 (103, sku 1031) as the product page's buy button does. */
+    private SettlementActivity settleFromAProduct() {
         Map<String, Object> p = new HashMap<>();
         p.put("itemId", "103");
         p.put("skuId", 1031L);
@@ -142,15 +139,10 @@ public class SettlementPaymentTest {
         p.put("selectedActIds", new ArrayList<>());
         SettlementPOJO settled = app.call("settlement.fromDetail", p,
                 q -> RetrofitHelper.getApi().settlementFromDetail(q).toBlocking().first());
+        // the product page's buy button hands the settlement on like this
         Activity product = Robolectric.buildActivity(Activity.class).setup().get();
         ToActivityUtil.toSettlementActivityFromDetail(product, null, settled, "103", 1031L, 1L, 1, 0, null);
-        SettlementActivity settlement = app.follow(SettlementActivity.class);
-
-        EditText remark = settlement.findViewById(R.id.settlement_remark);
-        remark.setText("尽快发货");
-        // a word put in front of what is there already
-        remark.getText().insert(0, "请");
-        assertEquals("5/140", ((TextView) settlement.findViewById(R.id.settlement_remark_limit)).getText().toString());
+        return app.follow(SettlementActivity.class);
     }
 
     private void chooseBalance(SettlementActivity settlement) {

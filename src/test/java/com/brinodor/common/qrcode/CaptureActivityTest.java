@@ -116,14 +116,7 @@ public class CaptureActivityTest {
     @Test
     public void scannedTextShowsInTipDialog() throws Exception {
         scan("会员码 8830 1265");
-        Dialog dialog = null;
-        long end = System.currentTimeMillis() + 10_000;
-        while (dialog == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = ShadowDialog.getLatestDialog();
-        }
-        assertNotNull("no result reached the scan result logic", dialog);
+        Dialog dialog = resultDialog();
         assertTrue(dialog.isShowing());
         assertTrue(containsText(dialog.getWindow().getDecorView(), "会员码 8830 1265"));
     }
@@ -181,14 +174,7 @@ public class CaptureActivityTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
 
-        Dialog dialog = null;
-        long end = System.currentTimeMillis() + 10_000;
-        while (dialog == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = ShadowDialog.getLatestDialog();
-        }
-        assertNotNull("no result reached the scan result logic", dialog);
+        Dialog dialog = resultDialog();
         assertTrue(containsText(dialog.getWindow().getDecorView(), "会员码 8830 1265"));
     }
 
@@ -227,6 +213,19 @@ public class CaptureActivityTest {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
+    }
+
+    /** Waits for the tip dialog that the scan result logic shows (decoding runs off the main thread). */
+    private static Dialog resultDialog() throws InterruptedException {
+        Dialog dialog = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (dialog == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("no result reached the scan result logic", dialog);
+        return dialog;
     }
 
     private static boolean containsText(android.view.View view, String text) {

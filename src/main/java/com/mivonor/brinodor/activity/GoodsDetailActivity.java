@@ -335,6 +335,7 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                     @Override
                     public void onFailure(GsonResult<GoodsDetailPOJO> result) {
                         super.onFailure(result);
+                        mReloadView.setStatus(3);
                         // Only a failure whose message mentions login marks the page for reload
                         // after the user signs in (see onLoginNotify and onResume).
                         if (result.getMessage().contains("登录")) {
@@ -419,7 +420,12 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                     @Override
                     public void onFailure(GsonResult<GoodsListPOJO> result) {
                         super.onFailure(result);
-                        mReloadView.setStatus(3);
+                        if (page > 1) {
+                            page--;
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mReloadView.setStatus(3);
+                        }
                         LoadingHelper.dismiss();
                     }
 
@@ -456,7 +462,7 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
                         if (page > 1) {
                             int insertStart = adapter.getItemCount();
                             adapter.addGoods(goodsList.getItemStyle(), goodsList.getDataList(), false);
-                            adapter.notifyItemInserted(insertStart);
+                            adapter.notifyItemRangeInserted(insertStart, (adapter.getItemCount() - insertStart));
                             adapter.notifyItemRangeChanged(insertStart, (adapter.getItemCount() - insertStart));
                             mRefreshLayout.finishLoadMore();
                             LoadingHelper.dismiss();
@@ -617,11 +623,14 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
     }
 
     /**
-     * Runs on every touch event of a gesture, not once per tap. Returning false leaves the event
+     * Acts only on the down event, so once per tap. Returning false leaves the event
      * to the view. A non-empty list implies adapter.getInfo() is non-null, since both URL sources
      * return empty without it.
      */
     private boolean onBuyNowTouch(View v, MotionEvent ev) {
+        if (ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         ArrayList<String> urls =
                 getShareImageUrls().size() != 0 ?
                         getShareImageUrls() : getImageUrls();
@@ -636,6 +645,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
      * SKU dialog. Returns false so the event is not consumed.
      */
     private boolean onAddToCartTouch(View v, MotionEvent ev) {
+        if (ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            return false;
+        }
         if (opsLimit != null && opsLimit.getDisableCartBuy() < 1) {
             if (shelfStatus == 1) {
                 showSku(0);
@@ -939,10 +951,13 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
 
     /**
      * Share info must be set before shareGoods fetches the link, because the share callback reads
-     * it from shareHelper. Assumes the adapter info is loaded.
+     * it from shareHelper. Does nothing until the adapter info is loaded.
      */
     @Override
     public void onShare(String channel) {
+        if (adapter.getInfo() == null) {
+            return;
+        }
         shareHelper.setShareInfo(GOODS_DETAIL_TITLE, adapter.getInfo().getName(),
                 getShareImageUrls().size() != 0 ?
                         getShareImageUrls() : getImageUrls());

@@ -96,13 +96,15 @@ public class GoodsListActivity extends BaseActivity {
 
     /**
      * True makes the next response replace the list from page 1; false makes it append the page in
-     * nextPage. It is read when a response arrives, not when the request is sent.
+     * nextPage. Each request keeps its own value to finish its spinner; rendering reads it when the
+     * latest response arrives.
      */
     private boolean isRefresh = true;
     /**
      * Starts at 1 and is afterwards taken from each successful response's next page.
      */
     private int nextPage = 1;
+    private int requestSeq;
     /**
      * 1 for the first filter tab, 2 for the second, or the filter view's price type for the third.
      */
@@ -125,6 +127,9 @@ public class GoodsListActivity extends BaseActivity {
         // one to the drawer frame.
         if (savedInstanceState != null) {
             filterFragment = (FilterFragment) fragmentManager.getFragment(savedInstanceState, "filterFragment");
+            if (filterFragment != null) {
+                initFilterFragment();
+            }
         }
         setContentView(R.layout.activity_goods_list);
         // A new search keyword replaces the list, starting again from page 1.
@@ -348,25 +353,25 @@ public class GoodsListActivity extends BaseActivity {
             filterFragment = new FilterFragment();
             fragmentManager.beginTransaction()
                     .add(R.id.goods_list_drawer_frame, filterFragment).commit();
-            filterFragment.setFilterCallback(new FilterFragment.FilterCallback() {
-                @Override
-                public void onConfirm() {
-                    // The drawer closes first, then the list reloads from page 1 with the
-                    // fragment's range conditions.
-                    onBack();
-                    isRefresh = true;
-                    rangeConditions = filterFragment.buildRangeConditions();
-                    loadGoods();
-                }
-
-                @Override
-                public void onBack() {
-                    if (mDrawerLayout.isDrawerOpen(Gravity.END)) {
-                        mDrawerLayout.closeDrawer(Gravity.END);
-                    }
-                }
-            });
         }
+        filterFragment.setFilterCallback(new FilterFragment.FilterCallback() {
+            @Override
+            public void onConfirm() {
+                // The drawer closes first, then the list reloads from page 1 with the
+                // fragment's range conditions.
+                onBack();
+                isRefresh = true;
+                rangeConditions = filterFragment.buildRangeConditions();
+                loadGoods();
+            }
+
+            @Override
+            public void onBack() {
+                if (mDrawerLayout.isDrawerOpen(Gravity.END)) {
+                    mDrawerLayout.closeDrawer(Gravity.END);
+                }
+            }
+        });
     }
 
     //渲染GoodsList
@@ -390,7 +395,7 @@ public class GoodsListActivity extends BaseActivity {
             if (!isEmpty) {
                 int curSize = adapter.getItemCount();
                 adapter.addGoods(dataList);
-                adapter.notifyItemInserted(curSize);
+                adapter.notifyItemRangeInserted(curSize, dataList.size());
                 adapter.notifyItemRangeChanged(curSize, dataList.size());
             }
         }
@@ -415,6 +420,8 @@ public class GoodsListActivity extends BaseActivity {
             params.put("maskKeys", maskKey);
         }
         params.put("rangeConditions", rangeConditions);
+        final boolean refresh = isRefresh;
+        final int seq = ++requestSeq;
         addSubscription(ApiClient.getInstance().searchItems(ApiClient.buildRequest("item.search", params, null))
                 .L4(c_2.e()).X2(a_2.c())
                 .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
@@ -423,7 +430,7 @@ public class GoodsListActivity extends BaseActivity {
                         super.onFailure(gsonResult);
                         // Only a failed refresh shows reload status 3; a failed load-more leaves
                         // the current list in place.
-                        if (isRefresh) {
+                        if (refresh && seq == requestSeq) {
                             mReloadView.setStatus(3);
                         }
                     }
@@ -431,6 +438,9 @@ public class GoodsListActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GsonResult<GoodsListPOJO> gsonResult) {
                         super.onSuccess(gsonResult);
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         GoodsListPOJO goodsListPOJO = gsonResult.getData();
                         //刷新状态
                         if (isRefresh) {
@@ -452,7 +462,7 @@ public class GoodsListActivity extends BaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        if (isRefresh) {
+                        if (refresh) {
                             mRefreshLayout.finishRefresh();
                         } else {
                             mRefreshLayout.finishLoadMore();

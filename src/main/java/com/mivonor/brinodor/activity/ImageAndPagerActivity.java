@@ -110,6 +110,7 @@ public class ImageAndPagerActivity extends FragmentActivity{
 
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Keeps the visible page so recreation returns to it.
 		outState.putInt(statePositionKey, pager.getCurrentItem());
 	}

@@ -304,7 +304,7 @@ public class LaunchActivity extends BaseActivity {
                     // leads on to MainActivity.
                     @Override
                     public void onError(Throwable e) {
-                        Log.d("splash", e.getMessage());
+                        Log.d("splash", String.valueOf(e.getMessage()));
                         startTimer();
                     }
 

@@ -83,6 +83,11 @@ public class MainActivity extends BaseActivity {
      */
     int mTargetPosition;
 
+    /**
+     * Set when mTargetPosition was restored from saved state and already holds a tab index.
+     */
+    private boolean mPositionRestored = false;
+
     @BindView(R.id.api_btn)
     FloatingActionButton apiBtn;
 
@@ -144,6 +149,7 @@ public class MainActivity extends BaseActivity {
         if (savedInstanceState != null) {
             // Restores the tab saved in onSaveInstanceState; -1 when the key is absent.
             mTargetPosition = savedInstanceState.getInt("position", -1);
+            mPositionRestored = true;
         }
         setContentView(R.layout.activity_main);
 
@@ -349,9 +355,12 @@ public class MainActivity extends BaseActivity {
         if (LoginHelper.isLogin()) {
             fetchCartCount();
         }
-        // The stored value is treated as a jump type code; an unmatched value selects tab 0.
-        mTargetPosition = transIndex(mTargetPosition);
-        if (mTargetPosition < 0) {
+        // A value from the intent is treated as a jump type code, a restored one as a tab index;
+        // an unmatched or out-of-range value selects tab 0.
+        if (!mPositionRestored) {
+            mTargetPosition = transIndex(mTargetPosition);
+        }
+        if (mTargetPosition < 0 || mTargetPosition >= mFragmentList.size()) {
             mTargetPosition = 0;
         }
         selectTab(mTargetPosition, -1);
@@ -464,7 +473,7 @@ public class MainActivity extends BaseActivity {
                     for (int i = 0; i < mFragmentList.size(); i++) {
                         BaseHomeFragment baseHomeFragment = (BaseHomeFragment) getSupportFragmentManager().getFragment(bundle, "fragment" + i);
                         if (baseHomeFragment != null) {
-                            mFragmentList.add(i, baseHomeFragment);
+                            mFragmentList.set(i, baseHomeFragment);
                         }
                     }
 

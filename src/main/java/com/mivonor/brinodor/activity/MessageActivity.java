@@ -3,6 +3,7 @@ package com.mivonor.brinodor.activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -155,6 +156,18 @@ public class MessageActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                if (fragment instanceof NotificationFragment) {
+                    notificationFragment = (NotificationFragment) fragment;
+                } else if (fragment instanceof AnnouncementFragment) {
+                    announcementFragment = (AnnouncementFragment) fragment;
+                }
+                return fragment;
             }
 
             @Nullable

@@ -343,6 +343,10 @@ public class MessageNewActivity extends BaseActivity {
                     // Without customer service nothing remains to show, so the empty view replaces
                     // the list and the menu is hidden.
                     if (!isCustomerServiceEnabled) {
+                        pendingReadIds.clear();
+                        messageAdapter.clearData();
+                        messageAdapter.notifyDataSetChanged();
+                        mRefreshLayout.setVisibility(View.GONE);
                         mReloadView.setVisibility(View.VISIBLE);
                         updateTitle(0);
                         mNavigationBar.getmMenuTextView().setVisibility(View.GONE);
@@ -408,9 +412,10 @@ public class MessageNewActivity extends BaseActivity {
                             return;
                         }
                         ((CustomFooter) mRefreshLayout.getRefreshFooter()).setRefreshFooterNothingStr("");
-                        // The footer wording and hasMore depend on the read flag of index 0. With
-                        // customer service enabled, that is the inserted row.
-                        if (msgList.get(0).getRead() == 0) {
+                        // The footer wording and hasMore depend on the read flag of the first
+                        // server row. With customer service enabled, that row follows the inserted one.
+                        int firstServerIndex = isCustomerServiceEnabled ? 1 : 0;
+                        if (msgList.size() > firstServerIndex && msgList.get(firstServerIndex).getRead() == 0) {
                             messageAdapter.allHasRead(false);
                             footerText = "暂无更多消息了~";
                         } else {
@@ -588,7 +593,7 @@ public class MessageNewActivity extends BaseActivity {
      * Does nothing without customer service, because index 0 is then an ordinary message.
      */
     public void updateTopItem(MessageNewPOJO latestMsg) {
-        if (isCustomerServiceEnabled) {
+        if (isCustomerServiceEnabled && !messageAdapter.getList().isEmpty()) {
             MessageNewPOJO msg = createMessagePojo(latestMsg.getContent(), latestMsg.getCount(), latestMsg.getStartTime());
             messageAdapter.getList().set(0, msg);
             messageAdapter.notifyItemChanged(0);

@@ -317,7 +317,7 @@ public class MultiImageShareActivity extends BaseActivity {
         if (getImageCount() < MAX_IMAGES && items.get(items.size() - 1).getImageType() != TYPE_ADD) {
             // A full grid of 9 has no add tile, so dropping to 8 appends the shared addItem again.
             items.add(addItem);
-            adapter.notifyItemInserted(items.size());
+            adapter.notifyItemInserted(items.size() - 1);
         }
     }
 
@@ -509,10 +509,13 @@ public class MultiImageShareActivity extends BaseActivity {
                                             if (uri != null) {
                                                 OutputStream outputStream = activity.getContentResolver().openOutputStream(uri);
                                                 if (outputStream != null) {
-                                                    Bitmap mBitmap = FileUriUtil.decodeBitmap(file);
-                                                    mBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
-                                                    outputStream.flush();
-                                                    outputStream.close();
+                                                    try {
+                                                        Bitmap mBitmap = FileUriUtil.decodeBitmap(file);
+                                                        mBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                                                        outputStream.flush();
+                                                    } finally {
+                                                        outputStream.close();
+                                                    }
                                                 }
                                             }
                                         } else {
@@ -538,8 +541,10 @@ public class MultiImageShareActivity extends BaseActivity {
                 // Images without a URL are not downloaded. They add null at once so the count
                 // still reaches the total.
                 imageUris.add(null);
+                onImageSaved();
             } else {
                 imageUris.add(null);
+                onImageSaved();
             }
         }
     }

@@ -78,6 +78,7 @@ public class ReceiptActivity extends BaseActivity {
         // the real status bar height.
         adjustForStatusBar();
         setupRecyclerView();
+        addScrollListener();
         initEmptyHook();
 
         // The initial look matches what updateTitleBarForScroll applies below the threshold: dark

@@ -122,7 +122,7 @@ public class RechargingActivity extends BaseActivity {
 
     /**
      * Result 2 is success and 0 is failure; both stop the timers. Any other value asks again after
-     * 1000 ms. A failed request stops the timers without showing a result.
+     * 1000 ms. A failed request stops the timers and shows the failure result.
      */
     private void queryRechargeResult() {
         Map<String, Object> params = new HashMap<>();
@@ -136,6 +136,7 @@ public class RechargingActivity extends BaseActivity {
                     public void onFailed(GsonResult<Integer> result) {
                         super.onFailed(result);
                         stopTimers();
+                        showFailure();
                     }
 
                     @Override
@@ -149,8 +150,8 @@ public class RechargingActivity extends BaseActivity {
                             stopTimers();
                             showFailure();
                         } else {
-                            // Each pending answer creates a new Timer and schedules exactly one
-                            // more query. The query then runs on that Timer's thread, not the UI
+                            // Each pending answer schedules exactly one more query on
+                            // pollTimer. The query then runs on pollTimer's thread, not the UI
                             // thread.
                             TimerTask timerTask = new TimerTask() {
                                 @Override
@@ -159,8 +160,7 @@ public class RechargingActivity extends BaseActivity {
                                 }
                             };
 
-                            Timer timer2 = new Timer();//创建一个定时器
-                            timer2.schedule(timerTask, 1000); //计划一秒后执行
+                            pollTimer.schedule(timerTask, 1000); //计划一秒后执行
                         }
                     }
                 }));
@@ -218,6 +218,7 @@ public class RechargingActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         stopTimers();
+        pollTimer.cancel();
     }
 
     /**

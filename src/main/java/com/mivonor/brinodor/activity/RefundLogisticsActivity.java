@@ -156,7 +156,7 @@ public class RefundLogisticsActivity extends BaseActivity {
                         super.onSuccess(gsonResultExpress);
                         expressList = gsonResultExpress.getData();
                         mReloadView.setStatus(0);
-                        showExpressGroups(expressList.get(0).getExpressInfoList());
+                        showExpressGroups(ListUtils.isEmpty(expressList) ? null : expressList.get(0).getExpressInfoList());
                     }
                 })
         );

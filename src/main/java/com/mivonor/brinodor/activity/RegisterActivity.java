@@ -296,12 +296,15 @@ public class RegisterActivity extends BaseActivity {
                     }
                 }
             }).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread()).G4(new Subscriber<File>() {
+                private boolean saved;
 
                 @Override
                 public void onCompleted() {
-                    // The success toast hangs on this completion callback, not on whether
+                    // The success toast hangs on this completion callback and only shows when
                     // insertImage succeeded.
-                    ToastUtil.showToast("图片已保存在相册中");
+                    if (saved) {
+                        ToastUtil.showToast("图片已保存在相册中");
+                    }
                 }
 
                 @Override
@@ -314,6 +317,7 @@ public class RegisterActivity extends BaseActivity {
                         // Copies the downloaded file into the system image store under its own
                         // file name.
                         MediaStore.Images.Media.insertImage(activity.getContentResolver(), o.getAbsolutePath(), o.getName(), null);
+                        saved = true;
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }

@@ -126,16 +126,16 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.setting_change_pay_password: // 修改支付密码
                 if (ResourceHelper.hasPayPassword()) {
-                    Navigator.toSetPayPassword(activity, new StatisticalData(PAGE_NAME));
-                } else {
                     Navigator.toChangePayPassword(activity, new StatisticalData(PAGE_NAME));
+                } else {
+                    Navigator.toSetPayPassword(activity, new StatisticalData(PAGE_NAME));
                 }
                 break;
             case R.id.setting_register_protocol: // 注册协议
                 StaticResourceInfoPOJO data = ResourceHelper.getStaticResourceInfo();
                 // When the agreement URL is empty, the page is opened with an empty address rather
                 // than skipped.
-                Navigator.openWebPage(activity, null, !StringUtils.isEmpty(data.getResources().getRegistrationAgreementUrl())?data.getResources().getRegistrationAgreementUrl():"");
+                Navigator.openWebPage(activity, null, data != null && !StringUtils.isEmpty(data.getResources().getRegistrationAgreementUrl())?data.getResources().getRegistrationAgreementUrl():"");
                 break;
             case R.id.setting_private_protocol: //隐私协议
                 StaticResourceInfoPOJO data_pp = ResourceHelper.getStaticResourceInfo();
@@ -163,7 +163,7 @@ public class SettingActivity extends BaseActivity {
                 break;
             case R.id.setting_login_out:
                 StaticResourceInfoPOJO dataLoginOut = ResourceHelper.getStaticResourceInfo();
-                String unRegisterUrl = dataLoginOut.getResources().getUnregisterUserPageLink();
+                String unRegisterUrl = dataLoginOut != null ? dataLoginOut.getResources().getUnregisterUserPageLink() : null;
                 // With no unregister link configured, the tap does nothing.
                 if (!TextUtils.isEmpty(unRegisterUrl)){
                     Navigator.openWebPage(activity, null, unRegisterUrl);

@@ -49,6 +49,7 @@ public class ActAndAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // subtitle is the title and jumpText the description.
         if (subTitle == null) {
             ViewHelper.setText(holder.titleView, jumpText.getText());
+            holder.desView.setText("");
         } else {
             ViewHelper.setText(holder.titleView, subTitle.getText());
             ViewHelper.setText(holder.desView, jumpText.getText());

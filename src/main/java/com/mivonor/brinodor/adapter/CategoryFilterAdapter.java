@@ -149,7 +149,9 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
                     if (mode == 2) {
                         MaskKeyPOJO item = list.get(tagId);
                         // 只更新选中状态
-                        item.setSelected(!item.isSelected());
+                        if (item != null) {
+                            item.setSelected(!item.isSelected());
+                        }
                         notifyItemChanged(position);
                     } else {
                         // 单选
@@ -158,9 +160,15 @@ public class CategoryFilterAdapter extends RecyclerView.Adapter<CategoryFilterAd
                             // layer is cleared. Clicking the already selected tag therefore leaves
                             // nothing selected.
                             List<MaskKeyPOJO> items = filterList.get(i).getNodes();
+                            if (items == null) {
+                                continue;
+                            }
                             // 更新所有之前的状态，选择单个目录
                             for (int j = 0; j < items.size(); j++) {
                                 MaskKeyPOJO item = items.get(j);
+                                if (item == null) {
+                                    continue;
+                                }
                                 if (position == i && tagId == j) {
                                     item.setSelected(!item.isSelected());
                                 } else {

@@ -284,6 +284,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             TextPOJO text = unit.getJumpText();
             if(text == null){
                 text = new TextPOJO();
+                unit.setJumpText(text);
             }
             text.setText(value);
             notifyItemChanged(skuPosition);
@@ -456,6 +457,8 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return 0;
         }
         items.clear();
+        skuPosition = -1;
+        jumpPosition = -1;
         Gson gson = new Gson();
 
         int status=1;
@@ -540,14 +543,14 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                         // The loop stops at the first post unit with a channel jump; later ones
                         // are not tracked.
-                        for(int i=0;i<postUnits.size();i++){
+                        for(int i=0;postUnits != null && i<postUnits.size();i++){
                             GoodsDetailUnitPOJO postUnit = postUnits.get(i);
                             JumpPOJO jump=postUnit.getJump();
-                            if(jump.getJumpType()== PageEnum.PAGE_CHANNEL_TYPE.getPageNumber()){
+                            if(jump != null && jump.getJumpType()== PageEnum.PAGE_CHANNEL_TYPE.getPageNumber()){
                                 jumpText= postUnit.getJumpText().getText();
                                 String channelData=jump.getJumpData();
                                 channelUnits=new Gson().fromJson(channelData,new TypeToken<Map<String, ChannelDisplayUnitsPOJO>>() {}.getType());
-                                jumpPosition=items.size()+i;
+                                jumpPosition=items.size()+2*i;
                                 break;
                             }
 

@@ -57,7 +57,7 @@ public class GoodsDetailRecommendAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public int getItemViewType(int position) {
         // Positions past the last item are the footer (type 1).
-        if(position<items.size()) {
+        if(position<ListUtils.size(items)) {
             return 0;
         }else{
             return 1;

@@ -64,9 +64,9 @@ public class SearAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Null or empty history is ignored. When rows exist, row 0 is taken to be the history row and
-     * only position 0 is notified. Otherwise a new history row is appended to the empty list and
-     * announced as an insert at 0.
+     * Null or empty history is ignored. When row 0 is the history row, it is refilled and only
+     * position 0 is notified. Otherwise a new history row is put at 0 and announced as an insert
+     * at 0.
      */
     public void updateHistory(List<String> history) {
         if (ListUtils.isEmpty(history)) {
@@ -78,7 +78,11 @@ public class SearAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             SearItem searItem = items.get(0);
             List<String> list = searItem.strings;
             if (list == null) {
-                list = new ArrayList<>();
+                SearItem historyItem = new SearItem(TYPE_SEARCH);
+                historyItem.strings = new ArrayList<>(history);
+                items.add(0, historyItem);
+                notifyItemInserted(0);
+                return;
             } else {
                 list.clear();
             }

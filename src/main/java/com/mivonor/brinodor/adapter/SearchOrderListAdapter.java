@@ -64,9 +64,8 @@ public class SearchOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Empty or null history is skipped. With rows present, row 0 is assumed to be the history row
-     * and only position 0 is notified. With no rows, a history row is appended and reported as
-     * inserted at 0.
+     * Empty or null history is skipped. When row 0 is the history row, it is refilled and only
+     * position 0 is notified. Otherwise a history row is put at 0 and reported as inserted at 0.
      */
     public void updateHistory(List<String> history) {
         if (ListUtils.isEmpty(history)) {
@@ -78,7 +77,11 @@ public class SearchOrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             SearchOrderItem searItem = items.get(0);
             List<String> list = searItem.strings;
             if (list == null) {
-                list = new ArrayList<>();
+                SearchOrderItem historyItem = new SearchOrderItem(TYPE_SEARCH);
+                historyItem.strings = new ArrayList<>(history);
+                items.add(0, historyItem);
+                notifyItemInserted(0);
+                return;
             } else {
                 list.clear();
             }

@@ -112,6 +112,8 @@ public class UserCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void clear() {
         items.clear();
+        selectedIndex[0] = -1;
+        selectedIndex[1] = -1;
     }
 
     public void addSpacer() {
@@ -119,11 +121,11 @@ public class UserCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * Changes the subtitle only when both indices are above zero, then rebinds the tools row.
+     * Changes the subtitle only when both indices are set (zero or above), then rebinds the tools row.
      * Example: {3, 1} updates tool 1 of row 3.
      */
     public void updateToolSubTitle(String subTitle) {
-        if (selectedIndex[0] > 0 && selectedIndex[1] > 0) {
+        if (selectedIndex[0] >= 0 && selectedIndex[1] >= 0) {
             ((UserCenterToolsItemPOJO) items.get(selectedIndex[0]).getTools().getTools().get(selectedIndex[1])).setSubTitle(subTitle);
             notifyItemChanged(selectedIndex[0]);
         }
@@ -139,11 +141,13 @@ public class UserCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private ItemStylePOJO itemStyle;
 
     /**
-     * Rebuilds the rows from the module list without notifying and without resetting
-     * selectedIndex.
+     * Rebuilds the rows from the module list without notifying, resetting selectedIndex
+     * before the rows are added.
      */
     public void setHome(HomePOJO homePOJO) {
         items.clear();
+        selectedIndex[0] = -1;
+        selectedIndex[1] = -1;
         if (homePOJO != null) {
             List<HomeItemPOJO> list = homePOJO.getModuleList();
             if (!ListUtils.isEmpty(list)) {
@@ -238,6 +242,9 @@ public class UserCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 View view = inflater.inflate(R.layout.item_user_center_tool, parent, false);
                 return new UserCenterToolsHolder(context, view,callback);
             }
+
+            case ViewType.SPACER:
+                return new RecyclerView.ViewHolder(new View(context)) {};
 
             default:
                 break;

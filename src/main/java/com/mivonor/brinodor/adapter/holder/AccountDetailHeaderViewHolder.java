@@ -41,7 +41,7 @@ public class AccountDetailHeaderViewHolder extends RecyclerView.ViewHolder {
         mRechargeTextView.setText(recharge == null ? "0.00" : recharge);
 
         if (!TextUtils.isEmpty(strTime)) {
-            strDate = strDate + "\n" + strTime;
+            strDate = (strDate == null ? "" : strDate) + "\n" + strTime;
         }
 
         mDateTextView.setText(strDate == null ? "" : strDate);

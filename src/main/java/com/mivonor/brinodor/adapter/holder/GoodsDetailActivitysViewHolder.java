@@ -170,6 +170,8 @@ public class GoodsDetailActivitysViewHolder extends RecyclerView.ViewHolder impl
         //如果数据大于三条，直接设置父控件点击事件
         if (count > maxShowCount) {
             layout.setOnClickListener(this);
+        } else {
+            layout.setOnClickListener(null);
         }
     }
 

@@ -328,6 +328,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                     final Gradient gradient = new Gradient(context);
                     gradient.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
+                    final Timer timer = new Timer();
                     final TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
@@ -336,9 +337,9 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                                     gradient.startAutoPlay();
                                 }
                             }
+                            timer.cancel();
                         }
                     };
-                    final Timer timer = new Timer();
 
                     final List<ImageView> imageViewList = new ArrayList<>();
                     final int count = imageList.size();
@@ -411,6 +412,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             // act type 2 item is bound. refreshCountdown checks for that.
             if (mFlashSaleViewStub != null) {
                 View view = mFlashSaleViewStub.inflate();
+                mFlashSaleViewStub = null;
                 flashSaleBtn = (TextView) view.findViewById(R.id.flash_sale_btn);
                 flashSaleTagLayout = (AULinearLayout) view.findViewById(R.id.item_sale_goods_detail_tag_layout);
                 flashSalePrice = (TextView) view.findViewById(R.id.flash_sale_price);
@@ -624,9 +626,11 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 lable.setLayoutParams(layoutParams);
                 ImageLoader.load(context, tagUrl, R.drawable.ic_placeholder, R.drawable.ic_placeholder).y(lable);
             }
-            if (ClickUtils.isNotFastClick()) {
-                album_content.setOnClickListener(v -> onAlbumClick(albumUnit, v));
-            }
+            album_content.setOnClickListener(v -> {
+                if (ClickUtils.isNotFastClick()) {
+                    onAlbumClick(albumUnit, v);
+                }
+            });
         } else {
             album_content.setVisibility(View.GONE);
         }
@@ -645,6 +649,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
         if (goodsDetail.getActType() == 0 && goodsDetail.getActivityInfo() != null) {
             if (mFlashNormalActivityViewStub != null) {
                 View view = mFlashNormalActivityViewStub.inflate();
+                mFlashNormalActivityViewStub = null;
                 normalBtn = (TextView) view.findViewById(R.id.flash_normal_btn);
                 normalTitle = (TextView) view.findViewById(R.id.flash_normal_title);
                 reduceOriPrice = (TextView) view.findViewById(R.id.reduce_ori_price);
@@ -696,6 +701,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             // 原价
             ViewHelper.setText(reduceOriPrice, "\u00A5" + oriPrice);
             // 商品角标
+            fillPriceLabels(reduceTagLayout, goodsDetail.getTextLabels());
             if (!TextUtils.isEmpty(oriPrice) && !newPriceStr.equals(oriPrice)) { // 原价与价格不一致时显示角标
                 reduceOriPrice.setVisibility(View.VISIBLE);
                 reduceTagLayout.setVisibility(View.VISIBLE);
@@ -717,6 +723,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
 
             if (mPrepayViewStub != null) {
                 View view = mPrepayViewStub.inflate();
+                mPrepayViewStub = null;
                 prepayBtn = (TextView) view.findViewById(R.id.flash_sale_btn);
                 prepayPrice = (TextView) view.findViewById(R.id.prepay_header_price);
                 prepayNotice = (TextView) view.findViewById(R.id.prepay_header_notice);

@@ -92,8 +92,9 @@ public class GoodsDetailRecommendSubViewHolder extends RecyclerView.ViewHolder {
         // Binding the same item instance again skips reloading the image and text.
         if (this.item == item) return;
         this.item = item;
-        // 1:1
+        // 1:1 unless the style supplies a ratio
         resetProportion();
+        applyProportion(style);
 
 
         ViewHelper.loadImage(mImageView, item.getImage(), PlaceholderConfig.getPlaceholder("PLACE_RECOMMAND"));

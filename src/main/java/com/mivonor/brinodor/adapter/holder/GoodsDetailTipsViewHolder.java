@@ -124,6 +124,8 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
             // objects are never shared between rows.
             ViewHelper.setStyle(titleView.getTitleTextView(), title.getStyle(), createTitleStyle());
             ViewHelper.setText(titleView.getTitleTextView(), title.getText());
+        } else {
+            ViewHelper.setText(titleView.getTitleTextView(), "");
         }
 
         // 副标题
@@ -141,6 +143,8 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
         if (data != null) {
             ViewHelper.setStyle(titleView.getDataTextView(), data.getStyle(), createDataStyle(this.unit.isShowEnd()));
             ViewHelper.setText(titleView.getDataTextView(), data.getText());
+        } else {
+            ViewHelper.setText(titleView.getDataTextView(), "");
         }
 
         // Each bind replaces the listener. The click reads offShelf and unit from the fields, so
@@ -168,10 +172,11 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
                     } else {
 
                         // The unit's own jump takes priority. Otherwise the jump text's jump is
-                        // used, so unit.getJumpText() and its jump must then be non-null.
+                        // used when present; otherwise the click does nothing.
                         if (GoodsDetailTipsViewHolder.this.unit.getJump() != null) {
                             JumpUtils.jump(context, GoodsDetailTipsViewHolder.this.unit.getJump(), null);
-                        } else {
+                        } else if (GoodsDetailTipsViewHolder.this.unit.getJumpText() != null
+                                && GoodsDetailTipsViewHolder.this.unit.getJumpText().getJump() != null) {
 
                             JumpPOJO jumpPOJO = GoodsDetailTipsViewHolder.this.unit.getJumpText().getJump();
                             JumpPOJO tempPOJO = new JumpPOJO();

@@ -143,8 +143,10 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
         for (int i = 0; i < allImageList.size(); i++) {
             final String imageUrl = allImageList.get(i);
             // Empty URLs start no download.
-            if (TextUtils.isEmpty(imageUrl))
+            if (TextUtils.isEmpty(imageUrl)) {
+                savedUris.add(null);
                 continue;
+            }
             // Each image downloads independently, so entries land in savedUris in completion
             // order, not list order.
             Observable.F0(new Observable.OnSubscribe<File>() {
@@ -177,14 +179,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onError(Throwable e) {
                     savedUris.add(null);
+                    onAllImagesSaved();
                 }
 
                 @Override
                 public void onNext(File file) {
                     Uri uri = FileUriUtil.createImageUri(context, file);
-                    if (uri != null) {
-                        savedUris.add(uri);
-                    }
+                    savedUris.add(uri);
                     try {
                         // From Q on, the image is re-encoded as JPEG at quality 90 into the URI
                         // created above. Older versions insert the file through MediaStore and
@@ -193,10 +194,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                             if (uri != null) {
                                 OutputStream fos = context.getContentResolver().openOutputStream(uri);
                                 if (fos != null) {
-                                    Bitmap bitmap = FileUriUtil.decodeBitmap(file);
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-                                    fos.flush();
-                                    fos.close();
+                                    try {
+                                        Bitmap bitmap = FileUriUtil.decodeBitmap(file);
+                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                                        fos.flush();
+                                    } finally {
+                                        fos.close();
+                                    }
                                 }
                             }
                         } else {
@@ -218,6 +222,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                 }
             });
         }
+        onAllImagesSaved();
     }
 
     final void saveImage(String imageUrl) {
@@ -268,10 +273,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                             if (uri != null) {
                                 OutputStream fos = context.getContentResolver().openOutputStream(uri);
                                 if (fos != null) {
-                                    Bitmap bitmap = FileUriUtil.decodeBitmap(file);
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-                                    fos.flush();
-                                    fos.close();
+                                    try {
+                                        Bitmap bitmap = FileUriUtil.decodeBitmap(file);
+                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                                        fos.flush();
+                                    } finally {
+                                        fos.close();
+                                    }
                                 }
                             }
                         } else {
@@ -289,6 +297,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                         ToastUtils.show("图片已保存在相册中");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.show("图片保存失败");
                     }
                 }
             }

@@ -79,7 +79,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         int[] padding = ViewHelper.parsePadding(closetData.getPadding());
         AULabelImageView imageView = new AULabelImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        double proportion = closetData.getProportion() <= 0 ? 1.875d : headerImage.getProportion();
+        double proportion = closetData.getProportion() <= 0 ? 1.875d : closetData.getProportion();
         imageView.setProportion(proportion);
 
 
@@ -87,7 +87,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         // closet proportion. For example, a 1080 px screen with 15 px each side and proportion
         // 1.875 gives 1050 x 560.
         int width = ScreenUtil.getScreenSize().x - padding[0] - padding[2];
-        int height = (int) (1.0f * width / closetData.getProportion());
+        int height = (int) (1.0f * width / proportion);
 
         ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(width, height);
         lp.leftMargin = padding[0];
@@ -140,8 +140,10 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                 final GoodsPOJO pojo = closetData.getItemList().get(position);
 
                 LinearLayout parent = view.findViewById(R.id.parent);
-                ViewHelper.applyBorderStyle(parent, closetData.getItemStyle().getBorderStyle(),
-                        closetData.getItemStyle().getBackground());
+                if (itemStyle != null) {
+                    ViewHelper.applyBorderStyle(parent, itemStyle.getBorderStyle(),
+                            itemStyle.getBackground());
+                }
 
                 // The final position only gets the border style and the header jump. Its goods
                 // views are not filled.
@@ -151,7 +153,7 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
                         @SensorsDataInstrumented
                         @Override
                         public void onClick(View v) {
-                            if (ClickUtils.isValidClick()) {
+                            if (ClickUtils.isValidClick() && closetData.getHeaderImage() != null) {
                                 JumpHelper.jump(context, closetData.getHeaderImage().getJump(), null);
                             }
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);

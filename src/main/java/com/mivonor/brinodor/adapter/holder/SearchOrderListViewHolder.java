@@ -128,6 +128,8 @@ public class SearchOrderListViewHolder extends RecyclerView.ViewHolder {
 
         this.hotList = hotData;
         this.historyList = null;
+        del.setVisibility(View.GONE);
+        del.setOnClickListener(null);
         mTitleTextView.setText(R.string.hot_search);
 
 

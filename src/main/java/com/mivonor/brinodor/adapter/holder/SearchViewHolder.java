@@ -124,6 +124,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
 
         this.hotList = hotData;
         this.historyList = null;
+        del.setVisibility(View.GONE);
         mTitleTextView.setText(R.string.hot_search);
 
 

@@ -459,7 +459,11 @@ private String supplierLink;
             LogUtil.w("!isSelectComplete", "!isSelectComplete");
             selectedItem = SkuUtil.findSku(skuItems, selected);
             updatePriceInfo(price, stock, rate);
-            ViewHelper.loadImage(mImageView, defaultImage);
+            SkuValuePOJO specValue = selected.size() > 1 ? selected.get(1) : null;
+            if (specValue == null || specValue.getImage() == null
+                    || StringUtils.isEmpty(specValue.getImage().getUrl())) {
+                ViewHelper.loadImage(mImageView, defaultImage);
+            }
         } else {
             LogUtil.w("isSelectComplete", "isSelectComplete");
             SkuItemPOJO item = SkuUtil.findSku(skuItems, selected);

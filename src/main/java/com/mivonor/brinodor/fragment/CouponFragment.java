@@ -134,7 +134,7 @@ public class CouponFragment extends BaseFragment {
 					    // at 20.
 					    int start = CouponFragment.this.couponList.size();
 					    CouponFragment.this.couponList.addAll(couponList);
-					    adapter.notifyItemInserted(start);
+					    adapter.notifyItemRangeInserted(start, couponList.size());
 					    adapter.notifyItemRangeChanged(start, couponList.size());
 				    }
 				    // The flag is true once currentPage reaches the total, e.g. page 3 of 3.

@@ -224,14 +224,14 @@ public class FilterFragment extends BaseFragment {
     }
 
     /**
-     * Flattens the nodes of every layer (type 1) or group (type 2) into one list. Any other type
-     * gives an empty list.
+     * Flattens the nodes of every layer (layout 1) or group (layout 2) into one list. Any other
+     * layout gives an empty list.
      */
     private List<MaskKeyPOJO> parseDisplayMaskKeys(FilterConditionPOJO condition) {
         List<MaskKeyPOJO> keys = new ArrayList<>();
         final String json = condition.getNodes().toString();
-        switch (condition.getType()) {
-            case 1: {
+        switch (condition.getLayoutType()) {
+            case LAYOUT_LAYER: {
                 Type type = new TypeToken<ArrayList<LayerFilterPOJO>>() {
                 }.getType();
                 List<LayerFilterPOJO> layers = new Gson().fromJson(json, type);
@@ -242,7 +242,7 @@ public class FilterFragment extends BaseFragment {
                 }
             }
             break;
-            case 2: {
+            case LAYOUT_GROUP: {
                 Type type = new TypeToken<ArrayList<GroupFilterPOJO>>() {
                 }.getType();
                 List<GroupFilterPOJO> groups = new Gson().fromJson(json, type);

@@ -211,7 +211,8 @@ public class GroupFilterFragment extends BaseFragment {
             selectedKeys=bundle.getStringArrayList("maskKeys");
             this.type=bundle.getInt("type");
             mSideBar.setLetters(null);
-            updateItems();
+            if(groups!=null)
+                updateItems();
         }
         // The adapter is given the keys list instance, so later clear and addAll calls show up
         // after notifyDataSetChanged.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -111,9 +112,10 @@ public class ImageDetailFragment extends Fragment {
         LogUtil.debug("url__", imageUrl);
         // Glide.with(this) ties the request to this fragment's lifecycle, so a pending load is
         // dropped once the fragment is destroyed.
-        Glide.with(this).load(imageUrl).into(new m<File>() {
+        Glide.with(this).asFile().load(imageUrl).into(new m<File>() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
+                loadingView.setVisibility(View.GONE);
                 int picWidth = BitmapFactory.decodeFile(resource.getAbsolutePath()).getWidth();
                 int picHeight = BitmapFactory.decodeFile(resource.getAbsolutePath()).getHeight();
                 WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -134,11 +136,13 @@ public class ImageDetailFragment extends Fragment {
                     imageView.setImage(ImageSource.uri(FileUriUtil.getFileUri(context, resource)),new ImageViewState(1.0f, new PointF(0, 0), 0));
                 }
             }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                loadingView.setVisibility(View.GONE);
+            }
         });
-
-
-        // The load is asynchronous, so the spinner is hidden before onResourceReady runs.
-        loadingView.setVisibility(View.GONE);
+        // The load is asynchronous, so the spinner is hidden once the load ends.
 
 
     }

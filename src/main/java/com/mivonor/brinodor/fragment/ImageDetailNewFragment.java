@@ -117,7 +117,7 @@ public class ImageDetailNewFragment extends Fragment {
         // neither, no image is set and only the spinner is hidden.
         if (!StringUtils.isEmpty(imageUrl)) {
             // Glide.with(this) ties the download to this fragment's lifecycle.
-            Glide.with(this).load(imageUrl).into(new m<File>() {
+            Glide.with(this).downloadOnly().load(imageUrl).into(new m<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     int picWidth = BitmapFactory.decodeFile(resource.getAbsolutePath()).getWidth();

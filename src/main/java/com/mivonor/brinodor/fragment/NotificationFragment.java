@@ -116,7 +116,7 @@ public class NotificationFragment extends BaseFragment {
                             int startIndex = notifications.size();
                             notifications.addAll(notices);
 
-                            adapter.notifyItemInserted(startIndex);
+                            adapter.notifyItemRangeInserted(startIndex, notices.size());
 
                             // 通知刷新
                             adapter.notifyItemRangeChanged(startIndex, notices.size());

@@ -58,15 +58,17 @@ public class GLMOYUPushLogic {
             return;
         }
         activity.runOnUiThread(() -> {
-            mPushDialog = new AUAlertDialog.Builder(activity)
+            AUAlertDialog[] dialog = new AUAlertDialog[1];
+            dialog[0] = new AUAlertDialog.Builder(activity)
                     .setTitle(push.optString("title"))
                     .setMessage(push.optString("body"))
                     .setCanceledOnTouchOutside(false)
-                    .setNegativeButton(activity.getString(R.string.ignore), (View v) -> mPushDialog.dismiss())
+                    .setNegativeButton(activity.getString(R.string.ignore), (View v) -> dialog[0].dismiss())
                     .setPositiveButton(activity.getString(R.string.open), (View v) -> {
-                        mPushDialog.dismiss();
+                        dialog[0].dismiss();
                         openChat(activity);
                     }).build();
+            mPushDialog = dialog[0];
             mPushDialog.show();
         });
     }

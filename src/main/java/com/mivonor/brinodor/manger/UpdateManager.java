@@ -91,9 +91,7 @@ public class UpdateManager {
             mDownloadManager = (DownloadManager) mActivity.getSystemService(Context.DOWNLOAD_SERVICE);
         }
         File file = new File(mActivity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), APK_NAME);
-        if (file.exists()) {
-            installApk();
-        } else {
+        if (!file.exists() || file.delete()) {
             showProgressDialog();
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(APK_URL));
             request.setDestinationInExternalFilesDir(mActivity, Environment.DIRECTORY_DOWNLOADS, APK_NAME);
@@ -108,6 +106,12 @@ public class UpdateManager {
     private void updateProgress() {
         if (mActivity == null || mActivity.isFinishing()) {
             mHandler.removeCallbacksAndMessages(null);
+            return;
+        }
+        if (getStatus() == DownloadManager.STATUS_FAILED) {
+            mHandler.removeCallbacksAndMessages(null);
+            mProgressDialog.dismiss();
+            ToastUtil.showToast("下载失败");
             return;
         }
         int progress = getProgress();
@@ -144,6 +148,19 @@ public class UpdateManager {
         }
 
         return progress;
+    }
+
+    private int getStatus() {
+        DownloadManager.Query query = new DownloadManager.Query().setFilterById(mDownloadId);
+        try (Cursor cursor = mDownloadManager.query(query)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS));
+            }
+        } catch (Exception e) {
+            return DownloadManager.STATUS_RUNNING;
+        }
+        // a removed (cancelled) download no longer has a row
+        return DownloadManager.STATUS_FAILED;
     }
 
     private void installApk() {

@@ -84,6 +84,7 @@ public class WebViewManager {
             if (vg != null) {
                 vg.removeView(webView);
             }
+            ((MutableContextWrapper) webView.getContext()).setBaseContext(webView.getContext().getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -111,7 +112,7 @@ public class WebViewManager {
             return canGoBack;
         } else {
             if (webView.canGoBackOrForward(-2)) {
-                int backIndex = webView.copyBackForwardList().getSize() - 3;
+                int backIndex = webView.copyBackForwardList().getCurrentIndex() - 2;
                 String url = webView.copyBackForwardList().getItemAtIndex(backIndex).getUrl();
                 if (TextUtils.equals("data:text/html;charset=utf-8;base64,", url)) {
                     return false;

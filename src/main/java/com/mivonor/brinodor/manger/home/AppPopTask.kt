@@ -227,6 +227,8 @@ class AppPopTask(var requestScenes: ArrayList<Int>, val ignoreTop: Boolean = fal
             showPosters(itemData)
         }else if(itemData.type == 2){
             showAskDialog(itemData)
+        }else{
+            startShowDialog()
         }
     }
 

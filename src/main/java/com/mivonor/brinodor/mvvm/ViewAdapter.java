@@ -1,5 +1,6 @@
 package com.mivonor.brinodor.mvvm;
 
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import androidx.databinding.BindingAdapter;
 import com.brinodor.common.mvvmbase.binding.command.BindingCommand;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import java.util.concurrent.TimeUnit;
 
 public class ViewAdapter {
     public static final int DEFAULT_VALUE = 1;
@@ -19,10 +22,19 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = {"onClickCommand", "isThrottleFirst"})
     public static void bindClickCommand(View view, final BindingCommand command, boolean isThrottleFirst) {
         view.setOnClickListener(new View.OnClickListener() {
+            private long lastClickTime;
+
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
                 BindingCommand current = command;
+                long now = SystemClock.elapsedRealtime();
+                if (isThrottleFirst && lastClickTime != 0
+                        && now - lastClickTime < TimeUnit.SECONDS.toMillis(DEFAULT_VALUE)) {
+                    current = null;
+                } else {
+                    lastClickTime = now;
+                }
                 if (current != null) {
                     // The bound view is passed as the command's argument, not a click-specific
                     // value.

@@ -137,14 +137,14 @@ public class GLPushUtil {
         intent.putExtra(PUSH_NOTIF_CLICK, true);
         intent.putExtra(INTENT_JSON, pushJson);
 
-        // From M on, the PendingIntent is marked immutable; Android 12 targets require an explicit
-        // mutability flag. Older versions use FLAG_UPDATE_CURRENT instead.
+        // From M on, the PendingIntent is also marked immutable; Android 12 targets require an explicit
+        // mutability flag. Older versions use FLAG_UPDATE_CURRENT alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The tracking hooks get exactly the same context, id, intent and flags as the real
             // getBroadcast call. Keep the three calls in step.
-            PushAutoTrackHelper.hookIntentGetBroadcast(mContext, id, intent, PendingIntent.FLAG_IMMUTABLE);
-            pendingIntent = PendingIntent.getBroadcast(mContext, id, intent, PendingIntent.FLAG_IMMUTABLE);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, mContext, id, intent, PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookIntentGetBroadcast(mContext, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getBroadcast(mContext, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pendingIntent, mContext, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else{
             PushAutoTrackHelper.hookIntentGetBroadcast(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             pendingIntent = PendingIntent.getBroadcast(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -156,6 +156,7 @@ public  class PushDeal {
         // The current activity must be a BaseActivity, or the cast throws. The request
         // subscription is registered on that activity.
         BaseActivity activity = (BaseActivity) me.hgj.jetpackmvvm.util.ActivityManager.getInstance().currentActivity();
+        if (activity == null) return;
         Map<String, Object> params = new HashMap<>();
         params.put("id",pushId);//目标id
         activity.addSubscription(RetrofitHelper.getApi().pushClick(

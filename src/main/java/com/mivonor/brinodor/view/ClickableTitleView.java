@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -233,7 +234,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (titleTextSize != this.titleTextSize) {
             this.titleTextSize = titleTextSize;
-            mTitleTextView.setTextSize(this.titleTextSize);
+            mTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.titleTextSize);
         }
         if (titleTextColor != this.titleTextColor) {
             this.titleTextColor = titleTextColor;
@@ -248,7 +249,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (subtitleTextSize != this.subtitleTextSize) {
             this.subtitleTextSize = subtitleTextSize;
-            mSubtitleTextView.setTextSize(this.subtitleTextSize);
+            mSubtitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.subtitleTextSize);
         }
         if (subtitleTextColor != this.subtitleTextColor) {
             this.subtitleTextColor = subtitleTextColor;
@@ -263,7 +264,7 @@ public class ClickableTitleView extends FrameLayout {
 
         if (dataTextSize != this.dataTextSize) {
             this.dataTextSize = dataTextSize;
-            mDataTextView.setTextSize(this.dataTextSize);
+            mDataTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.dataTextSize);
         }
         if (dataTextColor != this.dataTextColor) {
             this.dataTextColor = dataTextColor;

@@ -76,6 +76,14 @@ public class DatePickerView extends LinearLayout {
             int year = cal[0];
             int month = cal[1];
             int day = cal.length == 3 ? cal[2] : mDayWheelView.getData().get(0);
+            if (index != 2) {
+                List<Integer> days = getDaysInMonth(year, month);
+                if (day > days.size()) {
+                    day = days.size();
+                }
+                mDayWheelView.setData(days);
+                mDayWheelView.setSelectedItemPosition(indexOfValue(mDayWheelView, day));
+            }
             date.setText(formatDate(year, month, day));
         }
     }

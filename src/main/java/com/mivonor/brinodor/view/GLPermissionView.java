@@ -25,7 +25,7 @@ public class GLPermissionView extends LinearLayout {
     }
 
     public GLPermissionView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs, 0);
+        this(context, attrs, 0);
     }
 
     public GLPermissionView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

@@ -110,6 +110,7 @@ public class SkuView extends FrameLayout {
         // The ...InLayout variants do not request a layout for each child, which is why
         // requestLayout and invalidate are called once after the loop.
         mSkuContainer.removeAllViewsInLayout();
+        selectedIndex = -1;
         mSkuContainer.setSpacing(space, space);
         for (int i = 0, size = rangeValuePOJOS.size(); i < size; i++) {
             final String label = rangeValuePOJOS.get(i).getValue();

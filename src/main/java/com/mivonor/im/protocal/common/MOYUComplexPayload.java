@@ -2,7 +2,12 @@ package com.mivonor.im.protocal.common;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.ObjectStreamField;
 import java.io.Serializable;
 
 public class MOYUComplexPayload implements Serializable {
@@ -10,6 +15,8 @@ public class MOYUComplexPayload implements Serializable {
     private String type;
     //业务负载
     private JsonElement payload;
+    // Java serialization writes only type by default; writeObject adds payload as its JSON text.
+    private static final ObjectStreamField[] serialPersistentFields = {new ObjectStreamField("type", String.class)};
 
     /**
      * Only a JsonObject is accepted here, but setPayload takes any JsonElement, so getPayload may
@@ -35,5 +42,16 @@ public class MOYUComplexPayload implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(payload == null ? null : payload.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        payload = json == null ? null : new JsonParser().parse(json);
     }
 }

@@ -238,6 +238,8 @@ public class MOYUMessage implements Parcelable {
         this.status = tmpStatus == -1 ? null : MOYUMsgStatusEnum.values()[tmpStatus];
         this.protocol = in.readString();
         this.senderID = in.readInt();
+        this.hasBanKeywords = in.readInt() != 0;
+        this.correctedPayload = in.readString();
     }
 
     public void setAppKey(String appKey) {
@@ -443,11 +445,13 @@ public class MOYUMessage implements Parcelable {
         status = tmpStatus == -1 ? null : MOYUMsgStatusEnum.values()[tmpStatus];
         protocol = in.readString();
         senderID = in.readInt();
+        hasBanKeywords = in.readInt() != 0;
+        correctedPayload = in.readString();
     }
 
     /**
-     * readFlag, readFlagTime, hasBanKeywords, banKeywords and correctedPayload are not written.
-     * After a round trip they come back as 0, null or false.
+     * readFlag, readFlagTime and banKeywords are not written.
+     * After a round trip they come back as 0 or null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -474,5 +478,7 @@ public class MOYUMessage implements Parcelable {
         dest.writeInt(status == null ? -1 : status.ordinal());
         dest.writeString(protocol);
         dest.writeInt(senderID);
+        dest.writeInt(hasBanKeywords ? 1 : 0);
+        dest.writeString(correctedPayload);
     }
 }

@@ -30,6 +30,7 @@ public abstract class MOYUAbsReleaseReceiptProtocolStrategy implements MOYUIRece
      */
     protected void fireResDisconnectedAnd() {
         ConnectionReleaser.getInstance().release();
+        KeepAliveWorker.getInstance().stop();
         ReceiveQosWorker.getInstance().stop();
 
         SessionManager.getInstance().setConnectedToServer(false);

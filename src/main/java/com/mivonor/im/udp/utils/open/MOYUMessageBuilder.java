@@ -48,9 +48,8 @@ public class MOYUMessageBuilder {
 	 */
 	public static MOYUMessage createHint(String hint) {
 		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-		// Unlike the other builders, the hint text goes in the type-tag position and the payload
-		// is null.
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, hint, null);
+		// Like the other builders, a fixed type tag is paired with the hint text as the payload.
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "hint", hint);
 		return md;
 	}
 

@@ -1215,9 +1215,13 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Subscriber<File>() {
+                        private boolean saved;
+
                         @Override
                         public void onCompleted() {
-                            ToastUtil.showToast("图片已保存在相册中");
+                            if (saved) {
+                                ToastUtil.showToast("图片已保存在相册中");
+                            }
                         }
 
                         @Override
@@ -1228,6 +1232,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                         public void onNext(File file) {
                             try {
                                 MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                                saved = true;
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }

@@ -855,9 +855,13 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<File>() {
+                    private boolean saved;
+
                     @Override
                     public void onCompleted() {
-                        ToastUtil.showToast("图片已保存在相册中");
+                        if (saved) {
+                            ToastUtil.showToast("图片已保存在相册中");
+                        }
                     }
 
                     @Override
@@ -870,6 +874,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                             // The file is inserted into the system image store under its own name
                             // before the completion toast.
                             MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                            saved = true;
 
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();

@@ -824,10 +824,13 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<File>() {
+                    private boolean saved;
 
                     @Override
                     public void onCompleted() {
-                        ToastUtil.showToast("图片已保存在相册中");
+                        if (saved) {
+                            ToastUtil.showToast("图片已保存在相册中");
+                        }
                     }
 
                     @Override
@@ -840,6 +843,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                         try {
                             // Adds the downloaded file to the device's image gallery.
                             MediaStore.Images.Media.insertImage(mActivity.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                            saved = true;
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
                         }

@@ -297,6 +297,10 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
         mBuyNowTextView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // Acts only on the down event, so once per tap.
+                if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                    return false;
+                }
                 // Buying directly needs a limit object with getDisableDirectBuy() below 1. Before
                 // the detail has loaded the limit is null, so the touch is refused. Returning
                 // false leaves the touch unconsumed.
@@ -326,6 +330,9 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mAddToCartTextView.setOnTouchListener((v1, event) -> {
+            if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+                return false;
+            }
             // Adding to the cart follows the same rule, using getDisableCartBuy().
             if (mGoodsDetailLimitPOJO != null && mGoodsDetailLimitPOJO.getDisableCartBuy() < 1) {
                 if (isOnShelf != 1) {
@@ -832,7 +839,12 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     @Override
                     public void onFailed(GsonResult<GoodsListPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        if (mPage > 1) {
+                            mPage--;
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mReloadView.setStatus(3);
+                        }
                         LoadingDialogUtil.dismiss();
                     }
 
@@ -1112,6 +1124,9 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
     @Override
     public void performShare(String shareType) {
+        if (mDetailAdapter.getGoodsInfo() == null) {
+            return;
+        }
         // Share-specific images are preferred. The banner image URLs are used only when that list
         // is empty.
         shareUtil.setMultData(PAGE_NAME, mDetailAdapter.getGoodsInfo().getName(), getBannerShareImages().size() != 0 ? getBannerShareImages() : getBannerImages());

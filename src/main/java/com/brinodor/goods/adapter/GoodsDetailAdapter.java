@@ -396,6 +396,8 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         newIsOnShelf = 1;
         GoodsDetailDataItem itemAddItem = null;
         mDataItemList.clear();
+        mSkuItemPosition = -1;
+        mChannelDisplayUnitsPosition = -1;
         Gson gson = new Gson();
         for(TypeDataPOJO typeDataPOJO:data){
             JsonObject dataJson = typeDataPOJO.getData();
@@ -480,13 +482,12 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         mSkuItemPosition = unitsPOJO.getSkuUnit()!=null ? mDataItemList.size() : -1;
                         addSkuTipsItem(unitsPOJO.getSkuUnit());
                         List<GoodsDetailUnitPOJO> postUnits = unitsPOJO.getPostUnits();
-                        // postUnits and each unit's jump must be non-null here. Only the first
-                        // unit whose jump type is the channel page is used, because the loop
-                        // breaks after it.
-                        for(int i = 0;i < postUnits.size();i++){
+                        // Only the first unit whose jump type is the channel page is used,
+                        // because the loop breaks after it.
+                        for(int i = 0;postUnits != null && i < postUnits.size();i++){
                             GoodsDetailUnitPOJO goodsDetailUnitPOJO = postUnits.get(i);
                             JumpPOJO jump = goodsDetailUnitPOJO.getJump();
-                            if(jump.getJumpType()==PageEnum.PAGE_CHANNEL_TYPE.getPageNumber()){
+                            if(jump != null && jump.getJumpType()==PageEnum.PAGE_CHANNEL_TYPE.getPageNumber()){
                                 defaultPostUnits = goodsDetailUnitPOJO.getJumpText().getText();
                                 String jumpData = jump.getJumpData();
                                 Gson newGson = new Gson();

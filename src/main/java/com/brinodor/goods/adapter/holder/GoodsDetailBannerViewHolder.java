@@ -684,6 +684,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             }
 
             ViewHelper.setText(reduceOriPriceTextView, "预计零售价 ¥" + suggestPrice);
+            addSaleTextLabel(mReduceLinearLayout, mDetailInfoPOJO.getTextLabels());
             // The label row is hidden when there is no suggested price or it equals the price
             // range. The retail price line stays visible either way.
             if (TextUtils.isEmpty(suggestPrice) || priceRange.equals(suggestPrice)) {

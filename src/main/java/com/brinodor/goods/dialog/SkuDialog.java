@@ -454,7 +454,7 @@ public class SkuDialog extends AUBottomDialog {
                     sb.append("、");
                 }
                 // Group 1 is the first attribute after the channel. Its picked value's image is
-                // shown here, though the branches below may set the image again.
+                // shown here; a complete pick below may set the image again.
                 if (i==1){
                     ViewHelper.setImageData(mImageView,skuValuePOJO.getImage());
                 }
@@ -478,11 +478,15 @@ public class SkuDialog extends AUBottomDialog {
             LogUtil.e("!isSelectComplete", "!isSelectComplete");
 
             // With a partial pick the lookup result is stored, but the default price, default
-            // stock and header image are shown.
+            // stock and, unless group 1's picked value has an image, the header image are shown.
             mSkuItemPOJO = SkuUtil.getSelectedItem(mSkuItemPOJOS, selectedSkuValues);
 
             setPriceAndStock(mDefaultPrice, mDefaultStock, mDefaultGrossProfitMargin);
-            ViewHelper.setImageData(mImageView, mHeaderImage);
+            SkuValuePOJO specValue = selectedSkuValues.size() > 1 ? selectedSkuValues.get(1) : null;
+            if (specValue == null || specValue.getImage() == null
+                    || TextUtil.isEmpty(specValue.getImage().getUrl())) {
+                ViewHelper.setImageData(mImageView, mHeaderImage);
+            }
 
         } else {
             LogUtil.e("isSelectComplete", "isSelectComplete");

@@ -679,9 +679,12 @@ public class MultiImageShareActivity extends BaseActivity {
                                         if(imageContentUri != null){
                                             OutputStream os = mActivity.getContentResolver().openOutputStream(imageContentUri);
                                             if(os != null) {
-                                                FileUtil.decodeFile(file).compress(Bitmap.CompressFormat.JPEG, 90, os);
-                                                os.flush();
-                                                os.close();
+                                                try {
+                                                    FileUtil.decodeFile(file).compress(Bitmap.CompressFormat.JPEG, 90, os);
+                                                    os.flush();
+                                                } finally {
+                                                    os.close();
+                                                }
                                             }
                                         }
                                     }else { //版本低于29

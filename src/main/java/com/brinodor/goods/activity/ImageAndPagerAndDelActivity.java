@@ -159,6 +159,7 @@ public class ImageAndPagerAndDelActivity extends FragmentActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
         outState.putParcelableArrayList(STATE_LIST, list);
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.GestureDetector;
@@ -120,6 +121,7 @@ public class ImageDetailNewFragment extends Fragment {
             Glide.with(this).downloadOnly().load(imageUrl).into(new m<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
+                    loadingView.setVisibility(View.GONE);
                     int picWidth = BitmapFactory.decodeFile(resource.getAbsolutePath()).getWidth();
                     int picHeight = BitmapFactory.decodeFile(resource.getAbsolutePath()).getHeight();
                     WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -140,6 +142,11 @@ public class ImageDetailNewFragment extends Fragment {
                     }
 
                 }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    loadingView.setVisibility(View.GONE);
+                }
             });
         } else if (imageUri != null) {
             // The URI path skips the long-image check and always uses the normal-height settings.
@@ -149,8 +156,10 @@ public class ImageDetailNewFragment extends Fragment {
         }
 
 
-        // The URL load is asynchronous, so the spinner is hidden before onResourceReady runs.
-        loadingView.setVisibility(View.GONE);
+        // The URL load is asynchronous, so with a URL the spinner is hidden once the load ends.
+        if (StringUtils.isEmpty(imageUrl)) {
+            loadingView.setVisibility(View.GONE);
+        }
 
 
     }

@@ -162,6 +162,14 @@ public class GoodsDetailTest {
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         // the failed detail request swaps the spinner for the retry
         waitFor("the retry", () -> shows(detail.findViewById(R.id.goods_detail_reload), "加载失败，点击重试"));
+
+        // with no product loaded, a share to WeChat from the share board has nothing to share
+        tap(detail.findViewById(R.id.navigation_menu));
+        waitFor("the share board", () -> detail.getSupportFragmentManager().findFragmentByTag("share") != null);
+        GridView grid = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("share"))
+                .getView().findViewById(R.id.share_board_grid);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertTrue(shows(detail.findViewById(R.id.goods_detail_reload), "加载失败，点击重试"));
     }
 
     /** A banner page that shows one of the product's pictures. */

@@ -102,6 +102,7 @@ public class GoodsListActivity extends BaseActivity {
     String mKeyword;
     private boolean mIsRefresh = true;
     private int mPage = 1;
+    private int mRequestSeq;
     private int mSortType = 1;
 
     private List<MaskKeyPOJO> mMaskKeys = new ArrayList<>();//拉新推荐
@@ -169,9 +170,13 @@ public class GoodsListActivity extends BaseActivity {
         mFragmentManager = getSupportFragmentManager();
 
         // Restoring the saved fragment keeps initFilterFragment from adding a second
-        // FilterFragment to the drawer frame after recreation.
+        // FilterFragment to the drawer frame after recreation. It gets its listener at once, as a
+        // drawer restored open reports no opening.
         if (null != savedInstanceState) {
             mFilterFragment = (FilterFragment) mFragmentManager.getFragment(savedInstanceState, "filterFragment");
+            if (null != mFilterFragment) {
+                initFilterFragment();
+            }
         }
 
         setContentView(R.layout.activity_goods_list);
@@ -474,6 +479,8 @@ public class GoodsListActivity extends BaseActivity {
 
         //h5所用
         SchemeUriUtils.mergeMap(params, h5Extras);
+        final boolean isRefresh = mIsRefresh;
+        final int seq = ++mRequestSeq;
 
         addSubscription(RetrofitHelper.getApi().fetchGoodsList(
                 RetrofitHelper.getParams("item.search", params,null))
@@ -484,6 +491,10 @@ public class GoodsListActivity extends BaseActivity {
                     @Override
                     public void onSuccess(GsonResult<GoodsListPOJO> t) {
                         super.onSuccess(t);
+                        // Only the latest request's response is shown.
+                        if (seq != mRequestSeq) {
+                            return;
+                        }
                         GoodsListPOJO data = t.getData();
                         // Stored on every success so the next load more continues from this
                         // response.
@@ -528,7 +539,7 @@ public class GoodsListActivity extends BaseActivity {
                         super.onFailed(t);
                         // Only a failed refresh swaps the list for the reload view. A failed load
                         // more keeps the rows already shown.
-                        if (mIsRefresh) {
+                        if (isRefresh && seq == mRequestSeq) {
                             ivAd.setVisibility(View.GONE);
                             mRefreshLayout.setVisibility(View.GONE);
                             mReloadView.setStatus(3);
@@ -538,9 +549,8 @@ public class GoodsListActivity extends BaseActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // mIsRefresh is read when the request ends, so the matching refresh or
-                        // load-more indicator is stopped.
-                        if (mIsRefresh) {
+                        // The request's own kind picks the refresh or load-more indicator to stop.
+                        if (isRefresh) {
                             mRefreshLayout.finishRefresh();
                         } else {
                             mRefreshLayout.finishLoadMore();

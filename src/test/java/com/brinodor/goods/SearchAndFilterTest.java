@@ -126,6 +126,32 @@ public class SearchAndFilterTest {
         assertTrue(shows(goods, "Bolt 运动耳机"));
     }
 
+    @Test
+    public void drawerLeftOpenWhenTheScreenIsRecreatedStillConfirms() {
+        ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
+        EditText input = next(SearchActivity.class).findViewById(R.id.search_text);
+        input.setText("耳机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<GoodsListActivity> screen = Robolectric.buildActivity(GoodsListActivity.class, intent).setup();
+        RecyclerView first = screen.get().findViewById(R.id.goods_list);
+        waitFor("the search result", () -> first.getAdapter().getItemCount() == 2);
+        openFilter(screen.get());
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+
+        // the drawer comes back open, without an opening; its confirm still closes it
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved).get();
+        DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
+        waitFor("the search result", () -> ((RecyclerView) list.findViewById(R.id.goods_list)).getAdapter().getItemCount() == 2);
+        assertTrue(drawer.isDrawerOpen(Gravity.END));
+        tap(list.findViewById(R.id.filter_ensure));
+        waitFor("the drawer closed", () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerOpen(Gravity.END);
+        });
+    }
+
     private static View brand(View filter) {
         ArrayList<View> found = new ArrayList<>();
         filter.findViewsWithText(found, "Bolt", View.FIND_VIEWS_WITH_TEXT);

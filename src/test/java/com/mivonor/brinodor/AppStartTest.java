@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.common.bean.AppPopPOJO;
 import com.brinodor.common.dialog.HomeActivityDialog;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.ShopcarCountEvent;
@@ -34,6 +35,7 @@ import com.mivonor.brinodor.activity.GuideActivity;
 import com.mivonor.brinodor.activity.LaunchActivity;
 import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.activity.WebActivity;
+import com.mivonor.brinodor.manger.home.AppPopTask;
 import com.mivonor.brinodor.util.GLPushUtil;
 
 import java.time.Duration;
@@ -61,7 +63,8 @@ import stubs.server.ApiServer;
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
  * home tasks offer a newer version, installed through the FileProvider, and show the server's home
- * poster, which opens its page; a push opens its page
+ * poster, which opens its page, and a pop-up of a type it cannot show hands on to the next task;
+ * a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
  * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
  * the cart tab shows the signed-in user's count.
@@ -250,6 +253,23 @@ public class AppStartTest {
         shownWith(R.id.iv).findViewById(R.id.iv).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(com.brinodor.goods.activity.ActiveDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void popUpOfATypeThisVersionCannotShowHandsOnToTheNextTask() {
+        AppPopTask pops = new AppPopTask(new ArrayList<>(List.of(AppPopTask.REGISTER)), false);
+        boolean[] handedOn = {false};
+        pops.setProcess(() -> {
+            handedOn[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppPopPOJO.ItemPopPOJO unknown = new AppPopPOJO.ItemPopPOJO();
+        unknown.setType(3);
+        AppPopPOJO reply = new AppPopPOJO();
+        reply.setDataList(new ArrayList<>(List.of(unknown)));
+        reply.setTokenChanges(new HashMap<>());
+        pops.dealPopData(reply, new HashMap<>());
+        assertTrue(handedOn[0]);
     }
 
     @Test

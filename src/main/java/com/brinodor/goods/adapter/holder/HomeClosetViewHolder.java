@@ -295,9 +295,9 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
         //店招
         AULabelImageView headerImg = new AULabelImageView(mContext);
         headerImg.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        // A header proportion of zero or less falls back to 240/128, i.e. 1.875. Otherwise the
-        // image's own proportion is used.
-        headerImg.setProportion(header.getProportion() <= 0 ? 240 / 128d : headerImagePOJO.getProportion());
+        // A header proportion of zero or less falls back to 240/128, i.e. 1.875, as the height
+        // below does.
+        headerImg.setProportion(header.getProportion() <= 0 ? 240 / 128d : header.getProportion());
 
         //使用统一的宽度
         int pageSpacing = SizeUtil.dp2px(mClosetPOJO.getPageSpacing());

@@ -362,8 +362,12 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Subscriber<File>() {
+                    private var saved = false
+
                     override fun onCompleted() {
-                        ToastUtil.showToast("图片已保存在相册中")
+                        if (saved) {
+                            ToastUtil.showToast("图片已保存在相册中")
+                        }
                     }
 
                     override fun onError(e: Throwable) {}
@@ -375,6 +379,7 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
                                 file.name,
                                 null
                             )
+                            saved = true
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         }

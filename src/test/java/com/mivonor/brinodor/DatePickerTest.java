@@ -16,6 +16,7 @@ import com.mivonor.brinodor.view.wheelview.WheelView;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The date range picker: the start field shows this month's first day, the end field takes the
  * wheels' date when chosen, a drag of the day wheel moves the end date, and the menu hands both
- * back; in month mode only the start month goes back.
+ * back; in month mode only the start month goes back; a shorter month moves the day into it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
@@ -73,6 +74,23 @@ public class DatePickerTest {
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(start.getText().toString(), result.getStringExtra("startTime"));
         assertEquals(null, result.getStringExtra("endTime"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aShorterMonthMovesTheDayIntoIt() {
+        ActivityController<DatePickerActivity> controller = Robolectric.buildActivity(DatePickerActivity.class).setup();
+        DatePickerActivity picker = controller.get();
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        TextView start = picker.findViewById(R.id.date_picker_time_start);
+        WheelView<?> months = picker.findViewById(R.id.date_picker_month);
+        WheelView<?> days = picker.findViewById(R.id.date_picker_day);
+        drag(months, -12); // January
+        drag(days, 31); // its last day
+        assertEquals(year + "-01-31", start.getText().toString());
+
+        drag(months, 1); // February
+        assertEquals(year + "-02-" + (new GregorianCalendar().isLeapYear(year) ? 29 : 28), start.getText().toString());
         controller.pause().stop().destroy();
     }
 

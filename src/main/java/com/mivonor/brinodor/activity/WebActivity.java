@@ -385,18 +385,18 @@ public class WebActivity extends BaseActivity implements IShareCallback {
         @JavascriptInterface
         public void sendShareParams(final String shareJson) {
             Log.i("sendShareParams__", "content:" + shareJson);
-            try {
-                mActivity.runOnUiThread(() -> {
+            mActivity.runOnUiThread(() -> {
+                try {
                     if (!TextUtil.isEmpty(shareJson)) {
                         shareContentPOJO = new Gson().fromJson(shareJson, ShareContentPOJO.class);
                         mNavigationBar.setMenuImg(null, ContextCompat.getDrawable(mActivity, R.drawable.ic_share_gray));
                     } else {
                         mNavigationBar.setMenuImg(null, null);
                     }
-                });
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            });
         }
     }
 }

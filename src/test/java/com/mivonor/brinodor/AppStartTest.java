@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -54,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
@@ -62,9 +65,9 @@ import stubs.server.ApiServer;
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
- * home tasks offer a newer version, installed through the FileProvider, and show the server's home
- * poster, which opens its page, and a pop-up of a type it cannot show hands on to the next task;
- * a push opens its page
+ * home tasks offer a newer version, downloaded afresh over an earlier package (a failed download
+ * closes its progress), and show the server's home poster, which opens its page, and a pop-up
+ * of a type it cannot show hands on to the next task; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
  * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
  * the cart tab shows the signed-in user's count.
@@ -219,7 +222,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void newerVersionOfferedOnHomeInstallsThroughFileProvider() throws Exception {
+    public void newerVersionOfferedOnHomeIsDownloadedAfreshAndAFailedDownloadEnds() throws Exception {
         ApiServer.startFromSettings().publishVersion("2.9.0", "修复若干问题");
         MainActivity main = startReturningUserToMain();
         drainStartedActivities();
@@ -229,19 +232,32 @@ public class AppStartTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("更新提示", ((TextView) offer.findViewById(R.id.dialog_alert_title)).getText().toString());
 
-        // the APK is downloaded already: it goes to the installer through the FileProvider
+        // the package of an earlier update is still there: it is not installed, the new one is downloaded
         java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "BrinoDor.Apk");
         apk.getParentFile().mkdirs();
         assertTrue(apk.createNewFile());
         offer.findViewById(R.id.dialog_alert_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(offer.isShowing());
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content", install.getData().getScheme());
-        assertEquals("com.mivonor.hdh.FileProvider", install.getData().getAuthority());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(apk.exists());
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0);
+        assertEquals("BrinoDor.Apk", shadowOf(request).getDestination().getLastPathSegment());
+        Dialog progress = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof com.mivonor.brinodor.dialog.ProgressDialog) {
+                progress = dialog;
+            }
+        }
+        assertTrue(progress.isShowing());
+
+        // the download fails: the progress closes and says so
+        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(progress.isShowing());
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

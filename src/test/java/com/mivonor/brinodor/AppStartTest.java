@@ -69,7 +69,8 @@ import stubs.server.ApiServer;
  * closes its progress), and show the server's home poster, which opens its page, and a pop-up
  * of a type it cannot show hands on to the next task; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
- * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
+ * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen,
+ * and broken share data from it leaves the page standing;
  * the cart tab shows the signed-in user's count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -346,6 +347,31 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = main.findViewById(R.id.main_pager);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void webPageSendingMalformedShareParamsKeepsThePage() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        com.brinodor.common.util.ToActivityUtil.toWebActivity(main, null, page);
+        WebActivity web = (WebActivity) startNext();
+        WebView webView = (WebView) ((FrameLayout) web.findViewById(R.id.web_container)).getChildAt(0);
+
+        // the page calls window.brinoDor.sendShareParams(...) with broken JSON, on the WebView's bridge thread
+        Object bridge = shadowOf(webView).getJavascriptInterface("brinoDor");
+        java.lang.reflect.Method share = bridge.getClass().getMethod("sendShareParams", String.class);
+        share.setAccessible(true);
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                share.invoke(bridge, "{\"title\":");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(web.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brinodor.common.bean.AppPopPOJO;
 import com.brinodor.common.dialog.HomeActivityDialog;
 import com.brinodor.common.event.RxBus;
 import com.brinodor.common.event.ShopcarCountEvent;
@@ -34,6 +36,7 @@ import com.mivonor.brinodor.activity.GuideActivity;
 import com.mivonor.brinodor.activity.LaunchActivity;
 import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.activity.WebActivity;
+import com.mivonor.brinodor.manger.home.AppPopTask;
 import com.mivonor.brinodor.util.GLPushUtil;
 
 import java.time.Duration;
@@ -52,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
@@ -60,10 +65,12 @@ import stubs.server.ApiServer;
  * replacement backend on loopback: a first start goes through the guide and the privacy consent
  * to the main screen with the server's five tabs; consent refused once is asked again when the
  * home tab shows and can then be given; a returning user sees the splash with its countdown; the
- * home tasks offer a newer version, installed through the FileProvider, and show the server's home
- * poster, which opens its page; a push opens its page
+ * home tasks offer a newer version, downloaded afresh over an earlier package (a failed download
+ * closes its progress), and show the server's home poster, which opens its page, and a pop-up
+ * of a type it cannot show hands on to the next task; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
- * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen;
+ * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen,
+ * and broken share data from it leaves the page standing;
  * the cart tab shows the signed-in user's count.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -216,7 +223,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void newerVersionOfferedOnHomeInstallsThroughFileProvider() throws Exception {
+    public void newerVersionOfferedOnHomeIsDownloadedAfreshAndAFailedDownloadEnds() throws Exception {
         ApiServer.startFromSettings().publishVersion("2.9.0", "修复若干问题");
         MainActivity main = startReturningUserToMain();
         drainStartedActivities();
@@ -226,19 +233,32 @@ public class AppStartTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertEquals("更新提示", ((TextView) offer.findViewById(R.id.dialog_alert_title)).getText().toString());
 
-        // the APK is downloaded already: it goes to the installer through the FileProvider
+        // the package of an earlier update is still there: it is not installed, the new one is downloaded
         java.io.File apk = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "BrinoDor.Apk");
         apk.getParentFile().mkdirs();
         assertTrue(apk.createNewFile());
         offer.findViewById(R.id.dialog_alert_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(offer.isShowing());
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content", install.getData().getScheme());
-        assertEquals("com.mivonor.hdh.FileProvider", install.getData().getAuthority());
-        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(apk.exists());
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0);
+        assertEquals("BrinoDor.Apk", shadowOf(request).getDestination().getLastPathSegment());
+        Dialog progress = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof com.mivonor.brinodor.dialog.ProgressDialog) {
+                progress = dialog;
+            }
+        }
+        assertTrue(progress.isShowing());
+
+        // the download fails: the progress closes and says so
+        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(progress.isShowing());
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -250,6 +270,23 @@ public class AppStartTest {
         shownWith(R.id.iv).findViewById(R.id.iv).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(com.brinodor.goods.activity.ActiveDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void popUpOfATypeThisVersionCannotShowHandsOnToTheNextTask() {
+        AppPopTask pops = new AppPopTask(new ArrayList<>(List.of(AppPopTask.REGISTER)), false);
+        boolean[] handedOn = {false};
+        pops.setProcess(() -> {
+            handedOn[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        AppPopPOJO.ItemPopPOJO unknown = new AppPopPOJO.ItemPopPOJO();
+        unknown.setType(3);
+        AppPopPOJO reply = new AppPopPOJO();
+        reply.setDataList(new ArrayList<>(List.of(unknown)));
+        reply.setTokenChanges(new HashMap<>());
+        pops.dealPopData(reply, new HashMap<>());
+        assertTrue(handedOn[0]);
     }
 
     @Test
@@ -310,6 +347,31 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = main.findViewById(R.id.main_pager);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void webPageSendingMalformedShareParamsKeepsThePage() throws Exception {
+        MainActivity main = startReturningUserToMain();
+        String page = ApiServer.startFromSettings().baseUrl() + "pages/help";
+        com.brinodor.common.util.ToActivityUtil.toWebActivity(main, null, page);
+        WebActivity web = (WebActivity) startNext();
+        WebView webView = (WebView) ((FrameLayout) web.findViewById(R.id.web_container)).getChildAt(0);
+
+        // the page calls window.brinoDor.sendShareParams(...) with broken JSON, on the WebView's bridge thread
+        Object bridge = shadowOf(webView).getJavascriptInterface("brinoDor");
+        java.lang.reflect.Method share = bridge.getClass().getMethod("sendShareParams", String.class);
+        share.setAccessible(true);
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                share.invoke(bridge, "{\"title\":");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(web.isFinishing());
     }
 
     @Test

@@ -24,8 +24,6 @@ public class GLMOYUPushLogic {
 
     private static final GLMOYUPushLogic INSTANCE = new GLMOYUPushLogic();
 
-    private AUAlertDialog mPushDialog;
-
     public static GLMOYUPushLogic getInstance() {
         return INSTANCE;
     }
@@ -68,8 +66,7 @@ public class GLMOYUPushLogic {
                         dialog[0].dismiss();
                         openChat(activity);
                     }).build();
-            mPushDialog = dialog[0];
-            mPushDialog.show();
+            dialog[0].show();
         });
     }
 

@@ -101,23 +101,8 @@ public class SearchAndFilterTest {
 
     @Test
     public void filterStillNarrowsTheListAfterTheScreenIsRecreated() {
-        ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
-        EditText input = next(SearchActivity.class).findViewById(R.id.search_text);
-        input.setText("耳机");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<GoodsListActivity> screen = Robolectric.buildActivity(GoodsListActivity.class, intent).setup();
-        RecyclerView first = screen.get().findViewById(R.id.goods_list);
-        waitFor("the search result", () -> first.getAdapter().getItemCount() == 2);
-        // the drawer opened once makes the filter fragment, which the recreated screen gets back
-        openFilter(screen.get());
-        ((DrawerLayout) screen.get().findViewById(R.id.goods_list_drawer)).closeDrawer(Gravity.END, false);
-        Bundle saved = new Bundle();
-        screen.saveInstanceState(saved).pause().stop().destroy();
-
-        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved).get();
+        GoodsListActivity list = earphonesRecreatedAfterTheFilterOpened(true);
         RecyclerView goods = list.findViewById(R.id.goods_list);
-        waitFor("the search result", () -> goods.getAdapter().getItemCount() == 2);
         View range = shown(openFilter(list), R.id.item_filter_range);
         ((EditText) range.findViewById(R.id.item_filter_range_min)).setText("0");
         ((EditText) range.findViewById(R.id.item_filter_range_max)).setText("300");
@@ -128,6 +113,23 @@ public class SearchAndFilterTest {
 
     @Test
     public void drawerLeftOpenWhenTheScreenIsRecreatedStillConfirms() {
+        // the drawer comes back open, without an opening; its confirm still closes it
+        GoodsListActivity list = earphonesRecreatedAfterTheFilterOpened(false);
+        DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.END));
+        tap(list.findViewById(R.id.filter_ensure));
+        waitFor("the drawer closed", () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerOpen(Gravity.END);
+        });
+    }
+
+    /**
+     * The search result for 耳机 with its filter drawer opened (which makes the filter fragment
+     * that the recreated screen gets back), closed again or left open, then the screen recreated
+     * from its saved state and showing the result again.
+     */
+    private static GoodsListActivity earphonesRecreatedAfterTheFilterOpened(boolean closeTheDrawer) {
         ToActivityUtil.toSearchActivity(RuntimeEnvironment.getApplication(), null);
         EditText input = next(SearchActivity.class).findViewById(R.id.search_text);
         input.setText("耳机");
@@ -137,19 +139,16 @@ public class SearchAndFilterTest {
         RecyclerView first = screen.get().findViewById(R.id.goods_list);
         waitFor("the search result", () -> first.getAdapter().getItemCount() == 2);
         openFilter(screen.get());
+        if (closeTheDrawer) {
+            ((DrawerLayout) screen.get().findViewById(R.id.goods_list_drawer)).closeDrawer(Gravity.END, false);
+        }
         Bundle saved = new Bundle();
         screen.saveInstanceState(saved).pause().stop().destroy();
 
-        // the drawer comes back open, without an opening; its confirm still closes it
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved).get();
-        DrawerLayout drawer = list.findViewById(R.id.goods_list_drawer);
-        waitFor("the search result", () -> ((RecyclerView) list.findViewById(R.id.goods_list)).getAdapter().getItemCount() == 2);
-        assertTrue(drawer.isDrawerOpen(Gravity.END));
-        tap(list.findViewById(R.id.filter_ensure));
-        waitFor("the drawer closed", () -> {
-            drawer.computeScroll();
-            return !drawer.isDrawerOpen(Gravity.END);
-        });
+        RecyclerView goods = list.findViewById(R.id.goods_list);
+        waitFor("the search result", () -> goods.getAdapter().getItemCount() == 2);
+        return list;
     }
 
     private static View brand(View filter) {

@@ -40,8 +40,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.l;
-import rx.subscriptions.b_2;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * 选择订单列表实现
@@ -50,7 +52,7 @@ import rx.subscriptions.b_2;
 public class MOYUChooseOrderDialog extends Dialog {
     private Context context;
     private ChooseOrderAdapter adapter;
-    protected b_2 subscriptions;
+    protected CompositeSubscription subscriptions;
 
     private SmartRefreshLayout refreshLayout; // 刷新、加载更多控件
     private RecyclerView orderList;
@@ -227,12 +229,12 @@ public class MOYUChooseOrderDialog extends Dialog {
     }
 
 
-    private void addSubscription(l sb) {
+    private void addSubscription(Subscription sb) {
         if (this.subscriptions == null) {
-            this.subscriptions = new b_2();
+            this.subscriptions = new CompositeSubscription();
         }
         if (sb != null) {
-            this.subscriptions.a(sb);
+            this.subscriptions.add(sb);
         }
     }
 
@@ -299,9 +301,9 @@ public class MOYUChooseOrderDialog extends Dialog {
         params.put("limit", 10);
         // The request is kept in subscriptions so that dismiss and show can cancel it.
         addSubscription(ApiClient.getApi().queryOrderList(ApiClient.buildRequest("order.queryOrderList", params, null))
-                .L4(rx.q.c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<PagePOJO<OrderPOJO>>>(context, firstLoad) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<PagePOJO<OrderPOJO>>>(context, firstLoad) {
                     @Override
                     public void onFailure(GsonResult<PagePOJO<OrderPOJO>> result) {
                         super.onFailure(result);
@@ -361,7 +363,7 @@ public class MOYUChooseOrderDialog extends Dialog {
 
     public void cancelRequests() {
         if (subscriptions != null) {
-            subscriptions.c();
+            subscriptions.clear();
         }
     }
 

@@ -21,12 +21,12 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.OrderItemPOJO;
 import com.brinodor.common.bean.OrderPOJO;
 import com.brinodor.common.bean.PagePOJO;
-import com.brinodor.common.f.ApiClient;
-import com.brinodor.common.f.ApiSubscriber;
+import com.brinodor.common.network.MySubscriber;
+import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.DateUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.common.util.ImageLoader;
-import com.brinodor.common.util.ListUtils;
+import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.view.AUReloadView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -300,13 +300,13 @@ public class MOYUChooseOrderDialog extends Dialog {
         params.put("endTime", DateUtil.formatDate(System.currentTimeMillis(), DateUtil.DATE_FORMAT));
         params.put("limit", 10);
         // The request is kept in subscriptions so that dismiss and show can cancel it.
-        addSubscription(ApiClient.getApi().queryOrderList(ApiClient.buildRequest("order.queryOrderList", params, null))
+        addSubscription(RetrofitHelper.getApi().queryOrderList(RetrofitHelper.getParams("order.queryOrderList", params, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<PagePOJO<OrderPOJO>>>(context, firstLoad) {
+                .subscribe(new MySubscriber<GsonResult<PagePOJO<OrderPOJO>>>(context, firstLoad) {
                     @Override
-                    public void onFailure(GsonResult<PagePOJO<OrderPOJO>> result) {
-                        super.onFailure(result);
+                    public void onFailed(GsonResult<PagePOJO<OrderPOJO>> result) {
+                        super.onFailed(result);
                         // A failed load-more leaves the list and reload view as they are; only a
                         // failed refresh sets the reload view to status 3.
                         if (refreshing) {
@@ -326,7 +326,7 @@ public class MOYUChooseOrderDialog extends Dialog {
                             page = 1;
                             adapter.setOrders(orders);
                             // 无数据时显示空状态
-                            reloadView.setStatus(ListUtils.isEmpty(orders) ? 2 : 0);
+                            reloadView.setStatus(ListUtil.isEmpty(orders) ? 2 : 0);
                         } else {
                             page += 1;
                             // Indexes count rows, not orders, so they bracket the rows flattened

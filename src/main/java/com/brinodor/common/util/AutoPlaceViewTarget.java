@@ -85,8 +85,8 @@ public class AutoPlaceViewTarget extends ImageViewTarget<Drawable> {
                                 @Override
                                 public void onGlobalLayout() {
                                     view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                    int height = ((ImageView) view).getMeasuredHeight();
-                                    Log.e("123", ((ImageView) view).getMeasuredWidth() + "");
+                                    int height = view.getMeasuredHeight();
+                                    Log.e("123", view.getMeasuredWidth() + "");
                                     Log.e("123", height + "");
                                 }
                             });

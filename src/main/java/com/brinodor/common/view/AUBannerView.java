@@ -83,7 +83,7 @@ public class AUBannerView extends AUFrameLayout {
         mIndicatorView = new AUIndicatorView(getContext());
         FrameLayout.LayoutParams lpIndicator = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lpIndicator.gravity = Gravity.BOTTOM;
-        lpIndicator.bottomMargin = (int) SizeUtil.dp2px(10);
+        lpIndicator.bottomMargin = SizeUtil.dp2px(10);
         this.addViewInLayout(mIndicatorView, 1, lpIndicator);
         mIndicatorView.setVisibility(View.GONE);
 
@@ -93,9 +93,9 @@ public class AUBannerView extends AUFrameLayout {
 
         FrameLayout.LayoutParams numberIndicator = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        numberIndicator.bottomMargin = (int) SizeUtil.dp2px(10);
-        numberIndicator.leftMargin = (int) SizeUtil.dp2px(20);
-        numberIndicator.rightMargin= (int) SizeUtil.dp2px(20);
+        numberIndicator.bottomMargin = SizeUtil.dp2px(10);
+        numberIndicator.leftMargin = SizeUtil.dp2px(20);
+        numberIndicator.rightMargin= SizeUtil.dp2px(20);
 
         this.addViewInLayout(auNumberPageIndicator, 1, numberIndicator);
 

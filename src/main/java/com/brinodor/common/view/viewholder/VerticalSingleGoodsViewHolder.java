@@ -289,7 +289,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                 // last one. For example, 3 points give point, divider, point, divider, point.
                 int index = size - 1;
                 for (int i = 0; i < size; i++) {
-                    String point = (String)sellingPoints.get(i);
+                    String point = sellingPoints.get(i);
                     TextView textView = new TextView(VerticalSingleGoodsViewHolder.this.mContext);
                     textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                     textView.setText(point);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -245,8 +246,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
     // 初始化头部
     private void initHeader() {
         StatusBarUtil.setLightMode(mActivity);
-        // -1 is the color int 0xFFFFFFFF, which is opaque white.
-        StatusBarUtil.setColor(mActivity, -1);
+        StatusBarUtil.setColor(mActivity, Color.WHITE);
         scan_header.findViewById(R.id.navigation_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

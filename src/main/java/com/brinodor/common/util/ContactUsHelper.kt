@@ -16,7 +16,9 @@ import com.brinodor.common.dialog.KeFuQRCodeDialog
 import com.brinodor.common.helper.GLDialogManager
 import com.brinodor.common.helper.RxPermissionHelper
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import com.mivonor.moyu.uikit.common.util.file.AttachmentStore
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.io.File
@@ -56,7 +58,7 @@ class ContactUsHelper(
                 "YOUR_WX_APP_ID"
             )
             // 微信版本需支持客服会话
-            if (msgApi.wxAppSupportAPI >= 671090490) {
+            if (msgApi.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                 val req = WXOpenCustomerServiceChat.Req()
                 req.corpId = wxConfig.wxworkId // 企业ID
                 req.url = wxConfig.link // 客服URL
@@ -128,7 +130,7 @@ class ContactUsHelper(
                 val downloadedFile = Glide.with(ActivityManager.getInstance().currentActivity())
                     .asFile()
                     .load(inviteQrCode)
-                    .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .get()
                 // Only a file that exists on disk reaches onNext and gets copied to the gallery.
                 if (downloadedFile != null && downloadedFile.exists()) {
@@ -180,10 +182,9 @@ class ContactUsHelper(
         if (result != -1L) {
             try {
                 val values = ContentValues(2)
-                // These are the raw MediaStore column names, and _data holds the absolute file
-                // path.
-                values.put("mime_type", "image/jpeg")
-                values.put("_data", dstFile)
+                // DATA holds the absolute file path.
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                values.put(MediaStore.Images.Media.DATA, dstFile)
                 BaseApplication.instance.contentResolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     values

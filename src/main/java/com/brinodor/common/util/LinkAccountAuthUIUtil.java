@@ -1,6 +1,7 @@
 package com.brinodor.common.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -73,8 +74,8 @@ public class LinkAccountAuthUIUtil {
 
         //其他号码登录按钮
         final View otherPhoneView = LayoutInflater.from(context).inflate(R.layout.check_other_phone_layout, null);
-        // -2 is WRAP_CONTENT, but the width and height are overwritten on the next lines.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        // The width and height are overwritten on the next lines.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.width = SizeUtil.dp2px(335);
         params.height = SizeUtil.dp2px(48);
         // The 380 dp top margin keeps this button below the login button at 320, centred
@@ -94,12 +95,11 @@ public class LinkAccountAuthUIUtil {
             }
         });
 
-        // Full-size spinner (-1 is MATCH_PARENT) with background colour 0, which is fully
-        // transparent ARGB.
+        // Full-size spinner with a fully transparent background.
         ProgressBar loadingView = new ProgressBar(context);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         loadingView.setLayoutParams(params2);
-        loadingView.setBackgroundColor(0);
+        loadingView.setBackgroundColor(Color.TRANSPARENT);
         builder.setLoadingView(loadingView);
         // The checkbox drawable is referenced by resource name, so renaming that drawable is not
         // caught at compile time.

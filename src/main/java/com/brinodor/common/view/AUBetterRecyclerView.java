@@ -46,11 +46,10 @@ public class AUBetterRecyclerView extends RecyclerView {
     public void setScrollingTouchSlop(int slopConstant) {
         super.setScrollingTouchSlop(slopConstant);
         final ViewConfiguration vc = ViewConfiguration.get(getContext());
-        // 0 and 1 are TOUCH_SLOP_DEFAULT and TOUCH_SLOP_PAGING. Any other value leaves mTouchSlop
-        // unchanged.
-        if(slopConstant==0){
+        // Any other value leaves mTouchSlop unchanged.
+        if(slopConstant==TOUCH_SLOP_DEFAULT){
             mTouchSlop=vc.getScaledTouchSlop();
-        }else if(slopConstant==1){
+        }else if(slopConstant==TOUCH_SLOP_PAGING){
             mTouchSlop=vc.getScaledPagingTouchSlop();
         }
     }

@@ -71,7 +71,7 @@ public class AUScrollPageView extends FrameLayout {
                     // rightmost complete one counts. If none is fully visible it falls back to the
                     // first visible item. -1 from both, as with an empty list, is ignored.
                     int page = layoutManager.findLastCompletelyVisibleItemPosition();
-                    if (page == -1) {
+                    if (page == RecyclerView.NO_POSITION) {
                         page = layoutManager.findFirstVisibleItemPosition();
                     }
 

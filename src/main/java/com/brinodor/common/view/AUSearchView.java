@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -64,7 +65,7 @@ public class AUSearchView extends LinearLayout {
         int menu_img = a.getResourceId(R.styleable.AUSearchView_search_menu_img, 0);
         int text_color = a.getColor(R.styleable.AUSearchView_search_text_color, 0xFF333333);
         int hint_color = a.getColor(R.styleable.AUSearchView_search_hint_color, -7895161);
-        // The layout editor uses a fixed 28. The size is applied with unit 0,
+        // The layout editor uses a fixed 28. The size is applied with unit
         // TypedValue.COMPLEX_UNIT_PX, so the value is in pixels.
         int text_size = isInEditMode() ? 28 : a.getDimensionPixelSize(
                 R.styleable.AUSearchView_search_text_size, SizeUtil.sp2px(14f));
@@ -74,7 +75,7 @@ public class AUSearchView extends LinearLayout {
         setTextHint(hint);
         setHintColor(hint_color);
         setTextColor(text_color);
-        setTextSize(text_size, 0);
+        setTextSize(text_size, TypedValue.COMPLEX_UNIT_PX);
         setSearchImage(search_img);
         setMenuImage(menu_img);
         setEditable(search_editable);

@@ -122,7 +122,7 @@ public class MyObserver<T extends GsonResult> implements Observer<T> {
                 //判断是否有网络
                 response.setMessage(mContext.getString(R.string.network_unavailable));
             } else {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     response.setMessage(mContext.getString(R.string.error_system));
                 }
             }

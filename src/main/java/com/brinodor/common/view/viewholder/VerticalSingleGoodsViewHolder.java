@@ -291,7 +291,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                 for (int i = 0; i < size; i++) {
                     String point = sellingPoints.get(i);
                     TextView textView = new TextView(VerticalSingleGoodsViewHolder.this.mContext);
-                    textView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                    textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     textView.setText(point);
                     textView.setTextSize(11.0F);
                     textView.setTextColor(ContextCompat.getColor(VerticalSingleGoodsViewHolder.this.mContext, R.color.color_666666));

@@ -308,9 +308,9 @@ public class MOYUChooseOrderDialog extends Dialog {
                     public void onFailed(GsonResult<PagePOJO<OrderPOJO>> result) {
                         super.onFailed(result);
                         // A failed load-more leaves the list and reload view as they are; only a
-                        // failed refresh sets the reload view to status 3.
+                        // failed refresh sets the reload view to STATUS_ERR.
                         if (refreshing) {
-                            reloadView.setStatus(3);
+                            reloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
 
@@ -321,12 +321,12 @@ public class MOYUChooseOrderDialog extends Dialog {
                         PagePOJO<OrderPOJO> pagePOJO = result.getData();
                         List<OrderPOJO> orders = pagePOJO.getDataList();
                         // A refresh replaces all rows and resets page to 1. The reload view gets
-                        // status 2 when that page is empty and status 0 otherwise.
+                        // STATUS_EMPTY when that page is empty and STATUS_SUCCESS otherwise.
                         if (refreshing) {
                             page = 1;
                             adapter.setOrders(orders);
                             // 无数据时显示空状态
-                            reloadView.setStatus(ListUtil.isEmpty(orders) ? 2 : 0);
+                            reloadView.setStatus(ListUtil.isEmpty(orders) ? AUReloadView.STATUS_EMPTY : AUReloadView.STATUS_SUCCESS);
                         } else {
                             page += 1;
                             // Indexes count rows, not orders, so they bracket the rows flattened

@@ -238,8 +238,8 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
 
         String msgScanQrcodeTips = getResources().getString(R.string.msgScanQrcodeTips);
-        // 1 is SCAN_BAR_CODE and shows the bar code hint. Every other value shows the QR hint.
-        tvScanTipsText.setText(mScanType == 1 ? getResources().getString(R.string.msgScanBarCodeTips) : msgScanQrcodeTips);
+        // SCAN_BAR_CODE shows the bar code hint. Every other value shows the QR hint.
+        tvScanTipsText.setText(mScanType == SCAN_BAR_CODE ? getResources().getString(R.string.msgScanBarCodeTips) : msgScanQrcodeTips);
         tvScanTipsText.setGravity(Gravity.CENTER);
     }
 

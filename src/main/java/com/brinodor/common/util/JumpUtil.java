@@ -15,6 +15,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.router.IOrderService;
+import com.brinodor.common.router.OrderRouteUrl;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -280,7 +281,7 @@ public class JumpUtil {
                 case PAGE_CONTACT_CUSTOMER_SERVICE:// 跳转联系客服页面
                     if (isLogin(context, data)) {
                         IOrderService orderService =
-                                (IOrderService) ARouter.getInstance().build("/order/" + "/service").navigation();
+                                (IOrderService) ARouter.getInstance().build(OrderRouteUrl.SERVICE_ORDER).navigation();
                         if (orderService != null) {
                             orderService.enterOnLineServicePage((BaseActivity) ActivityManager.getInstance().currentActivity());
                         }

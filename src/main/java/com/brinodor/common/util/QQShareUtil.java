@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.brinodor.common.event.ReportShareResultEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -123,23 +124,23 @@ public class QQShareUtil {
         @Override
         public void onComplete(Object o) {
             ToastUtil.showToast("分享成功");
-            // Every outcome posts event code 6 with the channel and link id last stored in
+            // Every outcome posts RxBusCode.REPORT_SHARE_RESULT with the channel and link id last stored in
             // ShareUtil's static fields. Only onComplete reports success, and a cancel is reported
             // as a failure.
-            RxBus.instance().post(6, new ReportShareResultEvent(ShareUtil.shareChannel,true,ShareUtil.LINK_ID));
+            RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT, new ReportShareResultEvent(ShareUtil.shareChannel,true,ShareUtil.LINK_ID));
         }
 
         @Override
         public void onError(UiError uiError) {
             ToastUtil.showToast("分享失败");
             LogUtil.i("umeng__" ,uiError.errorDetail + " " + uiError.errorCode + " " + uiError.errorMessage);
-            RxBus.instance().post(6, new ReportShareResultEvent(ShareUtil.shareChannel,false,ShareUtil.LINK_ID));
+            RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT, new ReportShareResultEvent(ShareUtil.shareChannel,false,ShareUtil.LINK_ID));
         }
 
         @Override
         public void onCancel() {
             ToastUtil.showToast("分享取消");
-            RxBus.instance().post(6, new ReportShareResultEvent(ShareUtil.shareChannel, false,ShareUtil.LINK_ID));
+            RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT, new ReportShareResultEvent(ShareUtil.shareChannel, false,ShareUtil.LINK_ID));
         }
 
         /**

@@ -313,7 +313,7 @@ public class AUBannerView extends AUFrameLayout {
      */
     public void setMode(@IntRange(from = 1, to = 2) int i) {
         // Any value other than 1 shows the number indicator.
-        if (i == 1) {
+        if (i == MODE_CIRCLE) {
 
 
             auNumberPageIndicator.setVisibility(View.GONE);

@@ -174,7 +174,7 @@ public class AUScrollPageView extends FrameLayout {
         shapeDrawable.setIntrinsicWidth(with);
 
         AUDividerItemDecoration dividerItemDecoration =
-                new AUDividerItemDecoration(getContext(), 0, false);
+                new AUDividerItemDecoration(getContext(), AUDividerItemDecoration.HORIZONTAL, false);
 
         dividerItemDecoration.setDrawable(shapeDrawable);
         mRecyclerView.addItemDecoration(dividerItemDecoration);

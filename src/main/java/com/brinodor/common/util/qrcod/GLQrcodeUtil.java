@@ -15,14 +15,14 @@ public class GLQrcodeUtil {
         Intent intent = new Intent(context, CaptureActivity.class);
         // Mode 1 is sent by onScanBarCode and 2 by onScanAllCode. The listener is handed to
         // CaptureActivity directly because the intent carries only this mode value.
-        intent.putExtra("param-value", 1);
+        intent.putExtra("param-value", CaptureActivity.SCAN_BAR_CODE);
         CaptureActivity.setScanCodeResultListener(listener);
         context.startActivity(intent);
     }
 
     public static void onScanAllCode(Context context, IGLScanCodeResultListener listener) {
         Intent intent = new Intent(context, CaptureActivity.class);
-        intent.putExtra("param-value", 2);
+        intent.putExtra("param-value", CaptureActivity.SCAN_ALL);
         CaptureActivity.setScanCodeResultListener(listener);
         context.startActivity(intent);
     }

@@ -20,6 +20,7 @@ import com.brinodor.common.bean.ItemStylePOJO;
 import com.brinodor.common.constant.Constant;
 import com.brinodor.common.event.HomeGoodsListAddCartEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.GlideUtil;
 import com.brinodor.common.util.JumpUtil;
@@ -225,7 +226,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                     return;
                 }
                 // The click handler posts an add-to-cart event with quantity 1 for the goodsPOJO
-                // captured at this bind, under code 15 on RxBus.
+                // captured at this bind, under RxBusCode.HOME_GOODS_LIST_ADD_CART.
                 ivCart.setOnClickListener(v -> {
                     HomeGoodsListAddCartEvent addCartEvent = new HomeGoodsListAddCartEvent();
                     addCartEvent.setItemId(goodsPOJO.getItemId());
@@ -233,7 +234,7 @@ public class VerticalSingleGoodsViewHolder extends RecyclerView.ViewHolder{
                     addCartEvent.setChannelName(goodsPOJO.getChannelName());
                     addCartEvent.setChannelType(goodsPOJO.getChannelType());
                     addCartEvent.setNumber(1);
-                    RxBus.instance().post(15, addCartEvent);
+                    RxBus.instance().post(RxBusCode.HOME_GOODS_LIST_ADD_CART, addCartEvent);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
             }

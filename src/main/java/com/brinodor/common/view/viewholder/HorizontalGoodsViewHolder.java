@@ -142,8 +142,8 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                             // gives 15, so count is 17. The deletion below removes one, leaving 16
                             // spaces (128px), and the name starts just past the labels. With no
                             // labels, the name is set with no leading spaces.
-                            int right = (int) (flShareLimitLable.getChildAt(childCount - 1).getRight()/measureText);
-                            int count = right + 2;
+                            int spaceCount = (int) (flShareLimitLable.getChildAt(childCount - 1).getRight()/measureText);
+                            int count = spaceCount + 2;
                             for (int index = 0; index < count; index++) {
                                 builder.append(" ");
                             }

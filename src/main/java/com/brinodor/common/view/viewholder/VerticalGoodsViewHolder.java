@@ -78,12 +78,12 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
         goodsListCustomConfigPOJO.setConfig(BaseApplication.instance.getAppGoodsListConfig().getConfigBOList());
         mGoodsProvider = new AUVerticalGoodsView.GoodsProvider() {
             @Override
-            public void setMainImage(AULabelImageView stockThumbView) {
+            public void setMainImage(AULabelImageView mainImageView) {
                 ImagePOJO image = mGoodsPOJO.getImage();
                 // The proportion is applied on every bind, so a recycled holder takes the current
                 // item's proportion.
-                stockThumbView.setProportion(image.getProportion());
-                ViewHelper.setImageData(stockThumbView, goodsPOJO.getImage(), Constant.getPlaceHolderRes("PLACE_SQUARE"), Constant.getPlaceHolderRes("PLACE_SQUARE"));
+                mainImageView.setProportion(image.getProportion());
+                ViewHelper.setImageData(mainImageView, goodsPOJO.getImage(), Constant.getPlaceHolderRes("PLACE_SQUARE"), Constant.getPlaceHolderRes("PLACE_SQUARE"));
             }
 
             @Override
@@ -237,13 +237,13 @@ public class VerticalGoodsViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void setGoodsRate(TextView linkView) {
+            public void setGoodsRate(TextView rateTextView) {
                 if (goodsListCustomConfigPOJO.isShowGrossProfi()) {
-                    ViewHelper.setVisibility(linkView, View.VISIBLE);
-                    linkView.setTypeface(FontUtil.getCZRegularTTF(mContext));
-                    ViewHelper.setText(linkView, mGoodsPOJO.getGrossProfitMargin());
+                    ViewHelper.setVisibility(rateTextView, View.VISIBLE);
+                    rateTextView.setTypeface(FontUtil.getCZRegularTTF(mContext));
+                    ViewHelper.setText(rateTextView, mGoodsPOJO.getGrossProfitMargin());
                 } else {
-                    ViewHelper.setVisibility(linkView, View.GONE);
+                    ViewHelper.setVisibility(rateTextView, View.GONE);
                 }
             }
             @Override

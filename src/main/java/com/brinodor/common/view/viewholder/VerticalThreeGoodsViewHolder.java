@@ -74,13 +74,13 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
         // A new provider is built on every bind, so its callbacks see this bind's goods and flags.
         mGoodsProvider = new AUHomeThreeVerticalGoodsView.GoodsProvider() {
             @Override
-            public void setMainImage(AULabelImageView AULabelImageView) {
+            public void setMainImage(AULabelImageView mainImage) {
                 ImagePOJO imagePOJO = mGoodsPOJO.getImage();
                 // Style blocks guarded by !mInitialized run only while it is false. It is set true
                 // after the first provider is handed over and never reset, so that styling stays
                 // on the recycled view for later binds. The proportion is set on every bind.
-                AULabelImageView.setProportion(imagePOJO.getProportion()); //设置图片宽高比例;
-                ViewHelper.setImageData(AULabelImageView, goodsPOJO.getImage()
+                mainImage.setProportion(imagePOJO.getProportion()); //设置图片宽高比例;
+                ViewHelper.setImageData(mainImage, goodsPOJO.getImage()
                         , Constant.getPlaceHolderRes("PLACE_LIST"),
                         Constant.getPlaceHolderRes("PLACE_LIST")
                         , true
@@ -135,11 +135,11 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
                             // space gives 15. The loop appends 17 and deleteCharAt drops one,
                             // leaving 16 spaces before the name. With no labels the name is shown
                             // unpadded.
-                            float indexLength = textView.getPaint().measureText(" ");
+                            float spaceWidth = textView.getPaint().measureText(" ");
                             View view = flShareLimitLable.getChildAt(childCount - 1);
                             int right = view.getRight();
                             //空格个数
-                            int space = (int) (right / indexLength);
+                            int space = (int) (right / spaceWidth);
                             for (int i = 0; i < (space + 2); i++) {
                                 sb.append(" ");
                             }
@@ -183,7 +183,7 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public void setOldPrice(TextView textView, TextView GLLineView) {
+            public void setOldPrice(TextView textView, TextView goodsRate) {
                 if (!mInitialized) {
                     ViewHelper.setTextStyle(textView, mItemStylePOJO == null ? null : mItemStylePOJO.getDiscountStyle());
                 }
@@ -209,14 +209,14 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
                 if (!mInitialized) {
                     ViewHelper.setTextStyle(textView, mItemStylePOJO == null ? null : mItemStylePOJO.getStockStyle());
                 }
-                String soldOut = mGoodsPOJO.getStock();
-                String stockStatus = mGoodsPOJO.getSaleAmount();
+                String stock = mGoodsPOJO.getStock();
+                String saleAmount = mGoodsPOJO.getSaleAmount();
                 // Sale amount takes precedence. Stock text is shown only when the sale amount is
                 // empty.
-                if (!TextUtil.isEmpty(stockStatus)) {
-                    ViewHelper.setText(textView, stockStatus);
+                if (!TextUtil.isEmpty(saleAmount)) {
+                    ViewHelper.setText(textView, saleAmount);
                 } else {
-                    ViewHelper.setText(textView, soldOut);
+                    ViewHelper.setText(textView, stock);
                 }
             }
 
@@ -329,33 +329,33 @@ public class VerticalThreeGoodsViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void setContentStatus(LinearLayout bottomPart, TextView bottomPartInventorySales, ImageView cart,
-                                         View grossProfitTag, TextView oldPrice) {
+                                         View tvBuy, TextView goodsSource) {
                 // Every part is reset to GONE first because the view is recycled. The flags below
                 // then turn parts back on.
                 bottomPart.setVisibility(View.GONE);
                 bottomPartInventorySales.setVisibility(View.GONE);
                 cart.setVisibility(View.GONE);
-                grossProfitTag.setVisibility(View.GONE);
+                tvBuy.setVisibility(View.GONE);
                 boolean grossProfitState = mGoodsViewElementData.getGrossProfit() == 1;
                 boolean salesState = mGoodsViewElementData.getInventorySales() == 1;
                 boolean cartState = mGoodsViewElementData.getBuyButton() == 1;
-                // Gross profit and sales rows each hide the line price, overriding what
-                // setOldPrice showed.
+                // Gross profit and sales rows each hide the goods source, overriding what
+                // setGoodsSource showed.
                 if (grossProfitState) {
                     bottomPart.setVisibility(View.VISIBLE);
-                    oldPrice.setVisibility(View.GONE);
+                    goodsSource.setVisibility(View.GONE);
                 }
 
                 if (salesState) {
                     bottomPartInventorySales.setVisibility(View.VISIBLE);
-                    oldPrice.setVisibility(View.GONE);
+                    goodsSource.setVisibility(View.GONE);
                 }
 
                 if (cartState) {
-                    // With the buy button on, the gross-profit tag stands in when another bottom
+                    // With the buy button on, tvBuy stands in when another bottom
                     // row is visible. The cart icon appears only on its own.
                     if (salesState || grossProfitState) {
-                        grossProfitTag.setVisibility(View.VISIBLE);
+                        tvBuy.setVisibility(View.VISIBLE);
                     } else {
                         //购物车为单独一个显示的状态
                         cart.setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import com.brinodor.common.bean.style.AlignStyle;
 import com.brinodor.common.bean.style.BackgroundStyle;
 import com.brinodor.common.bean.style.TextStyle;
 import com.brinodor.common.enums.HorizontalAlignEnum;
+import com.brinodor.common.enums.VerticalAlignEnum;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.FormatUtil;
 import com.brinodor.common.util.JumpUtil;
@@ -49,7 +50,7 @@ public class HomeTitleViewHolder extends RecyclerView.ViewHolder{
         mDefaultTextStyle.setForeground("#333333");
         AlignStyle alignStyle=new AlignStyle();
         alignStyle.setHorizontalAlign(HorizontalAlignEnum.LEFT.getCode());
-        alignStyle.setVerticalAlign(HorizontalAlignEnum.CENTER.getCode());
+        alignStyle.setVerticalAlign(VerticalAlignEnum.CENTER.getCode());
         mDefaultTextStyle.setAlign(alignStyle);
 
         BackgroundStyle backgroundStyle=new BackgroundStyle();

@@ -27,11 +27,11 @@ public class ScaleTransformer implements ViewPager.PageTransformer {
         float scale = Math.max(mScale, 1 - Math.abs(position));
         // Shifts the shrunken page toward the centre by half the width it lost. Width 1000 at
         // scale 0.8 gives 100 px.
-        float vertMargin = pageWidth * (1 - scale) / 2;
+        float horzMargin = pageWidth * (1 - scale) / 2;
         if (position < 0) {
-            page.setTranslationX(vertMargin);
+            page.setTranslationX(horzMargin);
         } else {
-            page.setTranslationX(-vertMargin);
+            page.setTranslationX(-horzMargin);
         }
 
         if (position < -1) {     // [-Infinity, -1)

@@ -721,13 +721,13 @@ public class ViewHelper {
         view.setBackground(gradientDrawable);
     }
 
-    public static void setHomeViewPadding(View view, int marginLeft, int height,  String padding) {
+    public static void setHomeViewPadding(View view, int width, int height,  String padding) {
         int [] paddingArray = getPadding(padding);
-        // The marginLeft argument is used as the width in pixels. The height is the dp height plus
+        // The width is in pixels. The height is the dp height plus
         // the top and bottom padding in px. Example: height 40 with "8,4,8,4" gives dp2px(40) + 2
         // × dp2px(4). Plain LayoutParams replace the old ones, so any margins set there are
         // dropped.
-        view.setLayoutParams(new ViewGroup.LayoutParams(marginLeft, SizeUtil.dp2px(height) + paddingArray[1] + paddingArray[3]));
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, SizeUtil.dp2px(height) + paddingArray[1] + paddingArray[3]));
         setPadding(view, paddingArray);
     }
 

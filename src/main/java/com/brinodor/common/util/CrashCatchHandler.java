@@ -146,7 +146,7 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
     /**
      * 删除已保存的错误日志文件
      */
-    private void uploadCrashReportsToServer() {
+    private void deleteCrashReports() {
         File fileDir = new File(rootPath);
         if (!fileDir.exists() || !fileDir.isDirectory()) {
             return;
@@ -161,11 +161,11 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
             }
             final File finalFile = file;
 
-            postReport(finalFile);
+            deleteReport(finalFile);
         }
     }
 
-    private  void postReport(File finalFile){
+    private  void deleteReport(File finalFile){
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -428,11 +428,11 @@ public class DialogUtil {
      * @param context
      * @param title                       标题
      * @param content                     内容
-     * @param onNegativeOnPositive        取消
-     * @param onPositiveOnPositiveListene 确定
+     * @param onNegativeListener          取消
+     * @param onPositiveListener          确定
      */
     //标题内容对话框
-    public static void showTipAndContentDialog(final Activity context, final String title, final String content, View.OnClickListener onNegativeOnPositive, View.OnClickListener onPositiveOnPositiveListene) {
+    public static void showTipAndContentDialog(final Activity context, final String title, final String content, View.OnClickListener onNegativeListener, View.OnClickListener onPositiveListener) {
         ApiAlertDialog alertDialog = new ApiAlertDialog(context, R.layout.dialog_tips_content, false, false);
         alertDialog.setListener(view -> {
             TextView Sure = view.findViewById(R.id.sure);
@@ -444,16 +444,16 @@ public class DialogUtil {
             //取消
             Cancel.setOnClickListener((view1) -> {
                 alertDialog.dismiss();
-                if (onNegativeOnPositive != null) {
-                    onNegativeOnPositive.onClick(view1);
+                if (onNegativeListener != null) {
+                    onNegativeListener.onClick(view1);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view1);
             });
             //确定
             Sure.setOnClickListener((view1) -> {
                 alertDialog.dismiss();
-                if (onPositiveOnPositiveListene != null) {
-                    onPositiveOnPositiveListene.onClick(view1);
+                if (onPositiveListener != null) {
+                    onPositiveListener.onClick(view1);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view1);
             });

@@ -98,9 +98,9 @@ public class PhoneUtil {
         String carrier = null;
         // getSimOperator returns the SIM's MCC+MNC. When it is empty the result stays null, unlike
         // the "" returned when there is no TelephonyManager.
-        String imsi = telephonyManager.getSimOperator();
-        if (!TextUtils.isEmpty(imsi)) {
-            switch (imsi) {
+        String simOperator = telephonyManager.getSimOperator();
+        if (!TextUtils.isEmpty(simOperator)) {
+            switch (simOperator) {
                 case "46000":
                 case "46002":
                 case "46007":

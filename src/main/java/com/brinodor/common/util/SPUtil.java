@@ -71,8 +71,8 @@ public class SPUtil {
     public static void putObject(String key, Object object) {
         //转为json保存
         Gson gson = new Gson();
-        String clazz = gson.toJson(object);
-        putString(key, clazz);
+        String json = gson.toJson(object);
+        putString(key, json);
     }
 
     /**
@@ -81,9 +81,9 @@ public class SPUtil {
      */
     public static <T> T getObject(String key, Class<T> className) {
         try {
-            String personStr = getString(key, null);
-            if (!TextUtils.isEmpty(personStr)) {
-                return new Gson().fromJson(personStr, className);
+            String json = getString(key, null);
+            if (!TextUtils.isEmpty(json)) {
+                return new Gson().fromJson(json, className);
             }
         } catch (Exception e) {
             return null;

@@ -83,8 +83,8 @@ public class AUFlashSaleView extends FrameLayout {
             AUDividerItemDecoration mDividerItemDecoration = new AUDividerItemDecoration(getContext(), OrientationHelper.HORIZONTAL, false);
             ShapeDrawable drawable = new ShapeDrawable(new RectShape());
             drawable.getPaint().setColor(Color.WHITE);
-            int widthAndHeight = mFlashSaleProvider.getGoodsDivider();
-            drawable.setIntrinsicWidth(widthAndHeight);
+            int dividerWidth = mFlashSaleProvider.getGoodsDivider();
+            drawable.setIntrinsicWidth(dividerWidth);
             mDividerItemDecoration.setDrawable(drawable);
             mRecyclerView.addItemDecoration(mDividerItemDecoration);
             // The shared pool only applies if setRecycledViewPool was called before the first

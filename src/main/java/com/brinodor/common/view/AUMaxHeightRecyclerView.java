@@ -34,11 +34,10 @@ public class AUMaxHeightRecyclerView extends RecyclerView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int newHeightMeasureSpec = heightMeasureSpec;
-        // This holds the mode of the spec, not a size.
-        int measuredHeightSize = MeasureSpec.getMode(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         // EXACTLY is kept as given. AT_MOST and UNSPECIFIED become AT_MOST mMaxHeight, so short
         // content still wraps, and the parent's own AT_MOST bound is replaced.
-        if (measuredHeightSize != MeasureSpec.EXACTLY && mMaxHeight > 0) {
+        if (heightMode != MeasureSpec.EXACTLY && mMaxHeight > 0) {
             newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST);
         }
         super.onMeasure(widthMeasureSpec, newHeightMeasureSpec);

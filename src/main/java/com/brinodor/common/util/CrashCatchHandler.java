@@ -159,9 +159,7 @@ public class CrashCatchHandler implements Thread.UncaughtExceptionHandler {
             if (!file.exists() || !file.isFile()) {
                 continue;
             }
-            final File finalFile = file;
-
-            deleteReport(finalFile);
+            deleteReport(file);
         }
     }
 

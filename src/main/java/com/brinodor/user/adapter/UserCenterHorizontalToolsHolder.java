@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.brinodor.common.bean.AdvertisesmentListPOJO;
 import com.brinodor.common.bean.HomeCenterPOJO;
 import com.brinodor.common.bean.JumpPOJO;
 import com.brinodor.common.bean.StatisticalData;
@@ -203,7 +202,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
 
         if (top) {
             ViewHelper.setVisibility(advertisementTopView, View.VISIBLE);
-            Integer id = ((AdvertisesmentListPOJO) areaBean.getAdvertisementList().get(0)).getId();
+            Integer id = areaBean.getAdvertisementList().get(0).getId();
             advertisementTopView.setData(areaBean.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType(), AdvertisementEnum.TOP.getType(), id);
         } else {
             ViewHelper.setVisibility(advertisementTopView, View.GONE);
@@ -211,7 +210,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
 
         if (bottom) {
             ViewHelper.setVisibility(advertisementBottomView, View.VISIBLE);
-            Integer id = ((AdvertisesmentListPOJO) areaBean.getAdvertisementList().get(0)).getId();
+            Integer id = areaBean.getAdvertisementList().get(0).getId();
 
             advertisementBottomView.setData(areaBean.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType(), AdvertisementEnum.BOTTOM.getType(), id);
         } else {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.brinodor.common.bean.AdvertisesmentListPOJO;
 import com.brinodor.common.bean.HomeCenterPOJO;
 import com.brinodor.common.bean.JumpPOJO;
 import com.brinodor.common.bean.StatisticalData;
@@ -170,7 +169,7 @@ public class UserCenterVerticalToolsHolder extends RecyclerView.ViewHolder {
         boolean bottomShow = pojo.isAdvertisementBottomShow();
         if (topShow) {
             ViewHelper.setVisibility(advertisementTopView, View.VISIBLE);
-            Integer appstrId = ((AdvertisesmentListPOJO) pojo.getAdvertisementList().get(0)).getId();
+            Integer appstrId = pojo.getAdvertisementList().get(0).getId();
             // Both ad views get the same list and id. They differ only in the TOP or BOTTOM
             // position type.
             advertisementTopView.setData(pojo.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType()
@@ -180,7 +179,7 @@ public class UserCenterVerticalToolsHolder extends RecyclerView.ViewHolder {
         }
         if (bottomShow) {
             ViewHelper.setVisibility(advertisementBottomView, View.VISIBLE);
-            Integer appstrId = ((AdvertisesmentListPOJO) pojo.getAdvertisementList().get(0)).getId();
+            Integer appstrId = pojo.getAdvertisementList().get(0).getId();
             advertisementBottomView.setData(pojo.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType()
                     , AdvertisementEnum.BOTTOM.getType(), appstrId);
         } else {

@@ -17,6 +17,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.MessageNewPOJO;
 import com.brinodor.common.bean.PagePOJO;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.DialogUtil;
@@ -63,7 +64,7 @@ public class MessageListAct extends BaseActivity {
     private String title;
     private int msgType;
     /**
-     * Ids of messages opened from this screen. They are posted as event 18 when leaving through
+     * Ids of messages opened from this screen. They are posted as MESSAGE_READS when leaving through
      * onBackPressed. Clicking the same message twice adds its id twice.
      */
     private ArrayList<Long> reads = new ArrayList<>();
@@ -151,8 +152,7 @@ public class MessageListAct extends BaseActivity {
                         super.onSuccess(data);
                         ToastUtil.showToast("消息清除成功");
 
-                        // 17: messages cleared event
-                        RxBus.instance().post(17, "");
+                        RxBus.instance().post(RxBusCode.MESSAGE_NUM_UPDATE, "");
                         messageAdapter.clearAll();
                         reloadView.setStatus(2);
                     }
@@ -223,10 +223,9 @@ public class MessageListAct extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Event 18 is posted only when at least one message was opened.
+        // MESSAGE_READS is posted only when at least one message was opened.
         if(!ListUtil.isEmpty(reads)){
-            // 18: messages read event
-            RxBus.instance().post(18,reads);
+            RxBus.instance().post(RxBusCode.MESSAGE_READS,reads);
         }
         super.onBackPressed();
     }

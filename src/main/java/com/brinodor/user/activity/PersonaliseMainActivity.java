@@ -9,6 +9,7 @@ import butterknife.OnClick;
 
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PhoneUtil;
@@ -65,7 +66,7 @@ public class PersonaliseMainActivity extends BaseActivity {
             @Override
             public void onToggle(boolean on) {
                 LoginHelper.savePersonalise(on);
-                RxBus.instance().post(2, new LoginNotifyEvent(1));
+                RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH, new LoginNotifyEvent(1));
             }
         });
     }

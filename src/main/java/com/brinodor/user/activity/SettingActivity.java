@@ -33,6 +33,7 @@ import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.GLDialogManager;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ProtocolHelper;
@@ -384,7 +385,7 @@ public class SettingActivity extends BaseActivity {
                     mainService.onLogout(mActivity);
                 }
                 LoginHelper.clearUserInfo();
-                RxBus.instance().post(2,new LoginNotifyEvent(0));
+                RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH,new LoginNotifyEvent(0));
                 // After logout, go to the login page if the home page requires login; otherwise
                 // return to the main screen.
                 if (LoginHelper.needLogin(PageEnum.PAGE_HOME.getPageNumber())){

@@ -40,6 +40,7 @@ import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.network.MySubscriber;
@@ -668,7 +669,7 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
      * 接受消息未读总数
      */
     private void initRxBusForUnReadCount() {
-        RxBus.instance().registerRxBus(this, 9, (MOYUUnReadMsgEvent moyuUnReadMsgEvent) -> {
+        RxBus.instance().registerRxBus(this, RxBusCode.MOYU_UNREAD_MSG_CHANGE, (MOYUUnReadMsgEvent moyuUnReadMsgEvent) -> {
             // The customer-service unread count is kept separately from the message-centre count;
             // showMsgNum adds the two together.
             if (moyuUnReadMsgEvent != null && moyuUnReadMsgEvent.getMoyuUnReadMsg() != null) {
@@ -682,7 +683,7 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
     }
 
     private void initRxBusForPersonalise() {
-        RxBus.instance().registerRxBus(this, 2, (LoginNotifyEvent loginNotifyEvent) -> {
+        RxBus.instance().registerRxBus(this, RxBusCode.LOGINNOTIFYREFRESH, (LoginNotifyEvent loginNotifyEvent) -> {
             // On this status, load-more is re-enabled or disabled to match the personalise
             // setting, paging restarts, and the list is rebuilt.
             if (loginNotifyEvent.getStatus() == 1) {

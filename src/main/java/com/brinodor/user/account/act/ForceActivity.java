@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.user.R;
@@ -48,7 +49,7 @@ public class ForceActivity extends BaseActivity {
             }
         });
         // 收到登录通知且状态非0时关闭此页面
-        RxBus.instance().registerRxBus(mActivity, 2, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
             @Override
             public void OnRxBus(LoginNotifyEvent event) {
                 if(event.getStatus() != 0) {

@@ -18,6 +18,7 @@ import com.brinodor.common.bean.StatisticalData
 import com.brinodor.common.enums.RegisterModeEnum
 import com.brinodor.common.event.LoginNotifyEvent
 import com.brinodor.common.event.RxBus
+import com.brinodor.common.event.RxBusCode
 import com.brinodor.common.helper.LoginHelper
 import com.brinodor.common.util.Base64Utils
 import com.brinodor.common.util.ContactUsHelper
@@ -130,11 +131,11 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
             }
         })
 
-        // Login success arrives here through the bus on channel 2, as status 1, and status 0 is
+        // Login success arrives here through the bus on LOGINNOTIFYREFRESH, as status 1, and status 0 is
         // ignored. Every registered instance finishes with RESULT_OK, but only a login page (not a
         // register page) reports onLoginSuccess.
         RxBus.instance()
-            .registerRxBus(mActivity, 2) { event: LoginNotifyEvent ->
+            .registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH) { event: LoginNotifyEvent ->
                 if (event.status != 0) {
                     if (!isRegister) {
                         UserModuleManager.getInstance().onLoginSuccess(event)
@@ -218,7 +219,7 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
                 parseState(resultState, {
                     ToastUtil.showToast("登录成功")
                     LoginHelper.saveUserInfo(it)
-                    RxBus.instance().post(2, LoginNotifyEvent(1))
+                    RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH, LoginNotifyEvent(1))
                 })
             }
 

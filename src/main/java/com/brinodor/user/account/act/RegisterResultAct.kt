@@ -6,6 +6,7 @@ import android.os.Handler
 import androidx.lifecycle.lifecycleScope
 import com.brinodor.common.event.LoginNotifyEvent
 import com.brinodor.common.event.RxBus
+import com.brinodor.common.event.RxBusCode
 import com.brinodor.common.util.ToActivityUtil
 import com.brinodor.user.databinding.UserActivityRegisterResultBinding
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +76,7 @@ class RegisterResultAct : BaseVmDbActivity<BaseViewModel, UserActivityRegisterRe
             .let { event ->
                 event.source = 1
                 event.backHome = true
-                RxBus.instance().post(2, event)
+                RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH, event)
             }
         ToActivityUtil.toMainActivity(mActivity, null, 0)
     }
@@ -102,7 +103,7 @@ class RegisterResultAct : BaseVmDbActivity<BaseViewModel, UserActivityRegisterRe
             LoginNotifyEvent(1)
                 .let { event ->
                     event.source = 1
-                    RxBus.instance().post(2, event)
+                    RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH, event)
                 }
         }
         // The OK result and finish happen 500 ms later on this thread's looper.

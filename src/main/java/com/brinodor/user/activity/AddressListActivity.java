@@ -330,7 +330,7 @@ public class AddressListActivity extends BaseActivity {
     /**
      * Shared loader for the first load, searches and refreshes. An empty or null keyword is left
      * out of the request. isSearch only changes how an empty result is shown. False gives the
-     * reload view's empty state (status 2) and hides the cover. True shows the cover with its
+     * reload view's empty state (STATUS_EMPTY) and hides the cover. True shows the cover with its
      * no-data view.
      */
     private void fetchAddressList(boolean isSearch, String keyword) {
@@ -356,14 +356,14 @@ public class AddressListActivity extends BaseActivity {
                                     if (!isSearch) {//非搜索且地址列表为空则显示空页面
                                         mAddressPOJOS.clear();
                                         mAdapter.notifyDataSetChanged();
-                                        mReloadView.setStatus(2);
+                                        mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                                         cover.setVisibility(View.GONE);
                                     } else {
                                         showCover(true, true);
                                     }
                                 } else {
                                     showCover(false, false);
-                                    mReloadView.setStatus(0);//地址列表不为空数据显示成功
+                                    mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);//地址列表不为空数据显示成功
                                     mAddressPOJOS.clear();
 
                                     // When SettlementActivity is anywhere in the activity stack,
@@ -374,13 +374,13 @@ public class AddressListActivity extends BaseActivity {
                                         if (!ListUtil.isEmpty(addressPOJOList)) {
                                             mAddressPOJOS.addAll(addressPOJOList);
                                         } else {
-                                            mReloadView.setStatus(2);
+                                            mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                                         }
                                     } else {
                                         List<AddressPOJO> list = filterList(objectGsonResult.getData());
                                         mAddressPOJOS.addAll(list);
                                         if (ListUtil.isEmpty(list)) {
-                                            mReloadView.setStatus(2);
+                                            mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                                         }
                                     }
                                     mAdapter.notifyDataSetChanged();
@@ -390,9 +390,9 @@ public class AddressListActivity extends BaseActivity {
                             @Override
                             public void onFailed(GsonResult<ArrayList<AddressPOJO>> objectGsonResult) {
                                 super.onFailed(objectGsonResult);
-                                // Any failed load sets status 3 on the reload view. The rows
+                                // Any failed load sets STATUS_ERR on the reload view. The rows
                                 // already in the list stay.
-                                mReloadView.setStatus(3);
+                                mReloadView.setStatus(AUReloadView.STATUS_ERR);
                             }
                         })
         );
@@ -435,7 +435,7 @@ public class AddressListActivity extends BaseActivity {
                                 // Deleting the last row switches the reload view to its empty
                                 // state.
                                 if (ListUtil.isEmpty(mAddressPOJOS))
-                                    mReloadView.setStatus(2);
+                                    mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                             }
                         })
         );

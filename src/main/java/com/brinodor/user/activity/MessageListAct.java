@@ -154,15 +154,15 @@ public class MessageListAct extends BaseActivity {
 
                         RxBus.instance().post(RxBusCode.MESSAGE_NUM_UPDATE, "");
                         messageAdapter.clearAll();
-                        reloadView.setStatus(2);
+                        reloadView.setStatus(AUReloadView.STATUS_EMPTY);
                     }
                 }));
     }
 
     private void initData() {
-        // Switches the reload view to state 1 before the request. The success or failure callback
-        // then replaces it with 0, 2 or 3.
-        reloadView.setStatus(1);
+        // Switches the reload view to STATUS_LOADING before the request. The success or failure
+        // callback then replaces it with STATUS_SUCCESS, STATUS_EMPTY or STATUS_ERR.
+        reloadView.setStatus(AUReloadView.STATUS_LOADING);
         getMsgList();
     }
 
@@ -178,13 +178,13 @@ public class MessageListAct extends BaseActivity {
                         super.onSuccess(data);
                         PagePOJO<MessageNewPOJO> pagePOJO = data.getData();
                         List<MessageNewPOJO> messageList = pagePOJO.getDataList();
-                        // Only a first-page result decides between the empty state (2) and the
-                        // list (0). Later pages never change the reload view.
+                        // Only a first-page result decides between the empty state and the
+                        // list. Later pages never change the reload view.
                         if (page == 1) {
                             if(ListUtil.isEmpty(messageList)){
-                                reloadView.setStatus(2);
+                                reloadView.setStatus(AUReloadView.STATUS_EMPTY);
                             }else{
-                                reloadView.setStatus(0);
+                                reloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             }
                             messageAdapter.setData(messageList);
                         } else {
@@ -205,7 +205,7 @@ public class MessageListAct extends BaseActivity {
                     public void onFailed(GsonResult<PagePOJO<MessageNewPOJO>> data) {
                         super.onFailed(data);
                         if (page == 1) {
-                            reloadView.setStatus(3);
+                            reloadView.setStatus(AUReloadView.STATUS_ERR);
                         } else {
                             // Undoes the increment from the load-more listener.
                             page--;

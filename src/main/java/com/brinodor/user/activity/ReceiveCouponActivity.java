@@ -106,7 +106,7 @@ public class ReceiveCouponActivity extends BaseActivity {
                     @Override
                     public void onFailed(GsonResult<ArrayList<CouponPOJO>> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
 
                     @Override
@@ -114,10 +114,10 @@ public class ReceiveCouponActivity extends BaseActivity {
                         super.onSuccess(result);
                         mCouponPOJOS.clear();
                         if (ListUtil.isEmpty(result.getData())) {
-                            mReloadView.setStatus(2);
+                            mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                         } else {
                             mCouponPOJOS.addAll(result.getData());
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         }
                         mAdapter.notifyDataSetChanged();
                     }

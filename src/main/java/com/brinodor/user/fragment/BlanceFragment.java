@@ -142,9 +142,8 @@ public class BlanceFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
 
-        // Status 2 marks an empty result, 0 shown rows and 3 a failed load.
         mReloadView.setEmptyDes("暂无相关记录",R.drawable.icon_new_order_empty);
-        mReloadView.setStatus(1);
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         initConditionInfo();
         initList();
         initList();
@@ -213,7 +212,7 @@ public class BlanceFragment extends BaseFragment {
                         // An empty conditions list counts as no data. It shows the empty state and
                         // stops load-more, leaves current rows untouched, and skips the remark.
                         if (ListUtil.isEmpty(model.getConditions())) {
-                            mReloadView.setStatus(2);
+                            mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                             mRefreshLayout.setNoMoreData(true);
                             return;
                         }
@@ -225,10 +224,10 @@ public class BlanceFragment extends BaseFragment {
                             mPage = 1;
                             mAdapter.clear();
                             if (ListUtil.isEmpty(pojos)) {
-                                mReloadView.setStatus(2);
+                                mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                             } else {
                                 mAdapter.addAll(pojos);
-                                mReloadView.setStatus(0);
+                                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             }
                             mAdapter.notifyDataSetChanged();
                         } else {
@@ -240,7 +239,7 @@ public class BlanceFragment extends BaseFragment {
                             mAdapter.addAll(pojos);
                             mAdapter.notifyItemRangeInserted(size, pojos.size());
                             mAdapter.notifyItemRangeChanged(size, pojos.size());
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         }
                         // Example: with totalPage 3, loading page 3 turns load-more off.
                         mRefreshLayout.setNoMoreData(mPage >= model.getFlowInfos().getTotalPage());
@@ -249,7 +248,7 @@ public class BlanceFragment extends BaseFragment {
                     @Override
                     public void onFailed(GsonResult<BalancePOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
 
                     @Override

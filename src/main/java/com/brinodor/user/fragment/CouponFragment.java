@@ -167,16 +167,16 @@ public class CouponFragment extends BaseFragment {
                         PagePOJO<CouponPOJO> couponPage = result.getData();
                         setMyCouponActivityTabInfo(couponPage);
                         List<CouponPOJO> couponList = couponPage.getDataList();
-                        // A refresh replaces the whole list. Reload status 2 is set for an empty
-                        // first page and 0 when there is data.
+                        // A refresh replaces the whole list. STATUS_EMPTY is set for an empty
+                        // first page and STATUS_SUCCESS when there is data.
                         if (mIsRefresh) {
                             mPage = 1;
                             mCouponItemPOJOS.clear();
                             if (ListUtil.isEmpty(couponList)) {
-                                mReloadView.setStatus(2);
+                                mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                             } else {
                                 mCouponItemPOJOS.addAll(couponList);
-                                mReloadView.setStatus(0);
+                                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             }
                             mAdapter.notifyDataSetChanged();
                         } else {
@@ -198,9 +198,9 @@ public class CouponFragment extends BaseFragment {
                     public void onFailed(GsonResult<PagePOJO<CouponPOJO>> result) {
                         super.onFailed(result);
                         // A failed load-more keeps the list already shown. Only a failed refresh
-                        // sets reload status 3.
+                        // sets STATUS_ERR.
                         if (mIsRefresh) {
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
 

@@ -275,7 +275,7 @@ public class BalanceRechargeActivity extends BaseActivity implements OnPayResult
         pojo.setAppId(appId);
         // This activity is the listener, so the result comes back through onPaySuccess,
         // onPayFailed or onPayCancel.
-        PaymentHelper.getInstance().doPay(12, mPaymentType, mActivity, pojo, this);
+        PaymentHelper.getInstance().doPay(PaymentHelper.RECHARGE_PAY, mPaymentType, mActivity, pojo, this);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
+import com.brinodor.user.constants.Constants;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +105,7 @@ public class PayPasswordResetActivity extends BaseActivity {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("payPassword", MD5Util.md5(password));
         paramsMap.put("oriPayPassword", MD5Util.md5(oriPassword));
-        paramsMap.put("type", 1);
+        paramsMap.put("type", Constants.PAY_PASSWORD_RESET);
         addSubscription(RetrofitHelper.getApi().updatePayPassword(RetrofitHelper.getParams("user.updatePayPassword",
                 paramsMap, new StatisticalData(PAGE_NAME)))
                 .subscribeOn(Schedulers.io())

@@ -22,6 +22,7 @@ import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.user.R;
 import com.brinodor.user.R2;
+import com.brinodor.user.constants.Constants;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -106,7 +107,7 @@ public class PayPasswordSetActivity extends BaseActivity {
         }
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("payPassword", MD5Util.md5(password));
-        paramsMap.put("type", 0);
+        paramsMap.put("type", Constants.PAY_PASSWORD_SET);
         addSubscription(RetrofitHelper.getApi().updatePayPassword(RetrofitHelper.getParams("user.updatePayPassword",
                 paramsMap, null))
                 .subscribeOn(Schedulers.io())

@@ -30,6 +30,7 @@ import com.brinodor.common.view.CommonInputView
 import com.brinodor.user.UserModuleManager
 import com.brinodor.user.account.vm.LoginRegisterViewModel
 import com.brinodor.user.bean.RegisterOptionalPOJO
+import com.brinodor.user.constants.Constants
 import com.brinodor.user.databinding.UserActivityLoginBinding
 import com.brinodor.user.utils.PageNavigator
 import com.bumptech.glide.Glide
@@ -158,7 +159,7 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
         }
         val map: MutableMap<String, Any?> = HashMap()
         map["userPhone"] = phoneNumber
-        map["verifyCodeBizType"] = if (isRegister) 1 else 2 // 注册1，登录2
+        map["verifyCodeBizType"] = if (isRegister) Constants.VERIFY_CODE_REGISTER else Constants.VERIFY_CODE_LOGIN
         // The image code and its uid are sent only while the image captcha is shown. The uid ties
         // the typed code to the image that was fetched.
         if (mViewModel.pageUnState.showImgVerification.value == true) {

@@ -6,6 +6,7 @@ import com.brinodor.common.helper.LoginHelper
 import com.brinodor.common.network.RetrofitHelper
 import com.brinodor.common.util.TextUtil
 import com.brinodor.user.bean.VerifyCodePOJO
+import com.brinodor.user.constants.Constants
 import com.brinodor.user.network.apiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.requestNoCheck
@@ -71,7 +72,7 @@ class PwdRestViewModel : BaseViewModel() {
     fun getVerificationCode(phoneString: String?, pageName: String) {
         val map = HashMap<String, Any?>()
         map["userPhone"] = phoneString
-        map["verifyCodeBizType"] = 3
+        map["verifyCodeBizType"] = Constants.VERIFY_CODE_RESET_PASSWORD
         // This call sends version "1.1". resetPwd uses the overload without a version.
         val result = RetrofitHelper.getParams(
             "user.verifyCode", "1.1", map, StatisticalData(pageName)

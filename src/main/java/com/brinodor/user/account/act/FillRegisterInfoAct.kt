@@ -79,7 +79,7 @@ class FillRegisterInfoAct : BaseVmDbActivity<LoginRegisterViewModel,UserActFillR
 
      private fun onAdapterViewClick(clickType:Int){
           when(clickType){
-              2 ->  {
+              RegisterListAdapter.BUTTON_CLICK ->  {
                   //注册
                   var fieldList= registerListAdapter.fieldList
                   // With an empty field list nothing is submitted.
@@ -89,7 +89,7 @@ class FillRegisterInfoAct : BaseVmDbActivity<LoginRegisterViewModel,UserActFillR
 
                   }
               }
-              3 ->  {
+              RegisterListAdapter.INVITE_CLICK ->  {
                   //没获取到邀请码提示
                   showInviteDialog()
               }

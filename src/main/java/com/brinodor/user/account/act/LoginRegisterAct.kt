@@ -187,14 +187,14 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
         // Login by password needs phone and password. Any other loginType leaves the button as it
         // was.
         if (!isRegister) {
-            if (mViewModel.loginType == 2) {
+            if (mViewModel.loginType == LoginRegisterViewModel.MESSAGE_STATUS) {
                 val imgVerifyCancel =
                     mDatabind.ivImgVerify.visibility == View.VISIBLE && TextUtil.isEmpty(
                         imgVerifyStr
                     )
                 mDatabind.loginSubmit.isEnabled =
                     !TextUtil.isEmpty(phoneStr) && !TextUtil.isEmpty(verifyStr) && !imgVerifyCancel
-            } else if (mViewModel.loginType == 1) {
+            } else if (mViewModel.loginType == LoginRegisterViewModel.PASSWORD_STATUS) {
                 mDatabind.loginSubmit.isEnabled =
                     !TextUtil.isEmpty(phoneStr) && !TextUtil.isEmpty(passwordStr)
             }
@@ -450,11 +450,11 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
                     return
                 }
             } else { //登录页
-                if (TextUtils.isEmpty(passwordContent) && mViewModel.loginType == 1) {
+                if (TextUtils.isEmpty(passwordContent) && mViewModel.loginType == LoginRegisterViewModel.PASSWORD_STATUS) {
                     ToastUtil.showToast("请输入密码")
                     return
                 }
-                if (TextUtils.isEmpty(verificationContent) && mViewModel.loginType == 2) {
+                if (TextUtils.isEmpty(verificationContent) && mViewModel.loginType == LoginRegisterViewModel.MESSAGE_STATUS) {
                     ToastUtil.showToast("验证码不能为空")
                     return
                 }
@@ -487,12 +487,12 @@ class LoginRegisterAct : BaseVmDbActivity<LoginRegisterViewModel, UserActivityLo
             if (!isRegister) { //登录
                 val map: MutableMap<String, Any?> = HashMap()
                 map["userPhone"] = phoneNumber
-                // loginType 1 sends op "normal" with the password, and 2 sends op "phone" with the
-                // code. Any other value sends just the phone.
-                if (mViewModel.loginType == 1) {
+                // PASSWORD_STATUS sends op "normal" with the password, and MESSAGE_STATUS sends op
+                // "phone" with the code. Any other value sends just the phone.
+                if (mViewModel.loginType == LoginRegisterViewModel.PASSWORD_STATUS) {
                     map["op"] = "normal"
                     map["password"] = passwordContent
-                } else if (mViewModel.loginType == 2) { //验证码登录
+                } else if (mViewModel.loginType == LoginRegisterViewModel.MESSAGE_STATUS) { //验证码登录
                     map["op"] = "phone"
                     map["code"] = verificationContent
                 }

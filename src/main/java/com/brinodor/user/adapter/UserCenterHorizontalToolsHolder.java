@@ -76,10 +76,10 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
     private ViewGroup parent;
 
     /**
-     * Rebuilds every row on each bind. frsttSecond is the adapter's shared position array; only
-     * index 1 is written here.
+     * Rebuilds every row on each bind. customServicePositions is the adapter's shared position
+     * array; only index 1 is written here.
      */
-    public void setValue(HomeCenterPOJO.AreaDataBean areaDataBean, int[] frsttSecond) {
+    public void setValue(HomeCenterPOJO.AreaDataBean areaDataBean, int[] customServicePositions) {
         // Holders are recycled, so the old rows must be removed, or each bind would append another
         // full set.
         tools_parent.removeAllViews();
@@ -147,7 +147,7 @@ public class UserCenterHorizontalToolsHolder extends RecyclerView.ViewHolder {
                         && servicePageJump.getJumpType() == PageEnum.PAGE_CONTACT_CUSTOMER_SERVICE.getPageNumber()) {
 
                     //通过获取客服的信息，获取到该信息在所属集合中的列表记录
-                    frsttSecond[1] = customService.indexOf(customServiceBean);
+                    customServicePositions[1] = customService.indexOf(customServiceBean);
 
                     //当跳转到客服页面的时候，不进行跳转
                     horiView.setOnClickListener(v -> {

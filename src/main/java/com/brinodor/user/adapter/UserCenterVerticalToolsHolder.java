@@ -59,10 +59,10 @@ public class UserCenterVerticalToolsHolder extends RecyclerView.ViewHolder {
 
     /**
      * Fills the holder from one area bean. The list from getCustomService must be non-null.
-     * adPositions is owned by the caller and needs at least two slots. Slot 1 gets the index of a
-     * customer-service row and is left untouched when no such row exists.
+     * customServicePositions is owned by the caller and needs at least two slots. Slot 1 gets the
+     * index of a customer-service row and is left untouched when no such row exists.
      */
-    public void setValue(HomeCenterPOJO.AreaDataBean pojo, int[] adPositions) {
+    public void setValue(HomeCenterPOJO.AreaDataBean pojo, int[] customServicePositions) {
         // The holder is recycled, so the rows from the previous bind are dropped first. Without
         // this, rows would pile up on each rebind.
         tools_parent.removeAllViews();
@@ -117,7 +117,7 @@ public class UserCenterVerticalToolsHolder extends RecyclerView.ViewHolder {
             if (isCustomerService) { //在线客服
                 // indexOf returns the first equal element. When several rows are customer service,
                 // the last one in the loop decides the stored value.
-                adPositions[1] = customServiceList.indexOf(bean);
+                customServicePositions[1] = customServiceList.indexOf(bean);
                 // Customer-service rows go to the adapter's listener instead of JumpUtil. With no
                 // listener, the click is only tracked.
                 view.setOnClickListener(v -> {

@@ -915,14 +915,14 @@ public class AddressDetailActivity extends BaseActivity {
 
     //保存按钮是否可点击
     private void checkSavebtnCanClick() {
-        String dh = mReceiverEditText.getText().toString().trim();
-        String address = mPhoneEditText.getText().toString().trim();
-        String ps = mAreaTextView.getText().toString().trim();
-        String pg = mDetailAddressEditText.getText().toString().trim();
+        String receiver = mReceiverEditText.getText().toString().trim();
+        String phone = mPhoneEditText.getText().toString().trim();
+        String area = mAreaTextView.getText().toString().trim();
+        String detailAddress = mDetailAddressEditText.getText().toString().trim();
         // Only emptiness after trimming is checked here. Phone length and area parts are validated
         // on save.
-        if (TextUtils.isEmpty(dh) || TextUtils.isEmpty(address) ||
-                TextUtils.isEmpty(ps) || TextUtils.isEmpty(pg)) {
+        if (TextUtils.isEmpty(receiver) || TextUtils.isEmpty(phone) ||
+                TextUtils.isEmpty(area) || TextUtils.isEmpty(detailAddress)) {
             //设置按钮不可点击
             address_detail_save.setClickable(false);
             address_detail_save.setBackground(ContextCompat.getDrawable(mActivity, R.drawable.shape_aaaaa_corner4dp));

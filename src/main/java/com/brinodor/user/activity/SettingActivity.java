@@ -651,7 +651,7 @@ public class SettingActivity extends BaseActivity {
      */
     private void uploadFile(File file) {
         // Sent as a plain-text form part next to the file.
-        RequestBody requestFile =
+        RequestBody typeBody =
                 RequestBody.create(MediaType.parse("text/plain"), String.valueOf(3));
 
         RequestBody fileRequestBody =
@@ -660,7 +660,7 @@ public class SettingActivity extends BaseActivity {
                 MultipartBody.Part.createFormData("file", file.getName(), fileRequestBody);
         addSubscription(RetrofitHelper
                 .getApi()
-                .uploadFile(RetrofitHelper.getParams("file.uploadFile"),requestFile,part)
+                .uploadFile(RetrofitHelper.getParams("file.uploadFile"),typeBody,part)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -174,16 +174,16 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         setClick(smallImgViewHolder,messageNewPOJO);
     }
 
-    private void holderBigImgTask(final BigImgViewHolder BigImgViewHolder, int position) {
+    private void holderBigImgTask(final BigImgViewHolder bigImgViewHolder, int position) {
         final MessageNewPOJO messageNewPOJO = datas.get(position);
-        BigImgViewHolder.des.setText((messageNewPOJO.getContent()));
-        BigImgViewHolder.title.setText(messageNewPOJO.getTitle());
-        BigImgViewHolder.time.setText(messageNewPOJO.getStartTime());
+        bigImgViewHolder.des.setText((messageNewPOJO.getContent()));
+        bigImgViewHolder.title.setText(messageNewPOJO.getTitle());
+        bigImgViewHolder.time.setText(messageNewPOJO.getStartTime());
         Glide.with(mContext)
                 .load(messageNewPOJO.getIcon())
-                .into(BigImgViewHolder.topImage);
+                .into(bigImgViewHolder.topImage);
 
-        setClick(BigImgViewHolder,messageNewPOJO);
+        setClick(bigImgViewHolder,messageNewPOJO);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class AccountDetailContentViewHolder extends RecyclerView.ViewHolder {
      * Null or empty strings are shown as blank, except value, which must be non-null for the color
      * check below.
      */
-    public void setValue(String imgUrl, List<String> numList, String type, int onlyOne, String date, String allValue, String value) {
+    public void setValue(String imgUrl, List<String> numList, String type, int typeCode, String date, String allValue, String value) {
         mTypeTextView.setText(TextUtil.isEmpty(type) ? "" : type);
         mDateTextView.setText(TextUtil.isEmpty(date) ? "" : date);
 

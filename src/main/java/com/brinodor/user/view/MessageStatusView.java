@@ -28,7 +28,7 @@ public class MessageStatusView extends LinearLayout {
 
     public MsgTypePOJO messageItemData;
 
-    private MsgSwitchPOJO msgTypePOJO;
+    private MsgSwitchPOJO msgSwitchPOJO;
 
     private ImageView ivPic;
     private TextView tvTitle;
@@ -84,18 +84,18 @@ public class MessageStatusView extends LinearLayout {
     /**
      * Must run before updateStatus or updateStatusFailed, which both use the stored object.
      */
-    public void setMsgStatus(MsgSwitchPOJO msgTypePOJO) {
-        this.msgTypePOJO = msgTypePOJO;
+    public void setMsgStatus(MsgSwitchPOJO msgSwitchPOJO) {
+        this.msgSwitchPOJO = msgSwitchPOJO;
 
-        GlideUtil.loadImage(getContext(), msgTypePOJO.getImgUrl()).into(ivPic);
-        tvTitle.setText(msgTypePOJO.getSwitchName());
-        tvDesc.setText(msgTypePOJO.getText());
-        setOpenStatus(msgTypePOJO);
+        GlideUtil.loadImage(getContext(), msgSwitchPOJO.getImgUrl()).into(ivPic);
+        tvTitle.setText(msgSwitchPOJO.getSwitchName());
+        tvDesc.setText(msgSwitchPOJO.getText());
+        setOpenStatus(msgSwitchPOJO);
     }
 
-    private void setOpenStatus(MsgSwitchPOJO msgTypePOJO) {
+    private void setOpenStatus(MsgSwitchPOJO msgSwitchPOJO) {
         // Only status 1 shows the toggle on; any other value shows it off.
-        if (msgTypePOJO.getSwitchStatus() == 1) {
+        if (msgSwitchPOJO.getSwitchStatus() == 1) {
             tbtnSwitchPersonalise.setToggleOn();
         } else {
             tbtnSwitchPersonalise.setToggleOff();
@@ -106,7 +106,7 @@ public class MessageStatusView extends LinearLayout {
      * Records the new status in the stored object only. The toggle itself is not touched.
      */
     public void updateStatus(int status) {
-        msgTypePOJO.setSwitchStatus(status);
+        msgSwitchPOJO.setSwitchStatus(status);
     }
 
     /**
@@ -114,7 +114,7 @@ public class MessageStatusView extends LinearLayout {
      * updateStatus was not called for it. The status argument is not read.
      */
     public void updateStatusFailed(int status) {
-        setOpenStatus(msgTypePOJO);
+        setOpenStatus(msgSwitchPOJO);
     }
 
 

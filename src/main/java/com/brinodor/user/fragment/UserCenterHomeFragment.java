@@ -822,8 +822,7 @@ public class UserCenterHomeFragment extends BaseHomeFragment implements View.OnC
                             @Override
                             public void onSuccess(GsonResult<HomeCenterPOJO> model) {
                                 super.onSuccess(model);
-                                HomeCenterPOJO HomeCenterPOJO = model.getData();
-                                mHomePOJO = HomeCenterPOJO;
+                                mHomePOJO = model.getData();
                                 // Header amounts are updated on every call. The list is rebuilt
                                 // only when a refresh is asked for and the custom-service list is
                                 // not empty.

@@ -164,24 +164,24 @@ public class UserCenterVerticalToolsHolder extends RecyclerView.ViewHolder {
      */
     private void addAdvertisementView(HomeCenterPOJO.AreaDataBean pojo) {
         // When either flag is true, getAdvertisementList must be non-empty and its first element
-        // must be an AdvertisesmentListPOJO. Its id is passed along as appstrId.
+        // must be an AdvertisesmentListPOJO. Its id is passed along as adId.
         boolean topShow = pojo.isAdvertisementTopShow();
         boolean bottomShow = pojo.isAdvertisementBottomShow();
         if (topShow) {
             ViewHelper.setVisibility(advertisementTopView, View.VISIBLE);
-            Integer appstrId = pojo.getAdvertisementList().get(0).getId();
+            Integer adId = pojo.getAdvertisementList().get(0).getId();
             // Both ad views get the same list and id. They differ only in the TOP or BOTTOM
             // position type.
             advertisementTopView.setData(pojo.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType()
-                    , AdvertisementEnum.TOP.getType(), appstrId);
+                    , AdvertisementEnum.TOP.getType(), adId);
         } else {
             ViewHelper.setVisibility(advertisementTopView, View.GONE);
         }
         if (bottomShow) {
             ViewHelper.setVisibility(advertisementBottomView, View.VISIBLE);
-            Integer appstrId = pojo.getAdvertisementList().get(0).getId();
+            Integer adId = pojo.getAdvertisementList().get(0).getId();
             advertisementBottomView.setData(pojo.getAdvertisementList(), null, null, AdvertisementEnum.PERSONAL.getType()
-                    , AdvertisementEnum.BOTTOM.getType(), appstrId);
+                    , AdvertisementEnum.BOTTOM.getType(), adId);
         } else {
             ViewHelper.setVisibility(advertisementBottomView, View.GONE);
         }

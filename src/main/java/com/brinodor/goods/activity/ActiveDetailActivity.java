@@ -226,7 +226,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
     public void setMenuWidth(float percent) {
         // Child 1 of the DrawerLayout is the drawer panel. Its width becomes the screen width
         // minus 40dp; for example, 1080px at density 3 gives 1080 - 120 = 960px.
-        View view = ((DrawerLayout) mDrawerLayout).getChildAt(1);
+        View view = mDrawerLayout.getChildAt(1);
         if (view != null) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int width = PhoneUtil.getScreenSize().x;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -99,7 +98,7 @@ public class SearchActivity extends BaseActivity {
         StatusBarUtil.setTransparentForImageView(mActivity, null);
         // The status bar is made transparent above, so the parent gets a top margin equal to its
         // height to keep content from drawing under it.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) findViewById(R.id.parent).getLayoutParams());
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(findViewById(R.id.parent).getLayoutParams());
         layoutParams.setMargins(0, PhoneUtil.getStatusBarHeight(mActivity),0,0);
         findViewById(R.id.parent).setLayoutParams(layoutParams);
         KeyBoardUtil.openKeybord(mSearchView.getEditextView(), mActivity);

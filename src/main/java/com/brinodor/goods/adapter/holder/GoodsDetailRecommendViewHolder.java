@@ -73,7 +73,7 @@ public class GoodsDetailRecommendViewHolder extends RecyclerView.ViewHolder impl
         } else {
             // The position indexes the same items list that was given to the adapter, so the two
             // must stay in the same order.
-            GoodsDetailRecommendItemPOJO itemPOJO = (GoodsDetailRecommendItemPOJO) mRecommendPOJO.getItems().get(position);
+            GoodsDetailRecommendItemPOJO itemPOJO = mRecommendPOJO.getItems().get(position);
             JumpUtil.jump(mContext, itemPOJO.getImage().getJump(), null);
         }
 

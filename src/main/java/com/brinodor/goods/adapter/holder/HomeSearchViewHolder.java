@@ -243,7 +243,7 @@ public class HomeSearchViewHolder extends RecyclerView.ViewHolder {
             int green = Color.green(baseColor);
             int blue = Color.blue(baseColor);
             // The alpha is fixed at 255 here, so the configured color is always painted opaque.
-            searchView.setBackgroundColor(Color.argb((int) (255), red, green, blue));
+            searchView.setBackgroundColor(Color.argb(255, red, green, blue));
             return;
         }
         LogUtil.i("alpha__", "" + alpha + "  __");
@@ -275,7 +275,7 @@ public class HomeSearchViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The overlay color is always white, and only its alpha varies.
-        searchView.setBackgroundColor(Color.argb((int) (alphaValue), 255, 255, 255));
+        searchView.setBackgroundColor(Color.argb(alphaValue, 255, 255, 255));
     }
 
 

@@ -94,7 +94,7 @@ public class ImagePreviewActivity extends BaseActivity {
             public void onClick(View view) {
                 // From API 21, finishAfterTransition lets a return transition play; older versions
                 // simply finish.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     finishAfterTransition();
                 } else {
                     finish();

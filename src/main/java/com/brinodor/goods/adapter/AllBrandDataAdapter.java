@@ -40,7 +40,7 @@ public class AllBrandDataAdapter extends RecyclerView.Adapter<AllBrandDataAdapte
         // padding, 10dp top and bottom padding and 12sp text.
         TextView textView = new TextView(mContext);
         // setLetterSpacing exists only from API 21. Older devices keep the default spacing.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textView.setLetterSpacing(0.07f);
         }
         textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -450,7 +450,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 // 停止滚动且第一项完全可见时，重置滚动距离
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (mLayoutManager.findFirstCompletelyVisibleItemPosition() == 0){
                         mScrollDistance=0;
                     }

@@ -1,5 +1,6 @@
 package com.brinodor.goods.adapter.holder;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,7 +29,7 @@ public class DividerViewHolder extends RecyclerView.ViewHolder {
         // A null item falls back to a transparent 10dp gap with no margins, the same as
         // setValue(true).
         if (pojo == null) {
-            mItemView.setBackgroundColor(0);
+            mItemView.setBackgroundColor(Color.TRANSPARENT);
             int[] ar = TextUtil.string2Array("0,0,0,0");
             ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtil.dp2px(10));
             params.setMargins(SizeUtil.dp2px(ar[0]), SizeUtil.dp2px(ar[1]), SizeUtil.dp2px(ar[2]), SizeUtil.dp2px(ar[3]));
@@ -63,7 +64,7 @@ public class DividerViewHolder extends RecyclerView.ViewHolder {
      * 默认透明间隔，为 true 时高度 10dp，否则为 0
      */
     public void setValue(boolean showSpace) {
-        mItemView.setBackgroundColor(0);
+        mItemView.setBackgroundColor(Color.TRANSPARENT);
         int[] ar = TextUtil.string2Array("0,0,0,0");
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtil.dp2px(showSpace ? 10 : 0));
         params.setMargins(SizeUtil.dp2px(ar[0]), SizeUtil.dp2px(ar[1]), SizeUtil.dp2px(ar[2]), SizeUtil.dp2px(ar[3]));

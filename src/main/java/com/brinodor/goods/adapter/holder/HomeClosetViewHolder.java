@@ -1,6 +1,7 @@
 package com.brinodor.goods.adapter.holder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RectShape;
@@ -266,14 +267,14 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
             }
         });
 
-        // A divider is added only when the column spacing is non-zero. Colour 0 is fully
+        // A divider is added only when the column spacing is non-zero. Its colour is fully
         // transparent, so the divider only adds a gap as wide as the spacing.
         if (innerStyle != null && innerStyle.getColumnSpacing() != 0) {
             AUDividerItemDecoration dividerItemDecoration = new AUDividerItemDecoration(mContext,
                     LinearLayout.HORIZONTAL, false);
             final ShapeDrawable sd = new ShapeDrawable(new RectShape());
             final Paint paint = sd.getPaint();
-            paint.setColor(0);
+            paint.setColor(Color.TRANSPARENT);
             sd.setIntrinsicWidth(SizeUtil.dp2px(innerStyle.getColumnSpacing()));
             dividerItemDecoration.setDrawable(sd);
             mClosetView.setItemDecoration(dividerItemDecoration);

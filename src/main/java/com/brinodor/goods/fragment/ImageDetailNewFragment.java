@@ -113,7 +113,7 @@ public class ImageDetailNewFragment extends Fragment {
         // Zoom is capped at 15 times.
         mImageView.setMaxScale(15f);
         mImageView.setZoomEnabled(true);
-        mImageView.setMinimumScaleType(3);
+        mImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
         String imageUrl = multiImageSharePOJO.getImageUrl();
         Uri imageUri = multiImageSharePOJO.getImageUri();
         // A non-empty URL wins over the URI. The URI is used only when the URL is empty, and with
@@ -139,20 +139,20 @@ public class ImageDetailNewFragment extends Fragment {
                                 // 2900x1000 gives 2 and takes the default path.
                                 int imageScale = imageHeight/imageWidth; //高宽比
                                 if (imageScale >= 3) {
-                                    mImageView.setMinimumScaleType(2);
+                                    mImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
                                     // Opens at scale 1 centred on source point (0, 0), so the view
                                     // starts at the top of the long image.
-                                    mImageView.setImage(ImageSource.uri(FileUtils.getUriFromFile(mContext, resource)), new ImageViewState(1f, new PointF(0, 0), 0));
+                                    mImageView.setImage(ImageSource.uri(FileUtils.getUriFromFile(mContext, resource)), new ImageViewState(1f, new PointF(0, 0), SubsamplingScaleImageView.ORIENTATION_0));
                                 } else {
-                                    mImageView.setMinimumScaleType(3);
+                                    mImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                                     mImageView.setImage(ImageSource.uri(FileUtils.getUriFromFile(mContext, resource)));
-                                    mImageView.setDoubleTapZoomStyle(3);
+                                    mImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER_IMMEDIATE);
                                 }
 
                             } else {
-                                mImageView.setMinimumScaleType(3);
+                                mImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                                 mImageView.setImage(ImageSource.uri(FileUtils.getUriFromFile(mContext, resource)));
-                                mImageView.setDoubleTapZoomStyle(3);
+                                mImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER_IMMEDIATE);
                             }
                         }
 
@@ -164,9 +164,9 @@ public class ImageDetailNewFragment extends Fragment {
         } else if (imageUri != null) {
                 // A local URI is shown directly, with no download and no size check, always using
                 // the default scale settings.
-                mImageView.setMinimumScaleType(3);
+                mImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                 mImageView.setImage(ImageSource.uri(imageUri));
-                mImageView.setDoubleTapZoomStyle(3);
+                mImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER_IMMEDIATE);
         }
         if (TextUtil.isEmpty(imageUrl)) {
             progressBar.setVisibility(View.GONE);

@@ -35,6 +35,7 @@ import com.brinodor.common.bean.RangeConditionPOJO;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.network.MySubscriber;
@@ -208,7 +209,7 @@ public class BrandDetailActivity extends BaseActivity{
         fetchBrand();
     
         // After a login event the list is reloaded from page 1.
-        RxBus.instance().registerRxBus(mActivity, 2,
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH,
                 new RxBus.OnRxBusListener<LoginNotifyEvent>() {
                     @Override
                     public void OnRxBus(LoginNotifyEvent data) {

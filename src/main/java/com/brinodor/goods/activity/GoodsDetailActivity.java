@@ -49,6 +49,7 @@ import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.GoodsDetailSKUViewOpreateEvent;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ViewHelper;
@@ -244,7 +245,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
         // Keeps the share selection and the bottom buttons in step with the SKU chosen in the
         // dialog. A null SKU item clears selectSkuId but keeps the last channel type.
-        RxBus.instance().registerRxBus(this, 0, new RxBus.OnRxBusListener<GoodsDetailSKUViewOpreateEvent>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.GOODSDETAIL, new RxBus.OnRxBusListener<GoodsDetailSKUViewOpreateEvent>() {
             @Override
             public void OnRxBus(GoodsDetailSKUViewOpreateEvent event) {
                 Log.i("=====", "接受---" + event.getDes());
@@ -264,7 +265,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
         });
 
         // Any login event with a non-zero status reloads the detail.
-        RxBus.instance().registerRxBus(mActivity, 2, (LoginNotifyEvent event) -> {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH, (LoginNotifyEvent event) -> {
             if (event.getStatus() != 0) {
                 fetchGoodsDetail();
             }
@@ -872,7 +873,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);
                         ToastUtil.showToast("已加入购物车");
-                        RxBus.instance().post(1, new ShopcarCountEvent());
+                        RxBus.instance().post(RxBusCode.CATCOUNT, new ShopcarCountEvent());
                         fetchCartCount();
                     }
                 }));

@@ -32,6 +32,7 @@ import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.network.MySubscriber;
@@ -141,13 +142,13 @@ public class GoodsListActivity extends BaseActivity {
             if (v.getId() == R.id.navigation_back) {
                 finish();
             } else if (v.getId() == R.id.back) {
-                // Closing from this back button also posts DelHistoryEvent type 2 on bus channel
-                // 7, as onBackPressed and the search view's menu button do. The navigation bar
-                // back only finishes.
+                // Closing from this back button also posts DelHistoryEvent type 2 on
+                // DEL_SEARCH_HISTORY, as onBackPressed and the search view's menu button do. The
+                // navigation bar back only finishes.
                 finish();
                 DelHistoryEvent event = DelHistoryEvent.getDefault();
                 event.setType(2);
-                RxBus.instance().post(7, event);
+                RxBus.instance().post(RxBusCode.DEL_SEARCH_HISTORY, event);
             } else if (v.getId() == R.id.ivChange) {
                 // Toggles between 1 and 2. The icon is read from the new value, so it is set after
                 // the assignment.
@@ -180,8 +181,9 @@ public class GoodsListActivity extends BaseActivity {
         }
 
         setContentView(R.layout.activity_goods_list);
-        // A search result posted on channel 8 replaces the keyword and reloads from page 1.
-        RxBus.instance().registerRxBus(mActivity, 8, new RxBus.OnRxBusListener<CallBackSearchContentEvent>() {
+        // A search result posted on CALLBACK_SEARCH_CONTENT replaces the keyword and reloads from
+        // page 1.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.CALLBACK_SEARCH_CONTENT, new RxBus.OnRxBusListener<CallBackSearchContentEvent>() {
             @Override
             public void OnRxBus(CallBackSearchContentEvent entity) {
                 LogUtil.i("CallBackSearchContentEvent",entity.getContent());
@@ -192,8 +194,8 @@ public class GoodsListActivity extends BaseActivity {
             }
         });
 
-        // After a login event (channel 2) the list reloads from page 1.
-        RxBus.instance().registerRxBus(mActivity, 2, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
+        // After a login event the list reloads from page 1.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
             @Override
             public void OnRxBus(LoginNotifyEvent entity) {
                 mIsRefresh = true;
@@ -288,7 +290,7 @@ public class GoodsListActivity extends BaseActivity {
             public void onMenuClicked(View v) {
                 DelHistoryEvent event = DelHistoryEvent.getDefault();
                 event.setType(2);
-                RxBus.instance().post(7, event);
+                RxBus.instance().post(RxBusCode.DEL_SEARCH_HISTORY, event);
                 finish();
             }
 
@@ -621,7 +623,7 @@ public class GoodsListActivity extends BaseActivity {
         } else {
             DelHistoryEvent event = DelHistoryEvent.getDefault();
             event.setType(2);
-            RxBus.instance().post(7, event);
+            RxBus.instance().post(RxBusCode.DEL_SEARCH_HISTORY, event);
             super.onBackPressed();
         }
     }

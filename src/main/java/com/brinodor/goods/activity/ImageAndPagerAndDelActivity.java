@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.brinodor.common.bean.MultiImageSharePOJO;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.SharePreviewDelEvent;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.goods.R;
@@ -86,9 +87,9 @@ public class ImageAndPagerAndDelActivity extends FragmentActivity {
                 if (list.isEmpty()) {
                     return;
                 }
-                // Event code 5 is posted before the local removal, so subscribers get the index as
-                // it was before this delete.
-                RxBus.instance().post(5,
+                // The event is posted before the local removal, so subscribers get the index as it
+                // was before this delete.
+                RxBus.instance().post(RxBusCode.SHARE_PREVIEW_DEL,
                         new SharePreviewDelEvent(pagerPosition));
                 mAdapter.updateData(getDelFragments(pagerPosition));
                 // If the list still has entries, pagerPosition is kept. Deleting index 1 of 4

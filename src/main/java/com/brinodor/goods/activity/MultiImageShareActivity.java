@@ -36,6 +36,7 @@ import butterknife.OnClick;
 import com.brinodor.common.bean.MultiImageSharePOJO;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.SharePreviewDelEvent;
 import com.brinodor.common.helper.GLDialogManager;
 import com.brinodor.common.helper.RxPermissionHelper;
@@ -241,7 +242,7 @@ public class MultiImageShareActivity extends BaseActivity {
         setContentView(R.layout.activity_multi_image_share);
         // The preview screen reports deletions by index into the getRealData() list. That list
         // matches mImagePOJOS order because real images come before the add tile.
-        RxBus.instance().registerRxBus(mActivity, 5, new RxBus.OnRxBusListener<SharePreviewDelEvent>() {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.SHARE_PREVIEW_DEL, new RxBus.OnRxBusListener<SharePreviewDelEvent>() {
             @Override
             public void OnRxBus(SharePreviewDelEvent event) {
                 LogUtil.i("share_preview_del", "" + event.getIndex());

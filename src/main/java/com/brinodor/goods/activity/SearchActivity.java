@@ -21,6 +21,7 @@ import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.HotSearchReloadEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.SearchHelper;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
@@ -50,7 +51,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Search page. It lists search history and hot keywords. With a "tag" extra, a search posts its
- * text on RxBus channel 8 and closes. Without one, it opens the goods list.
+ * text on RxBusCode.CALLBACK_SEARCH_CONTENT and closes. Without one, it opens the goods list.
  */
 public class SearchActivity extends BaseActivity {
 
@@ -132,9 +133,9 @@ public class SearchActivity extends BaseActivity {
         mRecyclerView.setHasFixedSize(true);
         mAdapter.setHasStableIds(true);
         mRecyclerView.setAdapter(mAdapter);
-        // Channel 7 handles DelHistoryEvent. Type 1 asks before clearing history, type 2 empties
-        // the input, and any other type does nothing.
-        RxBus.instance().registerRxBus(mActivity, 7, new RxBus.OnRxBusListener<DelHistoryEvent>() {
+        // DEL_SEARCH_HISTORY carries DelHistoryEvent. Type 1 asks before clearing history, type 2
+        // empties the input, and any other type does nothing.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.DEL_SEARCH_HISTORY, new RxBus.OnRxBusListener<DelHistoryEvent>() {
             @Override
             public void OnRxBus(DelHistoryEvent bean) {
                 LogUtil.i("DEL_SEARCH_HISTORY", "清空最近搜索");
@@ -146,8 +147,8 @@ public class SearchActivity extends BaseActivity {
                 }
             }
         });
-        // Channel 16 asks for the hot keywords to be fetched again.
-        RxBus.instance().registerRxBus(mActivity, 16, new RxBus.OnRxBusListener<HotSearchReloadEvent>() {
+        // SEARCH_HOT_RELOAD asks for the hot keywords to be fetched again.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.SEARCH_HOT_RELOAD, new RxBus.OnRxBusListener<HotSearchReloadEvent>() {
             @Override
             public void OnRxBus(HotSearchReloadEvent bean) {
                 fetchHotSearch();
@@ -191,13 +192,13 @@ public class SearchActivity extends BaseActivity {
 
             @Override
             public void onInputSearchClicked(String allSearch, String searchContext) {
-                // With a tag, the trimmed text goes back over channel 8 instead of opening the
-                // goods list. History stores the untrimmed text.
+                // With a tag, the trimmed text goes back over CALLBACK_SEARCH_CONTENT instead of
+                // opening the goods list. History stores the untrimmed text.
                 if(!TextUtil.isEmpty(tag)  && !TextUtil.isEmpty(allSearch)){
                     SearchHelper.saveToHistory(SearchHelper.createTextPOJO(allSearch));
                     CallBackSearchContentEvent event = new CallBackSearchContentEvent();
                     event.setContent(allSearch.trim());
-                    RxBus.instance().post(8,event);
+                    RxBus.instance().post(RxBusCode.CALLBACK_SEARCH_CONTENT,event);
                     finish();
                 }else{
                     String finalSearchContext = null;
@@ -243,15 +244,15 @@ public class SearchActivity extends BaseActivity {
     }
 
     /**
-     * Saves the keyword to history, then either returns it through channel 8 (when a tag is set)
-     * or opens the goods list with it.
+     * Saves the keyword to history, then either returns it through CALLBACK_SEARCH_CONTENT (when a
+     * tag is set) or opens the goods list with it.
      */
     public void doSearch(String allSearch) {
         SearchHelper.saveToHistory(SearchHelper.createTextPOJO(allSearch));
         if (!TextUtil.isEmpty(tag) && !TextUtil.isEmpty(allSearch)) {
             CallBackSearchContentEvent event = new CallBackSearchContentEvent();
             event.setContent(allSearch.trim());
-            RxBus.instance().post(8, event);
+            RxBus.instance().post(RxBusCode.CALLBACK_SEARCH_CONTENT, event);
             finish();
         } else {
             ToActivityUtil.toGoodsListActivity(mActivity, new StatisticalData(PAGE_NAME), allSearch, null, allSearch, "0","");

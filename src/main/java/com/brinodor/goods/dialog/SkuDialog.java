@@ -29,6 +29,7 @@ import com.brinodor.common.constant.Constant;
 import com.brinodor.common.dialog.AUBottomDialog;
 import com.brinodor.common.event.GoodsDetailSKUViewOpreateEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.BigDecimalUtil;
 import com.brinodor.common.util.FormatUtil;
@@ -513,7 +514,7 @@ public class SkuDialog extends AUBottomDialog {
         // channel value: "已选: 渠道A、红色、XL" becomes "红色、XL". When there is no "、", indexOf gives -1
         // and the whole text is kept.
         String substring = selectedInfo.substring(selectedInfo.indexOf("、")+1);
-        RxBus.instance().post(0, new GoodsDetailSKUViewOpreateEvent(substring, isSelectComplete, SkuUtil.getSelectedItem(mSkuItemPOJOS, selectedSkuValues)));
+        RxBus.instance().post(RxBusCode.GOODSDETAIL, new GoodsDetailSKUViewOpreateEvent(substring, isSelectComplete, SkuUtil.getSelectedItem(mSkuItemPOJOS, selectedSkuValues)));
 
         showBottomBtnStatus(isSelectComplete);
 

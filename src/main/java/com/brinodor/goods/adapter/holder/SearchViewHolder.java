@@ -18,6 +18,7 @@ import com.brinodor.common.constant.Constant;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.HotSearchReloadEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.SearchHelper;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.GlideUtil;
@@ -75,9 +76,8 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
         del.setOnClickListener(view -> {
             DelHistoryEvent event = DelHistoryEvent.getDefault();
             event.setType(1);
-            // Posts the delete-history event with type 1 on channel 7. The hot-search reload below
-            // uses channel 16.
-            RxBus.instance().post(7, event);
+            // Posts the delete-history event with type 1.
+            RxBus.instance().post(RxBusCode.DEL_SEARCH_HISTORY, event);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         mTitleTextView.setText("历史搜索");
@@ -133,7 +133,7 @@ public class SearchViewHolder extends RecyclerView.ViewHolder {
 
         tvNew.setOnClickListener(v -> {
             HotSearchReloadEvent event = new HotSearchReloadEvent();
-            RxBus.instance().post(16, event);
+            RxBus.instance().post(RxBusCode.SEARCH_HOT_RELOAD, event);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         mTitleTextView.setText("热门搜索");

@@ -186,9 +186,9 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
     @Override
     protected void initView() {
         initStatusBar();
-        // Status 1 is shown until data arrives; success and page-finished set 0, and a failed
-        // detail fetch sets 2.
-        mReloadView.setStatus(1);
+        // Loading is shown until data arrives; success and page-finished set success, and a failed
+        // detail fetch sets empty.
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         // The list and adapter must exist before fetchActivityDetail, whose success callback
         // writes into mAdapter.
         initList();
@@ -276,7 +276,7 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                     public void run() {
                         //主线程执行
                         runOnUiThread(()->{
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         });
                     }
                 }, 300);
@@ -502,13 +502,13 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                                 setActivityCountInfo(activityDetailPOJO);
                                 // 如果没有更多页数据，通知RefreshLayout完全加载完成
                                 mRefreshLayout.setNoMoreData(mPage > goodsListPOJO.getTotalPage());
-                                mReloadView.setStatus(0);
+                                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             }
 
                             @Override
                             public void onFailed(GsonResult<ActivityDetailPOJO> res) {
                                 super.onFailed(res);
-                                mReloadView.setStatus(2);
+                                mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                                 mReloadView.setEmptyDes("看啥看，什么也没有...", R.drawable.img_empty);
                             }
 

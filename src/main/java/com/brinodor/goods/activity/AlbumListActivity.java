@@ -200,10 +200,10 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
     @Override
     protected void initView() {
         // initList must come before setListener, because the filter-bar callbacks use
-        // layoutManager and mAdapter. The reload view returns to status 0 when the detail or the
-        // WebView page arrives, and goes to 2 on failure.
+        // layoutManager and mAdapter. The reload view returns to success when the detail or the
+        // WebView page arrives, and goes to empty on failure.
         initStatusBar();
-        mReloadView.setStatus(1);
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         initList();
         setMenuWidth(0.8f);
         setListener();
@@ -282,7 +282,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 super.onPageFinished(view, url);
                 // The reload overlay is cleared 200 ms after the page reports finished.
                 mWebView.postDelayed(() -> {
-                    mReloadView.setStatus(0);
+                    mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                 }, 200);
             }
         });
@@ -474,13 +474,13 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                         setData(itemList);
                         mRefreshLayout.setNoMoreData(mPage > itemList.getTotalPage());
 
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                     }
 
                     @Override
                     public void onFailed(GsonResult<AlbumDetailPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(2);
+                        mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
                         mReloadView.setEmptyDes("看啥看，什么也没有...", R.drawable.img_empty);
                     }
 

@@ -201,7 +201,7 @@ public class BrandDetailActivity extends BaseActivity{
             return;
         }
         initStatusBar();
-        mReloadView.setStatus(1);
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         initList();
         setMenuWidth(0.8f);
         setListener();
@@ -512,7 +512,7 @@ public class BrandDetailActivity extends BaseActivity{
                         // The header and reload view are only updated on a refresh. Load-more
                         // responses skip them.
                         if (mIsRefresh) {
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             setHeaderInfo(goodsList.getBrandDetail(), goodsList.getTotal());
                         }
                         setMaskInfo(goodsList.getMaskInfo());
@@ -539,7 +539,7 @@ public class BrandDetailActivity extends BaseActivity{
                         if (mIsRefresh) {
                             // Only a failed refresh shows the reload view. A failed load-more
                             // leaves the shown list alone.
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
                 }));

@@ -235,7 +235,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
         screenHeightTake3 = PhoneUtil.getScreenSize().y * 3;
 
         initStatusBar();
-        mReloadView.setStatus(1);
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         mCacheWebView.shouldResize(true);
         initCarAndPayTextViewClick();
 
@@ -705,7 +705,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     @Override
                     public void onFailed(GsonResult<GoodsDetailPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         LoadingDialogUtil.dismiss();
                     }
 
@@ -765,7 +765,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     @Override
                     public void onFailed(GsonResult<SkuPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         LoadingDialogUtil.dismiss();
                     }
 
@@ -844,7 +844,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                             mPage--;
                             mRefreshLayout.finishLoadMore(false);
                         } else {
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                         LoadingDialogUtil.dismiss();
                     }
@@ -969,7 +969,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                 mDetailAdapter.setWebViewHeight((int) (mCacheWebView.getContentHeight() * f));
                 LogUtil.i("checkFinsh", "setWebViewHeight---" + (int) (mCacheWebView.getContentHeight() * f));
                 LoadingDialogUtil.dismiss();
-                mReloadView.setStatus(0);
+                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
             }
         } else {
             if (mWebLoadFinish) {
@@ -980,7 +980,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                 mDetailAdapter.setWebViewHeight((int) (mCacheWebView.getContentHeight() * f));
                 LogUtil.i("checkFinsh", "setWebViewHeight---" + (int) (mCacheWebView.getContentHeight() * f));
                 LoadingDialogUtil.dismiss();
-                mReloadView.setStatus(0);// 设置加载成功
+                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);// 设置加载成功
             }
         }
     }

@@ -511,7 +511,7 @@ public class GoodsListActivity extends BaseActivity {
                             }
                             // Ad and reload state are only reset on a refresh. A load more keeps
                             // whatever the first page set.
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                             mRefreshLayout.setVisibility(View.VISIBLE);
                             ivAd.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -544,7 +544,7 @@ public class GoodsListActivity extends BaseActivity {
                         if (isRefresh && seq == mRequestSeq) {
                             ivAd.setVisibility(View.GONE);
                             mRefreshLayout.setVisibility(View.GONE);
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
 

@@ -309,7 +309,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                     if (isOnShelf != 1) {
                         ToastUtil.showToast("该商品已下架");
                     } else {
-                        showSkuDialog(2, false);
+                        showSkuDialog(SkuDialog.TYPE_BUY_NOW, false);
                     }
                 } else {
                     ToastUtil.showToast("该商品不可购买");
@@ -323,7 +323,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                 if (isOnShelf != 1) {
                     ToastUtil.showToast("该商品已下架");
                 } else {
-                    showSkuDialog(2, false);
+                    showSkuDialog(SkuDialog.TYPE_BUY_NOW, false);
                 }
             } else {
                 ToastUtil.showToast("该商品不可购买");
@@ -339,7 +339,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                 if (isOnShelf != 1) {
                     ToastUtil.showToast("该商品已下架");
                 } else {
-                    showSkuDialog(1, false);
+                    showSkuDialog(SkuDialog.TYPE_ADD_TO_CART, false);
                 }
             } else {
                 ToastUtil.showToast("该商品不可购买");
@@ -742,7 +742,7 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
                         // existing dialog holding the previous item's SKU data.
                         if (mPage == 1 && mGoodsDetailPOJO.isHasStockTemp() && isOnShelf == 1) {
                             if (mSkuDialog == null) {
-                                showSkuDialog(0, true);
+                                showSkuDialog(SkuDialog.TYPE_BOTH, true);
                             } else {
                                 showSkuDialog(mSkuDialog.getmDialogType(), true);
 

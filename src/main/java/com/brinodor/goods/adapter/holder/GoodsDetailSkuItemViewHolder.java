@@ -15,6 +15,7 @@ import com.brinodor.common.bean.TextPOJO;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.activity.GoodsDetailActivity;
+import com.brinodor.goods.dialog.SkuDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import me.hgj.jetpackmvvm.util.ToastUtil;
@@ -73,7 +74,7 @@ public class GoodsDetailSkuItemViewHolder extends RecyclerView.ViewHolder {
                 if (isOnShelf == 0) {
                     ToastUtil.showToast("该商品已下架");
                 } else {
-                    ((GoodsDetailActivity) mContext).showSkuDialog(0,false);
+                    ((GoodsDetailActivity) mContext).showSkuDialog(SkuDialog.TYPE_BOTH,false);
                 }
             }
             // Tracking runs on every tap, whichever branch was taken.

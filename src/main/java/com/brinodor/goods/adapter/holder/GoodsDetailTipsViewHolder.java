@@ -18,6 +18,7 @@ import com.brinodor.common.util.FormatUtil;
 import com.brinodor.common.util.JumpUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.goods.activity.GoodsDetailActivity;
+import com.brinodor.goods.dialog.SkuDialog;
 import com.brinodor.goods.view.ClickableTitleView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -93,7 +94,7 @@ public class GoodsDetailTipsViewHolder extends RecyclerView.ViewHolder {
                             } else if(!hasStock) {
                                 ToastUtil.showToast("已下架");
                             } else {
-                                ((GoodsDetailActivity) mContext).showSkuDialog(0, false);
+                                ((GoodsDetailActivity) mContext).showSkuDialog(SkuDialog.TYPE_BOTH, false);
                             }
                         }
                     } else {

@@ -84,6 +84,7 @@ import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsDetailAdapter;
 import com.brinodor.goods.adapter.holder.GoodsDetailPicViewHolder;
 import com.brinodor.goods.callback.GoodsDetailItemDataCallBack;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.dialog.GoodsDetailChooseCouponDialog;
 import com.brinodor.goods.dialog.SkuDialog;
 import com.mivonor.brinodor.view.Gradient;
@@ -281,9 +282,9 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
     private void setBottomBtn(int actType) {
 
-        // actType 4 shows only the single buy button. Any other value shows buy-now and
+        // A seckill shows only the single buy button. Any other act type shows buy-now and
         // add-to-cart.
-        if (actType == 4) {
+        if (actType == Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY) {
             mOnlyBuyNow.setVisibility(View.VISIBLE);
             mBuyNowTextView.setVisibility(View.GONE);
             mAddToCartTextView.setVisibility(View.GONE);

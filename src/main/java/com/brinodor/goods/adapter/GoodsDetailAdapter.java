@@ -64,6 +64,7 @@ import com.brinodor.goods.adapter.holder.GoodsDetailWebViewHolder;
 import com.brinodor.goods.adapter.holder.GoodsDetailWebViewTitleHolder;
 import com.brinodor.goods.adapter.holder.TitlesDividerViewHolder;
 import com.brinodor.goods.callback.GoodsDetailItemDataCallBack;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.view.ClickableTitleView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -251,9 +252,9 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if(dataItem.mType ==GoodsDetailDataItem.ITEM_TYPE_BANNER){
             GoodsDetailBannerViewHolder holder = ((GoodsDetailBannerViewHolder) viewHolder);
             holder.setValue(dataItem.mDetailInfoPOJO,mItemID);
-            // Act type 4 starts the shared ticker that drives the banner countdown. initTimer
+            // A seckill starts the shared ticker that drives the banner countdown. initTimer
             // registers at most once.
-            if(dataItem.mDetailInfoPOJO.getActType()==4){
+            if(dataItem.mDetailInfoPOJO.getActType()==Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY){
                 initTimer();
             }
         }else if(dataItem.mType ==GoodsDetailDataItem.ITEM_TYPE_TIPS){

@@ -44,6 +44,7 @@ import com.brinodor.common.view.AULinearLayout;
 import com.brinodor.common.view.CusHorizontalScrollView;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.utils.SkuUtil;
 import com.brinodor.goods.view.SkuView;
 import com.mivonor.moyu.uikit.common.util.media.FontUtil;
@@ -541,9 +542,9 @@ public class SkuDialog extends AUBottomDialog {
         ViewHelper.setTextColor(t1, ContextCompat.getColor(getContext(),R.color.white));
         ViewHelper.setTextColor(t2, ContextCompat.getColor(getContext(),R.color.white));
 
-        // Act type 4 is treated as a flash sale. The buy label then reads "马上抢", and add to cart
+        // A seckill is treated as a flash sale. The buy label then reads "马上抢", and add to cart
         // and the divider stay hidden.
-        boolean isFlashSale = actType == 4;
+        boolean isFlashSale = actType == Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY;
         // Everything starts hidden and not clickable, and each dialog type below shows what
         // applies. A partial pick shows grey buttons that cannot be clicked. A full pick with no
         // stock shows only the sell-out button.

@@ -54,6 +54,7 @@ import com.brinodor.common.view.GLShopCartLabelView;
 import com.brinodor.common.view.SDAdaptiveTextView;
 import com.brinodor.goods.R;
 import com.brinodor.goods.activity.GoodsDetailActivity;
+import com.brinodor.goods.constant.Constants;
 import com.mivonor.brinodor.view.Gradient;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -231,14 +232,14 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Only act types 1 and 4 refresh the flash sale countdown, and only type 11113 refreshes the
-     * prepay countdown. The null checks skip the refresh until initFlashSale or initPrepayInfo has
-     * looked those views up.
+     * Only the flash sale and seckill act types refresh the flash sale countdown, and only the
+     * prepay type refreshes the prepay countdown. The null checks skip the refresh until
+     * initFlashSale or initPrepayInfo has looked those views up.
      */
     public void onTick() {
         switch (mDetailInfoPOJO.getActType()) {
-            case 1:
-            case 4:
+            case Constants.ACTIVITY_FLASH_SALE:
+            case Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY:
                 if (mFlashSaleHourTextView != null && mFlashSaleMinuteTextView != null && mFlashSaleSecondTextView != null) {
                     if (mDetailInfoPOJO.getActivityInfo() == null) {
                         return;
@@ -246,7 +247,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                     setFlashSaleTime(mDetailInfoPOJO.getActivityInfo().getEndTime());
                 }
                 break;
-            case 11113:
+            case Constants.ACTIVITY_PREPAY:
                 if (mPrepayTimeTextView != null) {
                     setPrepayTime(mDetailInfoPOJO.getActivityInfo().getEndTime());
                 }
@@ -502,7 +503,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
     private void initPrepayInfo() {
         // The context must be a GoodsDetailActivity, because the button text is changed through a
         // cast. The views are looked up again from the inflated block on each bind.
-        if (mDetailInfoPOJO.getActType() == 11113) {
+        if (mDetailInfoPOJO.getActType() == Constants.ACTIVITY_PREPAY) {
             ViewHelper.setVisibility(mPriceLayout, View.GONE);
             //修改预付按钮文案
             ((GoodsDetailActivity) mContext).showPrepayBtn(true);
@@ -568,8 +569,9 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
      * 秒杀商品
      */
     private void initFlashSale() {
-        // Act types 1 and 4 replace the regular price views with the flash sale block.
-        if (mDetailInfoPOJO.getActType() == 1 || mDetailInfoPOJO.getActType() == 4) {
+        // The flash sale and seckill act types replace the regular price views with the flash sale
+        // block.
+        if (mDetailInfoPOJO.getActType() == Constants.ACTIVITY_FLASH_SALE || mDetailInfoPOJO.getActType() == Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY) {
             mLinearLayout.setVisibility(View.GONE);
             money_tag.setVisibility(View.GONE);
             mNewPriceTextView.setVisibility(View.GONE);
@@ -601,8 +603,8 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             String suggestPrice = BigDecimalUtil.getString(mDetailInfoPOJO.getSuggestPrice());
             ViewHelper.setText(mFlashSaleOriPriceTextView, "预计零售价 ¥" + suggestPrice);
 
-            // The countdown shows only when activity info exists. Type 1 then hides it again
-            // below, so only type 4 ever shows a countdown.
+            // The countdown shows only when activity info exists. A flash sale then hides it again
+            // below, so only a seckill ever shows a countdown.
             if (activityInfo != null) {
                 ViewHelper.setText(mFlashSaleBtn, activityInfo.getBtnText());
 
@@ -612,7 +614,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 ViewHelper.setVisibility(mCountArea, View.GONE);
             }
 
-            if (mDetailInfoPOJO.getActType() == 1) {
+            if (mDetailInfoPOJO.getActType() == Constants.ACTIVITY_FLASH_SALE) {
                 ViewHelper.setVisibility(mCountArea, View.GONE);
             }
 
@@ -636,9 +638,9 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
      * 优惠商品
      */
     private void initNormalActivity() {
-        // Act types 2 and 3 use the discount block. It needs non-null activity info and a non-null
-        // price range, because both are dereferenced below.
-        if (mDetailInfoPOJO.getActType() == 2 || mDetailInfoPOJO.getActType() == 3) {
+        // The reduce and discount act types use the discount block. It needs non-null activity
+        // info and a non-null price range, because both are dereferenced below.
+        if (mDetailInfoPOJO.getActType() == Constants.ACTIVITY_NORMAL_REDUCE_ACTIVITY || mDetailInfoPOJO.getActType() == Constants.ACTIVITY_NORMAL_DISCOUNT_ACTIVITY) {
             ViewHelper.setVisibility(mFlashNormalActivityViewStub, View.VISIBLE);
 
             mFlashNormalBtn = (TextView) mFlashNormalActivityViewStub.findViewById(R.id.flash_normal_btn);
@@ -700,12 +702,13 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * True only for act types 1 and 4, the same types that initFlashSale and onTick handle.
+     * True only for the flash sale and seckill act types, the same types that initFlashSale and
+     * onTick handle.
      */
     private boolean hasActivity() {
         switch (mDetailInfoPOJO.getActType()) {
-            case 4:
-            case 1:
+            case Constants.ACTIVITY_NORMAL_SECKILL_ACTIVITY:
+            case Constants.ACTIVITY_FLASH_SALE:
                 return true;
             default:
                 return false;

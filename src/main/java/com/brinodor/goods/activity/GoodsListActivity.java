@@ -150,13 +150,13 @@ public class GoodsListActivity extends BaseActivity {
                 event.setType(2);
                 RxBus.instance().post(RxBusCode.DEL_SEARCH_HISTORY, event);
             } else if (v.getId() == R.id.ivChange) {
-                // Toggles between 1 and 2. The icon is read from the new value, so it is set after
-                // the assignment.
+                // Toggles between double and single columns. The icon is read from the new value,
+                // so it is set after the assignment.
                 if (mCurrentColum == TYPE_CLOUM_DOUBLE) {
-                    mCurrentColum = 2;
+                    mCurrentColum = TYPE_CLOUM_SINGLE;
                     ViewHelper.setImageResource(ivChange, getCloumDrawable());
                 } else {
-                    mCurrentColum = 1;
+                    mCurrentColum = TYPE_CLOUM_DOUBLE;
                     ViewHelper.setImageResource(ivChange, getCloumDrawable());
                 }
                 mAdapter.changeRows((GridLayoutManager) mRecyclerView.getLayoutManager());
@@ -629,7 +629,7 @@ public class GoodsListActivity extends BaseActivity {
     }
 
     private int getCloumDrawable() {
-        if(mCurrentColum == 2){
+        if(mCurrentColum == TYPE_CLOUM_SINGLE){
             return R.drawable.icon_goods_list_double ;
         }else {
             return R.drawable.icon_goods_list_single;

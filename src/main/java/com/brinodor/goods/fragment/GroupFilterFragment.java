@@ -36,9 +36,9 @@ public class GroupFilterFragment extends BaseFragment {
 
     private LinearLayoutManager mLayoutManager;
     /**
-     * Flattened rows for the adapter. Each group with at least one node gives one title row (type
-     * 1) followed by one row per node (type 2). Groups with no nodes give no rows. The list is
-     * cleared and refilled in place, then the adapter is notified.
+     * Flattened rows for the adapter. Each group with at least one node gives one title row
+     * (TYPE_TITLE) followed by one row per node (TYPE_CONTENT). Groups with no nodes give no
+     * rows. The list is cleared and refilled in place, then the adapter is notified.
      */
     private List<GroupFilterAdapter.DataItem> mDataList = new ArrayList<>();
     private GroupFilterAdapter mAdapter;
@@ -100,13 +100,12 @@ public class GroupFilterFragment extends BaseFragment {
             GroupFilterAdapter.DataItem dataItem = new GroupFilterAdapter.DataItem();
             String key = groupFilterPOJO.getKey();
             dataItem.key = key;
-            // 1: group title, 2: mask key item
-            dataItem.type = 1;
+            dataItem.type = GroupFilterAdapter.TYPE_TITLE;
             mDataList.add(dataItem);
             if (!ListUtil.isEmpty(nodes)) {
                 for (MaskKeyPOJO maskKeyPOJO : nodes) {
                     dataItem = new GroupFilterAdapter.DataItem();
-                    dataItem.type = 2;
+                    dataItem.type = GroupFilterAdapter.TYPE_CONTENT;
                     dataItem.key = key;
                     dataItem.maskKey = maskKeyPOJO;
                     // Writes the group key into the node itself, so nodes returned by getMaskKeys
@@ -120,7 +119,7 @@ public class GroupFilterFragment extends BaseFragment {
         // and TextUtils.equals counts two nulls as equal.
         if (!ListUtil.isEmpty(mSelectedMaskKeys)) {
             for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-                if (dataItem.type == 2) {
+                if (dataItem.type == GroupFilterAdapter.TYPE_CONTENT) {
                     for (String maskKey : mSelectedMaskKeys) {
                         if (TextUtils.equals(maskKey, dataItem.maskKey.getMaskKey())) {
                             dataItem.maskKey.setSelected(true);
@@ -223,7 +222,7 @@ public class GroupFilterFragment extends BaseFragment {
         List<GroupFilterAdapter.DataItem> dataItems = mAdapter.getmDatas();
         for (int i = 0; i < dataItems.size(); i++) {
             GroupFilterAdapter.DataItem dataItem = dataItems.get(i);
-            if (dataItem.type == 1) {
+            if (dataItem.type == GroupFilterAdapter.TYPE_TITLE) {
                 if (key.equals(dataItem.key)) {
                     return i;
                 }
@@ -238,7 +237,7 @@ public class GroupFilterFragment extends BaseFragment {
      */
     public void reset() {
         for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-            if (dataItem.type == 2) {
+            if (dataItem.type == GroupFilterAdapter.TYPE_CONTENT) {
                 dataItem.maskKey.setSelected(false);
             }
         }
@@ -255,7 +254,7 @@ public class GroupFilterFragment extends BaseFragment {
     public List<MaskKeyPOJO> getMaskKeys() {
         List<MaskKeyPOJO> maskKeyPOJOS = new ArrayList<>();
         for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-            if (dataItem.type == 2) {
+            if (dataItem.type == GroupFilterAdapter.TYPE_CONTENT) {
                 MaskKeyPOJO maskKeyPOJO = dataItem.maskKey;
                 maskKeyPOJO.setType(mType);
                 if (maskKeyPOJO.isSelected()) {

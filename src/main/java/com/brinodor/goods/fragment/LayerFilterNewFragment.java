@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows grouped filter conditions as one flat list: a title row (type 1) and then that group's
- * option rows (type 2). Selection state lives on the MaskKeyPOJO objects, and the adapter shares
- * the same mDataList instance.
+ * Shows grouped filter conditions as one flat list: a title row (TYPE_TITLE) and then that
+ * group's option rows (TYPE_CONTENT). Selection state lives on the MaskKeyPOJO objects, and the
+ * adapter shares the same mDataList instance.
  */
 public class LayerFilterNewFragment extends BaseFragment {
 
@@ -92,18 +92,17 @@ public class LayerFilterNewFragment extends BaseFragment {
             if (ListUtil.isEmpty(maskKeyPOJOS)) {
                 continue;
             }
-            // 分组标题 type 1, 分组下的条目 type 2
             GroupFilterAdapter.DataItem group = new GroupFilterAdapter.DataItem();
             String key = filter.getTitle().getText();
             group.key = key;
-            group.type = 1;
+            group.type = GroupFilterAdapter.TYPE_TITLE;
             mDataList.add(group);
 
             if (!ListUtil.isEmpty(maskKeyPOJOS)) {
 
                 for (MaskKeyPOJO maskKeyPOJO : maskKeyPOJOS) {
                     GroupFilterAdapter.DataItem dataItem = new GroupFilterAdapter.DataItem();
-                    dataItem.type = 2;
+                    dataItem.type = GroupFilterAdapter.TYPE_CONTENT;
                     dataItem.key = key;
                     dataItem.maskKey = maskKeyPOJO;
                     // Writes the group title into each option, so getMaskKeys results carry their
@@ -118,7 +117,7 @@ public class LayerFilterNewFragment extends BaseFragment {
         // It only sets flags and never clears them.
         if (!ListUtil.isEmpty(mSelectedMaskKeys)) {
             for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-                if (dataItem.type != 2) {
+                if (dataItem.type != GroupFilterAdapter.TYPE_CONTENT) {
                     continue;
                 } else {
 
@@ -173,7 +172,7 @@ public class LayerFilterNewFragment extends BaseFragment {
         List<GroupFilterAdapter.DataItem> datas = mAdapter.getmDatas();
         for (int i = 0; i < datas.size(); i++) {
             GroupFilterAdapter.DataItem data = datas.get(i);
-            if (data.type == 1
+            if (data.type == GroupFilterAdapter.TYPE_TITLE
                     && group.equals(data.key)) {
                 return i;
             }
@@ -189,7 +188,7 @@ public class LayerFilterNewFragment extends BaseFragment {
     public void reset() {
        //重置filter结果
         for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-            if (dataItem.type == 2) {
+            if (dataItem.type == GroupFilterAdapter.TYPE_CONTENT) {
                 dataItem.maskKey.setSelected(false);
             }
 
@@ -209,7 +208,7 @@ public class LayerFilterNewFragment extends BaseFragment {
         List<MaskKeyPOJO> lists = new ArrayList<>();
 
         for (GroupFilterAdapter.DataItem dataItem : mDataList) {
-            if (dataItem.type != 2) continue;
+            if (dataItem.type != GroupFilterAdapter.TYPE_CONTENT) continue;
                 MaskKeyPOJO maskKey = dataItem.maskKey;
                 maskKey.setType(mType);
                 if (maskKey.isSelected()) {

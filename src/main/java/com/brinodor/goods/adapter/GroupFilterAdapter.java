@@ -17,12 +17,13 @@ import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.R;
+import com.brinodor.goods.fragment.FilterFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
 /**
- * Filter list of title rows and selectable content rows. A selectType of 1 means single choice;
+ * Filter list of title rows and selectable content rows. SELECT_TYPE_SINGLE means single choice;
  * any other value allows multiple choice.
  */
 public class GroupFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -74,7 +75,7 @@ public class GroupFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick(View v) {
                     // 单选：只切换点中的一项，其余取消选中
-                    if (mSelectType == 1) {
+                    if (mSelectType == FilterFragment.SELECT_TYPE_SINGLE) {
                         // Single choice applies across the whole list, not per title group. Every
                         // other content row is deselected, and tapping the selected row clears it,
                         // leaving nothing selected.

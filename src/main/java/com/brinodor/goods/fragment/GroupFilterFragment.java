@@ -67,8 +67,9 @@ public class GroupFilterFragment extends BaseFragment {
             Type type = new TypeToken<ArrayList<GroupFilterPOJO>>() {
             }.getType();
             mGroupFilterPOJOS = gson.fromJson(arguments.getString("conditions"), type);
-            // Defaults to 2 when the argument is absent. The value is handed to the adapter.
-            mSelectType = arguments.getInt("selectType", 2);
+            // Defaults to multiple choice when the argument is absent. The value is handed to the
+            // adapter.
+            mSelectType = arguments.getInt("selectType", FilterFragment.SELECT_TYPE_MULTIPLE);
             mSelectedMaskKeys = arguments.getStringArrayList("maskKeys");
             mType = arguments.getInt("type");
             // Clears the letters first, because initSideBar leaves them unchanged when the

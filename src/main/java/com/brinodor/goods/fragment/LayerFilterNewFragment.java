@@ -63,8 +63,9 @@ public class LayerFilterNewFragment extends BaseFragment {
             // LayerFilterPOJO objects rather than plain maps.
             Type layerHeaderListType = new TypeToken<ArrayList<LayerFilterPOJO>>() {}.getType();
             mGroupFilterPOJOS = new Gson().fromJson(conditons, layerHeaderListType);
-            // selectType defaults to 2 when the argument is absent. It is passed to the adapter.
-            mSelectType = arguments.getInt("selectType",2);
+            // selectType defaults to multiple choice when the argument is absent. It is passed to
+            // the adapter.
+            mSelectType = arguments.getInt("selectType",FilterFragment.SELECT_TYPE_MULTIPLE);
             mSelectedMaskKeys = arguments.getStringArrayList("maskKeys");
             mType = arguments.getInt("type");
             if (mGroupFilterPOJOS != null) {

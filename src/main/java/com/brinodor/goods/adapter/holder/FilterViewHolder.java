@@ -33,13 +33,14 @@ import com.brinodor.common.view.AUTextView;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.callback.OnRangeFilledListener;
+import com.brinodor.goods.fragment.FilterFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.List;
 
 /**
- * One filter group: a title, an optional "more" link, an optional min/max range row (layoutType 3
- * or 4) and a flow of selectable tags.
+ * One filter group: a title, an optional "more" link, an optional min/max range row (a price or
+ * rate range condition) and a flow of selectable tags.
  */
 public class FilterViewHolder extends RecyclerView.ViewHolder {
 
@@ -123,7 +124,7 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
 
     private void initRange(FilterConditionPOJO pojo) {
         int layoutType = pojo.getLayoutType();
-        if (layoutType == 3) {    //区间
+        if (layoutType == FilterFragment.CONDITION_TYPE_RANGE_PRICE) {    //区间
             mRangeLayout.setVisibility(View.VISIBLE);
             mRateRangeLayout.setVisibility(View.GONE);
             String leftRange = pojo.getLeftRange();
@@ -147,7 +148,7 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
             // Removing the watcher first means it is never added twice, however often this row is
             // rebound.
             setInputListener();
-        } else if (layoutType == 4) {//所有关系的区间
+        } else if (layoutType == FilterFragment.CONDITION_TYPE_RANGE_RATE) {//所有关系的区间
             mRangeLayout.setVisibility(View.GONE);
             mRateRangeLayout.setVisibility(View.VISIBLE);
 
@@ -294,7 +295,7 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * selectType 2 toggles only the tapped tag. Any other type toggles the tapped tag and clears
+     * Multiple choice toggles only the tapped tag. Any other type toggles the tapped tag and clears
      * all the others, so tapping the selected tag leaves none selected. The item listener is told
      * afterwards so the group can be redrawn.
      */
@@ -306,7 +307,7 @@ public class FilterViewHolder extends RecyclerView.ViewHolder {
                 if (NoDoubleClickUtil.isValidClick() && nodes.get((int) v.getTag(R.id.id_tag)) != null) {
                     int position = (int) v.getTag(R.id.id_position);
                     int tag = (int) v.getTag(R.id.id_tag);
-                    if (selectType == 2) { //可多选
+                    if (selectType == FilterFragment.SELECT_TYPE_MULTIPLE) { //可多选
                         MaskKeyPOJO nodesBean = nodes.get(tag);
                         nodesBean.setSelected(!nodesBean.isSelected());
                     } else {

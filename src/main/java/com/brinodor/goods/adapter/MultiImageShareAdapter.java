@@ -18,6 +18,7 @@ import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
+import com.brinodor.goods.activity.MultiImageShareActivity;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -89,14 +90,14 @@ public class MultiImageShareAdapter extends RecyclerView.Adapter<MultiImageShare
 
         public void setValue(int position, MultiImageSharePOJO imageSharePOJO) {
             mPosition = position;
-            // Type 0 shows a drawable resource and type 1 loads an image through Glide. Any other
+            // The add tile shows a drawable resource and a real image loads through Glide. Any other
             // value leaves the recycled view's previous image and scale type in place.
             int type = imageSharePOJO.getImageType();
-            if (type == 0) {
+            if (type == MultiImageShareActivity.IMAGE_ADD) {
                 // local drawable resource
                 mImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                 mImageView.setImageResource(imageSharePOJO.getDrawableRes());
-            } else if (type == 1) {
+            } else if (type == MultiImageShareActivity.IMAGE_REAL) {
                 // uri or remote url
                 mImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Uri uri = imageSharePOJO.getImageUri();

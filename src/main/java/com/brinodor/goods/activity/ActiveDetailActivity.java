@@ -66,6 +66,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.fragment.FilterFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -141,10 +142,10 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
      */
     private int mPage = 1;
     /**
-     * Tab 0 sends 1, tab 1 sends 2, tab 2 sends whatever the filter view reports as its price
-     * type.
+     * Tab 0 sends the default sort, tab 1 the sales sort, tab 2 whatever the filter view reports
+     * as its price type.
      */
-    private int mSortType = 1;
+    private int mSortType = Constants.FILTER_DEFAULT;
     GridLayoutManager gridLayoutManager;
 
     private FragmentManager mFragmentManager;
@@ -296,12 +297,12 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
                 gridLayoutManager.scrollToPositionWithOffset(0,0);
                 switch (position) {
                     case 0:
-                        mSortType = 1;
+                        mSortType = Constants.FILTER_DEFAULT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;
                     case 1:
-                        mSortType = 2;
+                        mSortType = Constants.FILTER_SELL_COUNT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;

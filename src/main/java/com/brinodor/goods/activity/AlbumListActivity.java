@@ -65,6 +65,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.fragment.FilterFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -136,7 +137,7 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
     private boolean hasSummary;
     private boolean mExpanded;
     private int mPage = 1;
-    private int mSortType = 1;
+    private int mSortType = Constants.FILTER_DEFAULT;
     private String searchAfter;
     private List<MaskKeyPOJO> mMaskKeys = new ArrayList<>();
     private FilterFragment mFilterFragment;
@@ -299,13 +300,13 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 layoutManager.scrollToPositionWithOffset(0, 0);
                 switch (position) {
                     case 0:
-                        mSortType = 1;
+                        mSortType = Constants.FILTER_DEFAULT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;
 
                     case 1:
-                        mSortType = 2;
+                        mSortType = Constants.FILTER_SELL_COUNT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;

@@ -58,6 +58,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.fragment.FilterFragment;
 import com.brinodor.goods.view.ExpandableTextView;
 import com.bumptech.glide.Glide;
@@ -140,7 +141,7 @@ public class BrandDetailActivity extends BaseActivity{
     
     private boolean mIsRefresh = true;
     private int     mPage;
-    private int     mSortType=1;
+    private int     mSortType=Constants.FILTER_DEFAULT;
     
     
     
@@ -315,12 +316,12 @@ public class BrandDetailActivity extends BaseActivity{
             public void onItemClicked(View view, int position) {
                 switch (position) {
                     case 0:                                                 // 综合排序
-                        mSortType = 1;
+                        mSortType = Constants.FILTER_DEFAULT;
                         mIsRefresh = true;
                         fetchBrand();
                         break;
                     case 1:                                                 // 销量
-                        mSortType = 2;
+                        mSortType = Constants.FILTER_SELL_COUNT;
                         mIsRefresh = true;
                         fetchBrand();
                         break;

@@ -58,6 +58,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.brinodor.goods.R;
 import com.brinodor.goods.R2;
 import com.brinodor.goods.adapter.GoodsListAdapter;
+import com.brinodor.goods.constant.Constants;
 import com.brinodor.goods.fragment.FilterFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -104,7 +105,7 @@ public class GoodsListActivity extends BaseActivity {
     private boolean mIsRefresh = true;
     private int mPage = 1;
     private int mRequestSeq;
-    private int mSortType = 1;
+    private int mSortType = Constants.FILTER_DEFAULT;
 
     private List<MaskKeyPOJO> mMaskKeys = new ArrayList<>();//拉新推荐
     @Autowired(name = "maskKey")
@@ -315,13 +316,13 @@ public class GoodsListActivity extends BaseActivity {
             public void onItemClicked(View view, int position) {
                 switch (position) {
                     case 0: {
-                        mSortType = 1;
+                        mSortType = Constants.FILTER_DEFAULT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;
                     }
                     case 1: {
-                        mSortType = 2;
+                        mSortType = Constants.FILTER_SELL_COUNT;
                         mIsRefresh = true;
                         fetchGoodsList();
                         break;

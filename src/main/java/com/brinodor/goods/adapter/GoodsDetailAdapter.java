@@ -117,7 +117,7 @@ public class GoodsDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if(position >= mDataItemList.size()){
             Log.e("123",new Gson().toJson(mDataItemList));
             ToastUtil.showToast("出现了问题");
-            return 7;
+            return GoodsDetailDataItem.ITEM_TYPE_DIVIDER;
         }
 
         // Negative positions get type 0.

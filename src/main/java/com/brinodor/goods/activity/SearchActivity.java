@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity {
             RxBus.instance().post(RxBusCode.CALLBACK_SEARCH_CONTENT, event);
             finish();
         } else {
-            ToActivityUtil.toGoodsListActivity(mActivity, new StatisticalData(PAGE_NAME), allSearch, null, allSearch, "0","");
+            ToActivityUtil.toGoodsListActivity(mActivity, new StatisticalData(PAGE_NAME), allSearch, null, allSearch, GoodsListActivity.FROM_SEARCH,"");
         }
     }
 

@@ -218,10 +218,10 @@ public class ActiveDetailActivity extends BaseActivity implements IShareCallback
         layoutParams.height += statusBarHeight;
         mNavigationBar.setLayoutParams(layoutParams);
         mNavigationBar.setPadding(0,statusBarHeight,0,0);
-        int statusBarHeight1 = mToolbarLayout.getMinimumHeight();
+        int minimumHeight = mToolbarLayout.getMinimumHeight();
         // The collapsed toolbar must stop below the status bar too, so its minimum height gets the
         // same increase.
-        mToolbarLayout.setMinimumHeight(statusBarHeight1+statusBarHeight);
+        mToolbarLayout.setMinimumHeight(minimumHeight+statusBarHeight);
     }
 
     public void setMenuWidth(float percent) {

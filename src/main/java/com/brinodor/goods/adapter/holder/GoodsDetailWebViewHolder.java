@@ -232,13 +232,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                     }
                                 }
                             }else {
-                                String MediaStore_Images_Media_insertImage_result = null;
+                                String insertedUrl = null;
                                 try {
-                                    MediaStore_Images_Media_insertImage_result = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                                    insertedUrl = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                String path = FileUtil.getRealPathFromURI(Uri.parse(MediaStore_Images_Media_insertImage_result), context);
+                                String path = FileUtil.getRealPathFromURI(Uri.parse(insertedUrl), context);
                                 FileUtil.updatePhotoMedia(new File(path), context);
                             }
                             // Reached only when the save step threw nothing; exceptions are
@@ -329,13 +329,13 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                     }
                                 }
                             }else {
-                                String MediaStore_Images_Media_insertImage_result = null;
+                                String insertedUrl = null;
                                 try {
-                                    MediaStore_Images_Media_insertImage_result = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                                    insertedUrl = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                                 } catch (FileNotFoundException e) {
                                     e.printStackTrace();
                                 }
-                                String path = FileUtil.getRealPathFromURI(Uri.parse(MediaStore_Images_Media_insertImage_result), context);
+                                String path = FileUtil.getRealPathFromURI(Uri.parse(insertedUrl), context);
                                 FileUtil.updatePhotoMedia(new File(path), context);
                             }
                         } catch (Exception e) {

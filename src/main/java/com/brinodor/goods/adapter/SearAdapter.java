@@ -74,17 +74,17 @@ public class SearAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         SearchDataItem item = mSearchDataList.get(i);
         switch (item.mType) {
             case TYPE_SEARCH_DATA:
-                SearchViewHolder imgDataHolder = (SearchViewHolder) viewHolder;
+                SearchViewHolder searchViewHolder = (SearchViewHolder) viewHolder;
                 
                 // 如果有历史搜索就只显示历史搜索，如果没有就显示热门搜索
                 if (!ListUtil.isEmpty(item.mHistorySearchList)) {
                     // An item from appendHotSearchData has a null history list, so it always takes
                     // the else branch. An item from appendHistorySearchData always takes this one.
-                    imgDataHolder.setHistorySearchValue(item.mHistorySearchList);
+                    searchViewHolder.setHistorySearchValue(item.mHistorySearchList);
                     
                 } else {
                     
-                    imgDataHolder.setHotSearchValue(item.mHotSearchList);
+                    searchViewHolder.setHotSearchValue(item.mHotSearchList);
                 }
 
                 break;

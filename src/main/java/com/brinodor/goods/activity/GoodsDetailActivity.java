@@ -986,8 +986,8 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
         }
     }
 
-    public void showPrepayBtn(boolean isWxLogin) {
-        ViewHelper.setVisibility(mPrepayTextView, isWxLogin ? View.VISIBLE : View.GONE);
+    public void showPrepayBtn(boolean show) {
+        ViewHelper.setVisibility(mPrepayTextView, show ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R2.id.navigation_back, R2.id.navigation_menu, R2.id.navigation_menu2, R2.id.goods_detail_btn_prepay

@@ -424,8 +424,8 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 int childCount = flShareLimitLable.getChildCount();
                 StringBuilder builder = new StringBuilder();
                 if (childCount > 0) {
-                    float dp = mNameTextView.getPaint().measureText(" ");
-                    int spaceCount = (int) (flShareLimitLable.getChildAt(childCount - 1).getRight() / dp) + 2;
+                    float spaceWidth = mNameTextView.getPaint().measureText(" ");
+                    int spaceCount = (int) (flShareLimitLable.getChildAt(childCount - 1).getRight() / spaceWidth) + 2;
                     for (int i = 0; i < spaceCount; i++) {
                         builder.append(" ");
                     }

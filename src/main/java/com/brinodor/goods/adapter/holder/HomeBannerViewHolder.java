@@ -89,10 +89,10 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
             @Override
             public View getItemView(int position) {
                 // The grey container stays behind the loading icon until an image arrives.
-                RelativeLayout linearLayout = new RelativeLayout(mContext);
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                RelativeLayout relativeLayout = new RelativeLayout(mContext);
+                relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                linearLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_f5f5f5));
+                relativeLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_f5f5f5));
                 ImageView imageView = new ImageView(mContext);
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
@@ -105,7 +105,7 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
                                 ViewGroup.LayoutParams.MATCH_PARENT);
                 layoutParamsImageViewPlace.addRule(RelativeLayout.CENTER_IN_PARENT);
                 imageViewPlace.setLayoutParams(layoutParamsImageViewPlace);
-                linearLayout.addView(imageViewPlace);
+                relativeLayout.addView(imageViewPlace);
                 String url = mImagePOJOS.get(position).getUrl();
                 // With an empty URL no load starts, so the placeholder stays shown.
                 if (!TextUtil.isEmpty(url)) {
@@ -123,7 +123,7 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
                         public boolean onResourceReady(Drawable resource, Object model,
                                 Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Hide the loading placeholder once the image is shown
-                            linearLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.transparent));
+                            relativeLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.transparent));
                             imageViewPlace.setVisibility(View.GONE);
                             // Returning false lets Glide still put the drawable into the image
                             // view.
@@ -135,8 +135,8 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
                 imageView.setTag(R.id.id_position, position);
                 setListener(imageView);
                 // Added after the placeholder, so it draws on top of it.
-                linearLayout.addView(imageView);
-                return linearLayout;
+                relativeLayout.addView(imageView);
+                return relativeLayout;
             }
 
             @Override
@@ -156,8 +156,8 @@ public class HomeBannerViewHolder extends RecyclerView.ViewHolder {
                     int position = (int) view.getTag(R.id.id_position);
                     // The position indexes the holder's current POJO rather than the list the
                     // provider captured.
-                    ImagePOJO ImagePOJO = mBannerItemPOJO.getImageList().get(position);
-                    JumpPOJO jumpPOJO = ImagePOJO.getJump();
+                    ImagePOJO imagePOJO = mBannerItemPOJO.getImageList().get(position);
+                    JumpPOJO jumpPOJO = imagePOJO.getJump();
                     JumpUtil.jump(view.getContext(), jumpPOJO, null);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -25,10 +25,10 @@ public class SkuUtil {
             List<SkuValuePOJO> skuValuePOJOS = skuItemPOJOS.get(i).getSkuValuePOJOS();
 
             if (position < skuValuePOJOS.size()) {
-                SkuValuePOJO SkuValuePOJO = skuValuePOJOS.get(position);
-                if (!existSkus.contains(SkuValuePOJO.getValue())) {
-                    existSkus.add(SkuValuePOJO.getValue());
-                    result.add(SkuValuePOJO);
+                SkuValuePOJO skuValuePOJO = skuValuePOJOS.get(position);
+                if (!existSkus.contains(skuValuePOJO.getValue())) {
+                    existSkus.add(skuValuePOJO.getValue());
+                    result.add(skuValuePOJO);
                 }
 
             }
@@ -91,27 +91,27 @@ public class SkuUtil {
             List<SkuValuePOJO> skuValuePOJOS = skuItemPOJO.getSkuValuePOJOS();
 
             if (position < skuValuePOJOS.size()) {
-                SkuValuePOJO SkuValuePOJO = skuValuePOJOS.get(position);
-                if (!existSkus.contains(SkuValuePOJO.getValue())) {
+                SkuValuePOJO skuValuePOJO = skuValuePOJOS.get(position);
+                if (!existSkus.contains(skuValuePOJO.getValue())) {
 
                     // With every dimension selected, the stock of the first item holding the value
                     // is used. With two or more unselected, a fixed 1000 is used. With exactly one
                     // unselected, real stock is used only at that position.
                     if (nullNums == 0) {
-                        SkuValuePOJO.setTotalStock(skuItemPOJO.getStock());
+                        skuValuePOJO.setTotalStock(skuItemPOJO.getStock());
                     } else if (nullNums != 1) {
-                        SkuValuePOJO.setTotalStock(1000);
+                        skuValuePOJO.setTotalStock(1000);
                     } else {
                         if (nullPos == position) {
-                            SkuValuePOJO.setTotalStock(skuItemPOJO.getStock());
+                            skuValuePOJO.setTotalStock(skuItemPOJO.getStock());
                         } else {
-                            SkuValuePOJO.setTotalStock(1000);
+                            skuValuePOJO.setTotalStock(1000);
                         }
 
                     }
 
-                    existSkus.add(SkuValuePOJO.getValue());
-                    result.add(SkuValuePOJO);
+                    existSkus.add(skuValuePOJO.getValue());
+                    result.add(skuValuePOJO);
                 }
 
             }
@@ -137,12 +137,12 @@ public class SkuUtil {
             List<SkuValuePOJO> skuValuePOJOS = skuItemPOJOS.get(i).getSkuValuePOJOS();
 
             if (pos < skuValuePOJOS.size()) {
-                SkuValuePOJO SkuValuePOJO = skuValuePOJOS.get(pos);
-                String value = SkuValuePOJO.getValue().trim();
+                SkuValuePOJO skuValuePOJO = skuValuePOJOS.get(pos);
+                String value = skuValuePOJO.getValue().trim();
                 String skuValue = skuMaps.get(value);
                 if (TextUtil.isEmpty(skuValue)) {
                     skuMaps.put(value, value);
-                    skuValuePOJOList.add(SkuValuePOJO);
+                    skuValuePOJOList.add(skuValuePOJO);
                 }
             }
 

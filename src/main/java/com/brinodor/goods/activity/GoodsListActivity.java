@@ -438,14 +438,14 @@ public class GoodsListActivity extends BaseActivity {
      * @param percentage 百分比
      */
     public void setMenuWidth(float percentage) {
-        View leftView = mDrawerLayout.getChildAt(1);
-        if (null == leftView) {
+        View rightView = mDrawerLayout.getChildAt(1);
+        if (null == rightView) {
             return;
         }
-        ViewGroup.LayoutParams params = leftView.getLayoutParams();
+        ViewGroup.LayoutParams params = rightView.getLayoutParams();
         // Width is the screen width minus 40 dp, e.g. 1080 px - 120 px = 960 px at density 3.
         params.width = PhoneUtil.getScreenSize().x - SizeUtil.dp2px(40);
-        leftView.setLayoutParams(params);
+        rightView.setLayoutParams(params);
     }
 
     /**

@@ -395,9 +395,9 @@ public class AlbumListActivity extends BaseActivity implements IShareCallback {
                 // stays in place.
                 mSlideDistance = mSlideDistance + dy;
                 if ((mSlideDistance > 0 && mSlideDistance < SizeUtil.dp2px(275))) {
-                    FrameLayout.LayoutParams backgroundImageLable = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
-                    backgroundImageLable.topMargin = -mSlideDistance;
-                    bg_gradient.setLayoutParams(backgroundImageLable);
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();
+                    layoutParams.topMargin = -mSlideDistance;
+                    bg_gradient.setLayoutParams(layoutParams);
                 }
             }
         });

@@ -277,15 +277,15 @@ public class SearchActivity extends BaseActivity {
         this.addSubscription(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MySubscriber<GsonResult<ArrayList<TextPOJO>>>(mActivity, false) {
             @Override
-            public void onSuccess(GsonResult<ArrayList<TextPOJO>> homeBeanGsonResult) {
-                super.onSuccess(homeBeanGsonResult);
-                mHotSearch = homeBeanGsonResult.getData();
+            public void onSuccess(GsonResult<ArrayList<TextPOJO>> hotSearchResult) {
+                super.onSuccess(hotSearchResult);
+                mHotSearch = hotSearchResult.getData();
                 setHotSearchData();
             }
 
             // On failure the current hot list stays as it is.
             @Override
-            public void onFailed(GsonResult<ArrayList<TextPOJO>> homeBeanGsonResult) {
+            public void onFailed(GsonResult<ArrayList<TextPOJO>> hotSearchResult) {
                 // DO NOTHING
             }
         }));

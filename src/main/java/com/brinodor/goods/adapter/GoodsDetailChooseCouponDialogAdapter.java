@@ -33,9 +33,9 @@ public class GoodsDetailChooseCouponDialogAdapter extends RecyclerView.Adapter<G
     private OnItemClickListener mOnItemClickListener;
     private List<GoodsDetailCouponsPOJO.CouponByItemBOListPOJO> mCouponPOJOS;
 
-    public GoodsDetailChooseCouponDialogAdapter(Context context, List<GoodsDetailCouponsPOJO.CouponByItemBOListPOJO> tcouponPOJOS){
+    public GoodsDetailChooseCouponDialogAdapter(Context context, List<GoodsDetailCouponsPOJO.CouponByItemBOListPOJO> couponPOJOS){
         mInflater = LayoutInflater.from(context);
-        mCouponPOJOS = tcouponPOJOS;
+        mCouponPOJOS = couponPOJOS;
     }
 
     @Override

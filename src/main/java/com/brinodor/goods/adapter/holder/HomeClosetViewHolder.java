@@ -107,10 +107,10 @@ public class HomeClosetViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public View getItemView(ViewGroup parent, int position) {
+            public View getItemView(ViewGroup parent, int viewType) {
                 // 0 selects the goods card layout; any other value selects the trailing card
                 // layout.
-                if (position == 0) {
+                if (viewType == 0) {
                     View itemView = mInflater.inflate(R.layout.item_closet_goods, parent, false);
                     //判断是否添加阴影
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -94,7 +94,7 @@ public class HomeFlashSaleViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public View getItemView(ViewGroup parent, int position) {
+            public View getItemView(ViewGroup parent, int viewType) {
                 return mInflater.inflate(R.layout.item_flash_sale_goods, parent, false);
             }
 

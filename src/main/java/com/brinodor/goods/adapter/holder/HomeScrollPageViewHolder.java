@@ -132,7 +132,7 @@ public class HomeScrollPageViewHolder extends RecyclerView.ViewHolder {
             }
 
             @Override
-            public View getItemView(ViewGroup parent, int position) {
+            public View getItemView(ViewGroup parent, int viewType) {
                 // Available width is the screen width minus the scroll view's horizontal padding.
                 int width = PhoneUtil.getScreenSize().x - mScrollPageView.getPaddingLeft() - mScrollPageView.getPaddingRight();
 

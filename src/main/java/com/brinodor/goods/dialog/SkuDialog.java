@@ -355,11 +355,11 @@ public class SkuDialog extends AUBottomDialog {
     private void initListener() {
         mOnCheckedChangedListener = new SkuView.OnCheckedChangedListener() {
             @Override
-            public void onCheckedChanged(View view, int position, int selectedTimes) {
-                // A selectedTimes of 0 rebuilds every group with default picks. Any other value
-                // refreshes only the group whose index is stored in the clicked view's
+            public void onCheckedChanged(View view, int position, int skuIndex) {
+                // A change in group 0 rebuilds every group with default picks. A change in any
+                // other group refreshes only the group whose index is stored in the clicked view's
                 // R.id.id_position tag.
-                if (selectedTimes == 0) {
+                if (skuIndex == 0) {
                     List<String> skuNames = mSkuPOJO.getSkuNames();
                     List<SkuItemPOJO> skuItemPOJOS = mSkuItemPOJOS;
                     List<SkuValuePOJO> skuValuePOJOS = SkuUtil.getSkuList(null, skuItemPOJOS, 0);
@@ -1078,9 +1078,9 @@ public class SkuDialog extends AUBottomDialog {
 
         void arrivalNotice();
 
-        void addToCart(long skuItemPOJO, int skuCount,int channelType,int actType,String actId);
+        void addToCart(long skuId, int skuCount,int channelType,int actType,String actId);
 
-        void buyNow(long skuItemPOJO, int skuCount,int channelType,int actType,String actId);
+        void buyNow(long skuId, int skuCount,int channelType,int actType,String actId);
     }
 
     /**

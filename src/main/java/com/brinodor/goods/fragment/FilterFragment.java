@@ -185,8 +185,8 @@ public class FilterFragment extends BaseFragment {
         setListener();
     }
 
-    private void showTopAndResverBottom(boolean rever0) {
-        if (rever0) {
+    private void showTopAndResverBottom(boolean hideBottom) {
+        if (hideBottom) {
             ViewHelper.setVisibility(bottom, View.GONE);
         } else {
             ViewHelper.setVisibility(bottom, View.VISIBLE);

@@ -170,16 +170,16 @@ public class AUHomeSearchView extends LinearLayout {
     /**
      * 设置头部图标logo
      *
-     * @param imagePOJO
+     * @param imageUrl
      */
-    public void setLogo(String imagePOJO) {
+    public void setLogo(String imageUrl) {
 
         // An empty url hides the logo instead of loading a placeholder.
-        if (TextUtil.isEmpty(imagePOJO)) {
+        if (TextUtil.isEmpty(imageUrl)) {
             ViewHelper.setVisibility(logo,GONE);
         } else {
 
-            GlideUtil.loadImage(mContext, imagePOJO, Constant.getPlaceHolderRes("PLACE_SQUARE")).into(logo);
+            GlideUtil.loadImage(mContext, imageUrl, Constant.getPlaceHolderRes("PLACE_SQUARE")).into(logo);
             ViewHelper.setVisibility(logo, VISIBLE);
         }
 
@@ -232,16 +232,16 @@ public class AUHomeSearchView extends LinearLayout {
 
     /**
      * When the icon is gone, the badge stays hidden and the count text is not updated. Visibility
-     * depends on statisticalData > 0, not on the count string.
+     * depends on msgCount > 0, not on the count string.
      */
-    public void setMsgCount(int statisticalData, String count) {
+    public void setMsgCount(int msgCount, String count) {
 
         if (ivMsg.getVisibility() == GONE) {
             tvMsg.setVisibility(GONE);
             return;
         }
 
-        if (statisticalData > 0) {
+        if (msgCount > 0) {
             tvMsg.setVisibility(VISIBLE);
         } else {
             tvMsg.setVisibility(GONE);

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -15,10 +16,9 @@ import com.google.android.material.appbar.AppBarLayout;
 public class NoReboundBehavior extends AppBarLayout.Behavior {
 
     /**
-     * Same value as ViewCompat.TYPE_NON_TOUCH, the type given to nested scroll events that a fling
-     * drives.
+     * The type given to nested scroll events that a fling drives.
      */
-    private static final int TYPE_FLING = 1;
+    private static final int TYPE_FLING = ViewCompat.TYPE_NON_TOUCH;
 
     private boolean shouldBlockNestedScroll;
     private boolean isFlinging;

@@ -51,7 +51,7 @@ public class SettlementActivity_ViewBinding implements Unbinder {
 
   private View view4e6;
 
-  private View vc74;
+  private View viewc74;
 
   public SettlementActivity_ViewBinding(SettlementActivity target) {
     // Searches from the window's decor view, so the layout must already be set on the activity or
@@ -168,7 +168,7 @@ public class SettlementActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.selectedPayWay, "method 'doClick'");
-    vc74 = view;
+    viewc74 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -233,7 +233,7 @@ public class SettlementActivity_ViewBinding implements Unbinder {
     view5c9 = null;
     view4e6.setOnClickListener(null);
     view4e6 = null;
-    vc74.setOnClickListener(null);
-    vc74 = null;
+    viewc74.setOnClickListener(null);
+    viewc74 = null;
   }
 }

@@ -2,7 +2,6 @@ package com.brinodor.order.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -37,7 +36,7 @@ public class ConfirmReceiptGoodsActivity extends BaseActivity {
         StatusBarUtil.setTransparentForImageView(mActivity, null);
         // Copies the header's width and height, then adds a top margin equal to the status bar
         // height. This keeps the header below the transparent status bar.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((ViewGroup.LayoutParams) findViewById(R.id.receiver_goods_header).getLayoutParams());
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(findViewById(R.id.receiver_goods_header).getLayoutParams());
         layoutParams.setMargins(0, PhoneUtil.getStatusBarHeight(mActivity), 0, 0);
         findViewById(R.id.receiver_goods_header).setLayoutParams(layoutParams);
 

@@ -116,9 +116,9 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_refund);
-        // The status is set before the request starts. onFinish later sets 0 when reasons exist,
-        // or 3 when the list is null or empty.
-        mReloadView.setStatus(1);
+        // The status is set before the request starts. onFinish later sets STATUS_SUCCESS when
+        // reasons exist, or STATUS_ERR when the list is null or empty.
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         this.fetchReason();
     }
 
@@ -159,11 +159,12 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
                     public void onFinish() {
                         super.onFinish();
 
-                        // A null or empty reason list shows status 3, and any other list shows 0.
+                        // A null or empty reason list shows STATUS_ERR, and any other list shows
+                        // STATUS_SUCCESS.
                         if (ListUtil.isEmpty(mReasonPOJOS)) {
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         } else {
-                            mReloadView.setStatus(0);
+                            mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         }
                     }
                 }));

@@ -132,9 +132,10 @@ public class ExpressActivity extends BaseActivity {
         // The embedded newline makes formatted dates span two lines: time first, date second.
         mDateFormat = new SimpleDateFormat("HH:mm:ss\nyyyy-MM-dd", Locale.getDefault());
         mDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        // The reload view is set to 1 before the first request. A successful response sets it to
-        // 0, and a failure sets it to 3, which is where the reload listener refetches.
-        mReloadView.setStatus(1);
+        // The reload view is set to STATUS_LOADING before the first request. A successful response
+        // sets it to STATUS_SUCCESS, and a failure sets it to STATUS_ERR, which is where the reload
+        // listener refetches.
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         mReloadView.setOnReloadListener(new AUReloadView.OnReloadListener() {
             @Override
             public void onReload() {
@@ -167,14 +168,14 @@ public class ExpressActivity extends BaseActivity {
                     public void onSuccess(GsonResult<ArrayList<ExpressDetailPOJO>> o) {
                         super.onSuccess(o);
                         mExpressDetailPOJOS = o.getData();
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         setPackageData();
                     }
 
                     @Override
                     public void onFailed(GsonResult<ArrayList<ExpressDetailPOJO>> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
                 });
 

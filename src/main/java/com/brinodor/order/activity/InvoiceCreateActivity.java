@@ -160,7 +160,7 @@ public class InvoiceCreateActivity extends BaseActivity {
 
     // Must be set before setSelected, which fills the receiver fields from the selected address.
     mSelectedAddressPOJO = mOrderAddressPOJO;
-    mReloadView.setStatus(1);
+    mReloadView.setStatus(AUReloadView.STATUS_LOADING);
     setSelected(mOrderAddressTextView);
 
     // Spinner items follow the array order, so a spinner position is also an index into
@@ -243,7 +243,7 @@ public class InvoiceCreateActivity extends BaseActivity {
         @Override
         public void onSuccess(GsonResult<ArrayList<InvoicePOJO>> result) {
           super.onSuccess(result);
-          mReloadView.setStatus(0);
+          mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
           mInvoicePOJOS = result.getData();
           notifyCompanyDataChanged();
         }
@@ -251,7 +251,7 @@ public class InvoiceCreateActivity extends BaseActivity {
         @Override
         public void onFailed(GsonResult<ArrayList<InvoicePOJO>> result) {
           super.onFailed(result);
-          mReloadView.setStatus(3);
+          mReloadView.setStatus(AUReloadView.STATUS_ERR);
         }
       }));
   }

@@ -72,8 +72,7 @@ public class InvoiceDetailActivity extends BaseActivity {
         StatusBarUtil.setLightMode(mActivity);
         StatusBarUtil.setColor(mActivity, Color.WHITE);
 
-        // 1: loading
-        mReloadView.setStatus(1);
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         // Retrying from the failure state repeats the same request with the same order number.
         mReloadView.setOnReloadListener(new AUReloadView.OnReloadListener() {
             @Override
@@ -114,16 +113,14 @@ public class InvoiceDetailActivity extends BaseActivity {
                 @Override
                 public void onSuccess(GsonResult<InvoicePOJO> result) {
                     super.onSuccess(result);
-                    // 0: show content
-                    mReloadView.setStatus(0);
+                    mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                     // If data is null, content is still shown, but no field is filled.
                     initInvoiceDetail(result.getData());
                 }
                 @Override
                 public void onFailed(GsonResult<InvoicePOJO> result) {
                     super.onFailed(result);
-                    // 3: load failed
-                    mReloadView.setStatus(3);
+                    mReloadView.setStatus(AUReloadView.STATUS_ERR);
                 }
             }));
     }

@@ -360,9 +360,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         layoutParams.height = PhoneUtil.getStatusBarHeight(mActivity);
         top.setLayoutParams(layoutParams);
         mInflater = LayoutInflater.from(mActivity);
-        // Reload view codes used in this class: 1 before the first fetch, 0 on success, 3 on
-        // failure, where the reload callback fetches again.
-        mReloadView.setStatus(1);
+        // Reload view states used in this class: STATUS_LOADING before the first fetch,
+        // STATUS_SUCCESS on success, STATUS_ERR on failure, where the reload callback fetches again.
+        mReloadView.setStatus(AUReloadView.STATUS_LOADING);
         mReloadView.setOnReloadListener(new AUReloadView.OnReloadListener() {
             @Override
             public void onReload() {
@@ -1022,7 +1022,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                     @Override
                     public void onSuccess(GsonResult<OrderDetailPOJO> listResult) {
                         super.onSuccess(listResult);
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         // Assigned before dispatchData because the render helpers read the field,
                         // not the parameter.
                         mOrderDetailPOJO = listResult.getData();
@@ -1032,7 +1032,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                     @Override
                     public void onFailed(GsonResult<OrderDetailPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
                 }));
 

@@ -299,7 +299,7 @@ public class RefundLogisticsActivity extends BaseActivity {
                     public void onSuccess(GsonResult<ArrayList<ExpressDetailPOJO>> result) {
                         super.onSuccess(result);
                         mExpressDetailPOJOS = result.getData();
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         // no express data: show the empty view instead of indexing into an empty list
                         setExpressGroup(ListUtil.isEmpty(mExpressDetailPOJOS) ? null
                                 : mExpressDetailPOJOS.get(0).getExpressInfoList());
@@ -308,7 +308,7 @@ public class RefundLogisticsActivity extends BaseActivity {
                     @Override
                     public void onFailed(GsonResult<ArrayList<ExpressDetailPOJO>> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
                 });
         addSubscription(subscribe);

@@ -792,8 +792,9 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                     @Override
                     public void onSuccess(GsonResult<SettlementPOJO> result) {
                         super.onSuccess(result);
-                        // Reload status 0 on success, 3 on failure, which shows the reload view.
-                        mReloadView.setStatus(0);
+                        // Reload status STATUS_SUCCESS on success, STATUS_ERR on failure, which
+                        // shows the reload view.
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         // Replaces the whole settlement model. Later reads, such as the coupon
                         // list and pay types, see this response.
                         mSettlementPOJO = result.getData();
@@ -807,7 +808,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                     @Override
                     public void onFailed(GsonResult<SettlementPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
                 }));
     }
@@ -847,7 +848,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                     @Override
                     public void onSuccess(GsonResult<SettlementPOJO> result) {
                         super.onSuccess(result);
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         mSettlementPOJO = result.getData();
                         AddressPOJO addressPOJO = mSettlementPOJO.getAddress();
                         if (null != addressPOJO) {
@@ -859,7 +860,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                     @Override
                     public void onFailed(GsonResult<SettlementPOJO> result) {
                         super.onFailed(result);
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
                 }));
     }

@@ -206,11 +206,11 @@ public class MOYUChooseOrderDialog extends Dialog {
                         PagePOJO<OrderPOJO> data = gsonResult.getData();
                         List<OrderPOJO> list = data.getDataList();
                         if (mIsRefresh) {
-                            // Refresh replaces all rows; the reload view gets status 2 for an
-                            // empty result and 0 otherwise.
+                            // Refresh replaces all rows; the reload view gets STATUS_EMPTY for an
+                            // empty result and STATUS_SUCCESS otherwise.
                             mPage = 1;
                             mAdapter.setData(list);
-                            mReloadView.setStatus(ListUtil.isEmpty(list) ? 2 : 0);
+                            mReloadView.setStatus(ListUtil.isEmpty(list) ? AUReloadView.STATUS_EMPTY : AUReloadView.STATUS_SUCCESS);
                         } else {
                             // The page counter advances only here, after a load-more response
                             // arrives.
@@ -233,10 +233,10 @@ public class MOYUChooseOrderDialog extends Dialog {
                     @Override
                     public void onFailed(GsonResult<PagePOJO<OrderPOJO>> pojo) {
                         super.onFailed(pojo);
-                        // Only a failed refresh changes the reload view, to status 3; a failed
+                        // Only a failed refresh changes the reload view, to STATUS_ERR; a failed
                         // load-more keeps the rows already shown.
                         if (mIsRefresh) {
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
 

@@ -149,7 +149,7 @@ public class CartHomeFragment extends BaseHomeFragment {
       mNavigationBar.setBackImg(R.drawable.ic_back_gray);
     }
     mReloadView.setEmptyDes("暂无任何宝贝哦~", R.drawable.ic_shop_car_empty);
-    mReloadView.setStatus(1);
+    mReloadView.setStatus(AUReloadView.STATUS_LOADING);
     mNavigationBar.setTitle("购物车");
     initStatusBar();
     initRecommendFragment();
@@ -973,7 +973,7 @@ public class CartHomeFragment extends BaseHomeFragment {
             // An empty cart leaves edit mode, hides the menu, clears select-all and the totals,
             // and shows the recommendations.
             if (isEmpty) {
-              mReloadView.setStatus(0);
+              mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
               mIsEditState = false;
               showEditeMode();
 
@@ -984,7 +984,7 @@ public class CartHomeFragment extends BaseHomeFragment {
             } else {
               showRecommendFragment(false);
               mNavigationBar.getmMenuTextView().setVisibility(View.VISIBLE);
-              mReloadView.setStatus(0);
+              mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
               checkSelectAll();
               fetchCartPrice();
             }
@@ -993,9 +993,9 @@ public class CartHomeFragment extends BaseHomeFragment {
           @Override
           public void onFailed(GsonResult<ShopCartListPOJO> result) {
             super.onFailed(result);
-            // On failure the reload view shows status 3; its reload retries without keeping
+            // On failure the reload view shows STATUS_ERR; its reload retries without keeping
             // selection.
-            mReloadView.setStatus(3);
+            mReloadView.setStatus(AUReloadView.STATUS_ERR);
           }
 
           @Override

@@ -575,7 +575,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                                 showRecommendFragment(true);
                             } else {
                                 showRecommendFragment(false);
-                                mReloadView.setStatus(0);
+                                mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
 
                                 if (mOrderStatus == OrderStatusEnum.ORDER_WAIT_PAY.getOrderStatus()) {
                                 }
@@ -598,10 +598,10 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                     @Override
                     public void onFailed(GsonResult<PagePOJO<OrderPOJO>> data) {
                         super.onFailed(data);
-                        // Only a failed refresh switches the reload view to status 3. A failed
+                        // Only a failed refresh switches the reload view to STATUS_ERR. A failed
                         // load-more leaves the rows already shown.
                         if (isRefresh) {
-                            mReloadView.setStatus(3);
+                            mReloadView.setStatus(AUReloadView.STATUS_ERR);
                         }
                     }
 

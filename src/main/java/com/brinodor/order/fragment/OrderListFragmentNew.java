@@ -569,12 +569,12 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                        mOrderListAdapter.notifyDataSetChanged();
                                        // An empty first page shows the recommendations in place of
                                        // the list; a non-empty one hides them and sets the reload
-                                       // view to 0.
+                                       // view to STATUS_SUCCESS.
                                        if (ListUtil.isEmpty(list)) {
                                            showRecommendFragment(true);
                                        } else {
                                            showRecommendFragment(false);
-                                           mReloadView.setStatus(0);
+                                           mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                                        }
                                    } else {
                                        ++mPage;
@@ -598,7 +598,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                                    // A failed load-more leaves the list as is; only a failed
                                    // refresh changes the reload view.
                                    if (isRefresh) {
-                                       mReloadView.setStatus(3);
+                                       mReloadView.setStatus(AUReloadView.STATUS_ERR);
                                    }
                                }
 

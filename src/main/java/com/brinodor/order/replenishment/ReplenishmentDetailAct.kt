@@ -7,6 +7,7 @@ import com.brinodor.common.util.GlideUtil
 import com.brinodor.common.util.PriceUtil
 import com.brinodor.common.util.SchemeUriUtils
 import com.brinodor.common.util.SizeUtil
+import com.brinodor.common.view.AUReloadView
 import com.brinodor.order.R
 import com.brinodor.order.bean.ReplenishmentInfoData
 import com.brinodor.order.databinding.OrderReplenishmentDetailLayoutBinding
@@ -35,11 +36,10 @@ class ReplenishmentDetailAct :
     }
 
     /**
-     * Without a parameter extra no request is sent, so the view stays in state 1.
+     * Without a parameter extra no request is sent, so the view stays in STATUS_LOADING.
      */
     private fun getData() {
-        // 1: loading
-        mDatabind.reload.setStatus(1)
+        mDatabind.reload.setStatus(AUReloadView.STATUS_LOADING)
         val para = intent.getStringExtra("parameter")
 
         if (para != null) {
@@ -59,8 +59,7 @@ class ReplenishmentDetailAct :
         mViewModel.replenishmentDetail.observe(this) { resultState ->
 
             parseState(resultState, { data: ReplenishmentInfoData? ->
-                // 0: success
-                mDatabind.reload.setStatus(0)
+                mDatabind.reload.setStatus(AUReloadView.STATUS_SUCCESS)
 
 
                 // Null data or a null itemList adds no product rows; each item inflates one row.
@@ -124,8 +123,7 @@ class ReplenishmentDetailAct :
 
             }, { errMsg ->
 
-                // 3: error
-                mDatabind.reload.setStatus(3)
+                mDatabind.reload.setStatus(AUReloadView.STATUS_ERR)
 
             })
         }

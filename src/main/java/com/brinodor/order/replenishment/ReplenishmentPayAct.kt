@@ -14,6 +14,7 @@ import com.brinodor.common.util.PriceUtil
 import com.brinodor.common.util.SchemeUriUtils
 import com.brinodor.common.util.SizeUtil
 import com.brinodor.common.util.ToActivityUtil
+import com.brinodor.common.view.AUReloadView
 import com.brinodor.order.PageNavigator
 import com.brinodor.order.R
 import com.brinodor.order.bean.ReplenishmentInfoData
@@ -53,7 +54,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
     }
 
     private fun getData() {
-        mDatabind.reload.setStatus(1)
+        mDatabind.reload.setStatus(AUReloadView.STATUS_LOADING)
         val map = mutableMapOf<String,Any>()
         SchemeUriUtils.mergeMap(map, parameter)
         mViewModel.getReplenishmentInfo(map)
@@ -62,7 +63,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
     override fun createObserver() {
         mViewModel.replenishmentInfoData.observe(this){
             parseState(it, { data ->
-                mDatabind.reload.setStatus(0)
+                mDatabind.reload.setStatus(AUReloadView.STATUS_SUCCESS)
                 this.replenishment = data
                 data?.item?.run {
                     GlideUtil.showRoundImg(mActivity, itemImgUrl,
@@ -111,7 +112,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
                 }
 
             }, {
-                mDatabind.reload.setStatus(3)
+                mDatabind.reload.setStatus(AUReloadView.STATUS_ERR)
             })
         }
 

@@ -39,6 +39,7 @@ import com.brinodor.common.enums.AdvertisementEnum;
 import com.brinodor.common.enums.PaymentTypeEnum;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.WrapEvent;
 import com.brinodor.common.helper.PaymentHelper;
 import com.brinodor.common.helper.ViewHelper;
@@ -369,8 +370,9 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                 fetchOrderDetail();
             }
         });
-        // Any post on bus code 19 re-fetches the detail and re-renders the whole page.
-        RxBus.instance().registerRxBus(this, 19, new RxBus.OnRxBusListener<Object>() {
+        // Any post on REPLENISHMENT_PAY_SUCCESS re-fetches the detail and re-renders the whole
+        // page.
+        RxBus.instance().registerRxBus(this, RxBusCode.REPLENISHMENT_PAY_SUCCESS, new RxBus.OnRxBusListener<Object>() {
             @Override
             public void OnRxBus(Object param) {
                 fetchOrderDetail();
@@ -383,10 +385,10 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
     }
 
     private void initRxBus() {
-        // notifyOrderListFragmentRefresh posts on this same code 4. So a delete, close, confirm
-        // receipt or payment in this page also reaches this finish() if the bus delivers to this
-        // subscriber.
-        RxBus.instance().registerRxBus(mActivity, 4, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
+        // notifyOrderListFragmentRefresh posts on this same CONFIRMRECEIPT. So a delete, close,
+        // confirm receipt or payment in this page also reaches this finish() if the bus delivers to
+        // this subscriber.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.CONFIRMRECEIPT, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
             @Override
             public void OnRxBus(ConfirmReceiptEvent object) {
                 finish();
@@ -1166,8 +1168,8 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
         } else {
             ToActivityUtil.toOrderListActivity(mActivity, 0);
         }
-        // Posts false on bus code 20 before finishing.
-        RxBus.instance().post(20, false);
+        // Posts false on PRODUCT_PAY_SUCCESS before finishing.
+        RxBus.instance().post(RxBusCode.PRODUCT_PAY_SUCCESS, false);
         finish();
     }
 
@@ -1341,7 +1343,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
      */
     private void notifyOrderListFragmentRefresh() {
         // Code 4 is also subscribed by initRxBus in this activity, which finishes it.
-        RxBus.instance().post(4, new ConfirmReceiptEvent());
+        RxBus.instance().post(RxBusCode.CONFIRMRECEIPT, new ConfirmReceiptEvent());
     }
 
     private void showCancelOrderPopupWindow() {

@@ -19,6 +19,7 @@ import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.SearchHelper;
 import com.brinodor.common.util.DialogUtil;
@@ -62,8 +63,8 @@ public class OrderListSearchActivity extends BaseActivity {
     @BindView(R2.id.back)
     ImageView ivBack;
     /**
-     * When non-empty, a search hands its text back on RxBus channel 11 and closes this page
-     * instead of opening a new result page.
+     * When non-empty, a search hands its text back on RxBus CALLBACK_ORDER_SEARCH_CONTENT and
+     * closes this page instead of opening a new result page.
      */
     private String tag;
     private String word;
@@ -123,7 +124,7 @@ public class OrderListSearchActivity extends BaseActivity {
         // Channel 10 carries DelHistoryEvent. Type 1 asks to clear history. Type 2 puts its
         // message into the search field, and the result page sends "" to empty it. Other types are
         // ignored.
-        RxBus.instance().registerRxBus(mActivity, 10, new RxBus.OnRxBusListener<DelHistoryEvent>() {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.DEL_ORDER_SEARCH_HISTORY, new RxBus.OnRxBusListener<DelHistoryEvent>() {
             @Override
             public void OnRxBus(DelHistoryEvent bean) {
                 LogUtil.i( "DEL_SEARCH_HISTORY", "清空最近搜索" );
@@ -171,7 +172,7 @@ public class OrderListSearchActivity extends BaseActivity {
                     SearchHelper.saveOrderListSearchHistory("" + LoginHelper.getUserInfo().getUserId(), text);
                     CallBackSearchContentEvent callBean = new CallBackSearchContentEvent();
                     callBean.setContent(text.trim());
-                    RxBus.instance().post(11, callBean);
+                    RxBus.instance().post(RxBusCode.CALLBACK_ORDER_SEARCH_CONTENT, callBean);
                     OrderListSearchActivity.this.finish();
                 } else {
                     // Text that is blank after trimming falls back to the callback's tag. If that
@@ -226,13 +227,13 @@ public class OrderListSearchActivity extends BaseActivity {
 
     /**
      * Follows the same tag rule as the input callback. With a tag the keyword goes back over
-     * channel 11, otherwise the result page opens with it.
+     * CALLBACK_ORDER_SEARCH_CONTENT, otherwise the result page opens with it.
      */
     public void doSearch(String keyword) {
         if (!TextUtil.isEmpty(this.tag) && !TextUtil.isEmpty(keyword)) {
             CallBackSearchContentEvent callBean = new CallBackSearchContentEvent();
             callBean.setContent(keyword.trim());
-            RxBus.instance().post(11, callBean);
+            RxBus.instance().post(RxBusCode.CALLBACK_ORDER_SEARCH_CONTENT, callBean);
             finish();
         } else {
             ToActivityUtil.toOrderListSearchDetailActivity(mActivity, new StatisticalData( PAGE_NAME ), keyword);

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.brinodor.common.event.CallBackSearchContentEvent;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.StatusBarUtil;
@@ -32,7 +33,7 @@ public class OrderSearchListDetailActivity extends BaseActivity {
 
     /**
      * Set from the "keyword" extra by the ARouter injector, and replaced by content arriving on
-     * channel 11.
+     * CALLBACK_ORDER_SEARCH_CONTENT.
      */
     String keyword;
 
@@ -48,7 +49,8 @@ public class OrderSearchListDetailActivity extends BaseActivity {
         }
         int id = view.getId();
         if (id == R.id.back || id == R.id.search_cancel) {
-            // Posting "" on channel 10 empties the search page's field before returning to it.
+            // Posting "" on DEL_ORDER_SEARCH_HISTORY empties the search page's field before
+            // returning to it.
             createRxBusNotify("");
             finish();
         }
@@ -58,9 +60,9 @@ public class OrderSearchListDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail_list);
-        // The search page posts here on channel 11 when it was opened with a tag. The new text
-        // replaces keyword and the list is loaded again.
-        RxBus.instance().registerRxBus(mActivity, 11, new RxBus.OnRxBusListener<CallBackSearchContentEvent>() {
+        // The search page posts here on CALLBACK_ORDER_SEARCH_CONTENT when it was opened with a
+        // tag. The new text replaces keyword and the list is loaded again.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.CALLBACK_ORDER_SEARCH_CONTENT, new RxBus.OnRxBusListener<CallBackSearchContentEvent>() {
             @Override
             public void OnRxBus(CallBackSearchContentEvent bean) {
                 keyword = bean.getContent();
@@ -131,7 +133,7 @@ public class OrderSearchListDetailActivity extends BaseActivity {
         DelHistoryEvent historyBean = DelHistoryEvent.getDefault();
         historyBean.setType(2);
         historyBean.setMessage(message);
-        RxBus.instance().post(10, historyBean);
+        RxBus.instance().post(RxBusCode.DEL_ORDER_SEARCH_HISTORY, historyBean);
     }
 
     @Override

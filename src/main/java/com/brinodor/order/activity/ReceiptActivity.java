@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.util.NoDoubleClickUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.SizeUtil;
@@ -71,7 +72,7 @@ public class ReceiptActivity extends BaseActivity {
         }
         if (v.getId() == R.id.navigation_back) {
             ConfirmReceiptEvent event = new ConfirmReceiptEvent();
-            RxBus.instance().post(4, event);
+            RxBus.instance().post(RxBusCode.CONFIRMRECEIPT, event);
             finish();
         }
     }

@@ -45,6 +45,7 @@ import com.brinodor.common.constant.Constant;
 import com.brinodor.common.enums.AdvertisementEnum;
 import com.brinodor.common.enums.PaymentTypeEnum;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.PaymentHelper;
@@ -980,8 +981,8 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
             //跳转订单列表
             ToActivityUtil.toOrderListActivity(mActivity, 0);
         }
-        RxBus.instance().post(1, new ShopcarCountEvent());
-        RxBus.instance().post(20, false);
+        RxBus.instance().post(RxBusCode.CATCOUNT, new ShopcarCountEvent());
+        RxBus.instance().post(RxBusCode.PRODUCT_PAY_SUCCESS, false);
         finish();
     }
 

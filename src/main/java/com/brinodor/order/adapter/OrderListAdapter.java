@@ -13,6 +13,7 @@ import com.brinodor.common.bean.OrderPOJO;
 import com.brinodor.common.bean.PaymentPOJO;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
@@ -143,7 +144,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // still started.
                     if (countTime < 0) {
                         //倒计时到了，发出确认收货事件
-                        RxBus.instance().post(4,new ConfirmReceiptEvent(countTime,entity.mOrderNumber));
+                        RxBus.instance().post(RxBusCode.CONFIRMRECEIPT,new ConfirmReceiptEvent(countTime,entity.mOrderNumber));
                     }
                     initTimer(entity.endTime,holder, position, entity.mOrderNumber);
                 }

@@ -14,6 +14,7 @@ import com.brinodor.common.bean.OrderPOJO;
 import com.brinodor.common.bean.PaymentPOJO;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.manager.TimerManager;
 import com.brinodor.common.util.ListUtil;
@@ -193,7 +194,7 @@ public class OrderListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (l < 0) {
                         // Posted on every bind of an expired row, including rebinds after
                         // scrolling. The timer below is still started afterwards.
-                        RxBus.instance().post(4, new ConfirmReceiptEvent(l, item.mOrderNumber));
+                        RxBus.instance().post(RxBusCode.CONFIRMRECEIPT, new ConfirmReceiptEvent(l, item.mOrderNumber));
                     }
                     initTimer(item.endTime, holder, position, item.mOrderNumber);
                 }

@@ -15,6 +15,7 @@ import com.brinodor.common.bean.GsonResult;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
@@ -119,7 +120,7 @@ public class BlankRecommendFragment extends BaseFragment {
     private void initRxBus() {
         // On a login notification the list is rebuilt from an empty adapter: the header is added
         // again, and goods are fetched only when personalised recommendations are on.
-        RxBus.instance().registerRxBus(mActivity, 2, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH, new RxBus.OnRxBusListener<LoginNotifyEvent>() {
             @Override
             public void OnRxBus(LoginNotifyEvent time) {
                 scrollListToTop();

@@ -31,6 +31,7 @@ import com.brinodor.common.bean.ShopCartPricePOJO;
 import com.brinodor.common.bean.ShopCartSelectedPOJO;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.event.ShopcarCountEvent;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ViewHelper;
@@ -940,7 +941,7 @@ public class CartHomeFragment extends BaseHomeFragment {
             mIsFirstLoading = false;
 
             // The cart count event is posted on every successful load, empty or not.
-            RxBus.instance().post(1, new ShopcarCountEvent());
+            RxBus.instance().post(RxBusCode.CATCOUNT, new ShopcarCountEvent());
             ShopCartListPOJO data = result.getData();
             boolean isEmpty = true;
             if (data != null) {
@@ -1169,7 +1170,7 @@ public class CartHomeFragment extends BaseHomeFragment {
             super.onSuccess(result);
             LogUtil.e(TAG, "删除商品成功");
             ToastUtil.showToast("删除商品成功！");
-            RxBus.instance().post(1, new ShopcarCountEvent());
+            RxBus.instance().post(RxBusCode.CATCOUNT, new ShopcarCountEvent());
             // Totals reset at once, then the list reloads with isKeepState false, so no selection
             // is recorded before the reload.
             setPrice(null, null);

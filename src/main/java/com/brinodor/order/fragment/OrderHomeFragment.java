@@ -27,6 +27,7 @@ import com.brinodor.common.bean.UserCenterOrderNumPOJO;
 import com.brinodor.common.enums.AdvertisementEnum;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
@@ -122,7 +123,7 @@ public class OrderHomeFragment extends BaseHomeFragment {
 
         initPager();
 
-        RxBus.instance().registerRxBus(this, 4, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.CONFIRMRECEIPT, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
             @Override
             public void OnRxBus(ConfirmReceiptEvent data) {
                 // Counts are refetched only for events whose order number is empty.

@@ -33,6 +33,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.PaymentHelper;
 import com.brinodor.common.helper.ViewHelper;
@@ -126,8 +127,8 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     private boolean mIsFirstLoading = true;
     private BlankRecommendFragment blankRecommendFragment;
     /**
-     * Order numbers already sent to closeOrder from the bus 4 listener. Entries are never removed,
-     * so each number is closed at most once for the life of this fragment.
+     * Order numbers already sent to closeOrder from the CONFIRMRECEIPT listener. Entries are never
+     * removed, so each number is closed at most once for the life of this fragment.
      */
     private List<String> orderNums=new ArrayList<>();
 
@@ -151,7 +152,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
             keyword = bundle.getString("key","");
             Log.i("keyword__","keyword: "+keyword);
             // A non-empty keyword sets both inherited flags to true here. The keyword also decides
-            // which side of bus 12 this instance is on.
+            // which side of REFRESH_BY_ORDER_LIST_SEARCH_DETAIL this instance is on.
             if(!TextUtils.isEmpty(keyword)){
                 mIsVisible=true;
                 mIsCreated=true;
@@ -171,10 +172,10 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     }
 
     private void initRxBus() {
-        // Bus 4 with an empty order number means reload from page 1 and jump to the top. A
+        // CONFIRMRECEIPT with an empty order number means reload from page 1 and jump to the top. A
         // non-empty number closes that order, but only when this list's status is 0 or 1 and the
         // number has not been seen before.
-        RxBus.instance().registerRxBus(this, 4, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.CONFIRMRECEIPT, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
             @Override
             public void OnRxBus(ConfirmReceiptEvent bundle) {
                 long time = bundle.getTime();
@@ -196,10 +197,10 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
             }
         });
 
-        // Bus 12 is only posted by keyword (search) instances, see notifyOrderListFragmentRefresh.
-        // Only instances without a keyword reload on it, so a change in a search list refreshes
-        // the plain lists.
-        RxBus.instance().registerRxBus(this, 12, new RxBus.OnRxBusListener<String>() {
+        // REFRESH_BY_ORDER_LIST_SEARCH_DETAIL is only posted by keyword (search) instances, see
+        // notifyOrderListFragmentRefresh. Only instances without a keyword reload on it, so a
+        // change in a search list refreshes the plain lists.
+        RxBus.instance().registerRxBus(this, RxBusCode.REFRESH_BY_ORDER_LIST_SEARCH_DETAIL, new RxBus.OnRxBusListener<String>() {
             @Override
             public void OnRxBus(String bundle) {
                 if (TextUtils.isEmpty(keyword)){
@@ -467,7 +468,8 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
 
                         Timer timer = new Timer();
                         // The list is reloaded 500 ms after the close succeeds, and a search
-                        // instance also signals the plain lists over bus 12.
+                        // instance also signals the plain lists over
+                        // REFRESH_BY_ORDER_LIST_SEARCH_DETAIL.
                         timer.schedule(timerTask, 500);
                     }
 
@@ -724,15 +726,15 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
     public void onPaySuccess(OrderPayResult data) {
         ToastUtil.showToast("支付成功");
 
-        // Without a jump to the detail page: inside OrderHomeFragment, bus 4 is posted and sub
-        // page 0 is selected. With no parent fragment, the order list activity opens. Any other
+        // Without a jump to the detail page: inside OrderHomeFragment, CONFIRMRECEIPT is posted and
+        // sub page 0 is selected. With no parent fragment, the order list activity opens. Any other
         // parent leads to no navigation.
         if (data.isJumpOrderDetail()) {
             ToActivityUtil.toOrderDetailActivity(mActivity,null, mOrderListAdapter.getOrderNum(mItemPosition));
         } else {
             Fragment fragment = getParentFragment();
             if (fragment instanceof OrderHomeFragment) {
-                RxBus.instance().post(4, new ConfirmReceiptEvent());
+                RxBus.instance().post(RxBusCode.CONFIRMRECEIPT, new ConfirmReceiptEvent());
                 ((OrderHomeFragment) fragment).setSubPage(0);
             } else if(fragment==null){
                 ToActivityUtil.toOrderListActivity(mActivity, 0);
@@ -888,9 +890,10 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
      * 刷新订单列表Fragment
      */
     private void notifyOrderListFragmentRefresh() {
-        // Only keyword instances post bus 12. Plain instances reload on it (see initRxBus).
+        // Only keyword instances post REFRESH_BY_ORDER_LIST_SEARCH_DETAIL. Plain instances reload
+        // on it (see initRxBus).
         if(!TextUtils.isEmpty(keyword)){
-            RxBus.instance().post(12, "");
+            RxBus.instance().post(RxBusCode.REFRESH_BY_ORDER_LIST_SEARCH_DETAIL, "");
         }
     }
 }

@@ -32,6 +32,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.PaymentHelper;
 import com.brinodor.common.helper.ViewHelper;
@@ -127,8 +128,8 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     private boolean mIsFirstLoading = true;
     private String keyword;
     /**
-     * Order numbers already closed from event 4, so a repeated event for the same order sends no
-     * second close request. Entries are never removed.
+     * Order numbers already closed from CONFIRMRECEIPT, so a repeated event for the same order
+     * sends no second close request. Entries are never removed.
      */
     private List<String> orderNums = new ArrayList<>();
     private BlankRecommendFragment blankRecommendFragment;
@@ -169,7 +170,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
 
     private void initRxBus() {
         // 收到确认收货事件：无订单号时刷新列表，否则关闭该订单
-        RxBus.instance().registerRxBus(this, 4, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.CONFIRMRECEIPT, new RxBus.OnRxBusListener<ConfirmReceiptEvent>() {
             @Override
             public void OnRxBus(ConfirmReceiptEvent object) {
                 long time = object.getTime();
@@ -187,7 +188,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
             }
         });
         // Search lists ignore this event; only non-search lists reload.
-        RxBus.instance().registerRxBus(this, 19, new RxBus.OnRxBusListener<Object>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.REPLENISHMENT_PAY_SUCCESS, new RxBus.OnRxBusListener<Object>() {
             @Override
             public void OnRxBus(Object object) {
                 if (TextUtils.isEmpty(keyword)) {
@@ -197,7 +198,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
             }
         });
         // 订单搜索数据刷新
-        RxBus.instance().registerRxBus(this, 12, new RxBus.OnRxBusListener<String>() {
+        RxBus.instance().registerRxBus(this, RxBusCode.REFRESH_BY_ORDER_LIST_SEARCH_DETAIL, new RxBus.OnRxBusListener<String>() {
             @Override
             public void OnRxBus(String object) {
                 if (TextUtils.isEmpty(keyword)) {
@@ -715,17 +716,17 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
         ToastUtil.showToast("支付成功");
         if (payTag.isJumpOrderDetail()) {
             ToActivityUtil.toOrderDetailActivity(mActivity, null, mOrderListAdapter.getOrderNum(mItemPosition));
-            RxBus.instance().post(20, false);
+            RxBus.instance().post(RxBusCode.PRODUCT_PAY_SUCCESS, false);
         } else {
             Fragment fragment = getParentFragment();
             //订单tab页面逻辑
             if (fragment instanceof OrderHomeFragment) {
-                RxBus.instance().post(4, new ConfirmReceiptEvent());
+                RxBus.instance().post(RxBusCode.CONFIRMRECEIPT, new ConfirmReceiptEvent());
                 ((OrderHomeFragment) fragment).setSubPage(0);
-                RxBus.instance().post(20, true);
+                RxBus.instance().post(RxBusCode.PRODUCT_PAY_SUCCESS, true);
             } else if (fragment == null) {
                 ToActivityUtil.toOrderListActivity(mActivity, 0);
-                RxBus.instance().post(20, false);
+                RxBus.instance().post(RxBusCode.PRODUCT_PAY_SUCCESS, false);
             }
         }
         // The list reloads 1 s after any successful payment, whichever branch ran above.
@@ -852,9 +853,10 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
     }
 
     private void notifyOrderListFragmentRefresh() {
-        // Only search instances post event 12; non-search lists reload on it.
+        // Only search instances post REFRESH_BY_ORDER_LIST_SEARCH_DETAIL; non-search lists reload
+        // on it.
         if (!TextUtils.isEmpty(keyword)) {
-            RxBus.instance().post(12, "");
+            RxBus.instance().post(RxBusCode.REFRESH_BY_ORDER_LIST_SEARCH_DETAIL, "");
         }
     }
 

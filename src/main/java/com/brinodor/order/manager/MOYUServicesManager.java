@@ -16,6 +16,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.constant.GLConst;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
@@ -337,10 +338,10 @@ public class MOYUServicesManager {
             }
         });
 
-        // Republishes unread-count changes on RxBus under code 9. Subscribers must listen on that
-        // same code.
+        // Republishes unread-count changes on RxBus under MOYU_UNREAD_MSG_CHANGE. Subscribers must
+        // listen on that same code.
         MOYUUIKit.setUnReadMsgChangeListener(msg -> {
-                    RxBus.instance().post(9, new MOYUUnReadMsgEvent(msg));
+                    RxBus.instance().post(RxBusCode.MOYU_UNREAD_MSG_CHANGE, new MOYUUnReadMsgEvent(msg));
                 }
         );
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brinodor.common.bean.OrderPayResult
 import com.brinodor.common.event.RxBus
+import com.brinodor.common.event.RxBusCode
 import com.brinodor.common.helper.PaymentHelper
 import com.brinodor.common.listener.OnPayResultListener
 import com.brinodor.common.util.GlideUtil
@@ -120,7 +121,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
             parseState(resultState, { data ->
                 PaymentHelper.getInstance().doPay(13, payType!!, this, data, object: OnPayResultListener{
                     override fun onPaySuccess(orderPayResult: OrderPayResult?) {
-                        RxBus.instance().post(19, null)
+                        RxBus.instance().post(RxBusCode.REPLENISHMENT_PAY_SUCCESS, null)
                         // After success the detail page opens with the same parameter, and this
                         // screen closes.
                         PageNavigator.startReplenishmentDetailPage(this@ReplenishmentPayAct, parameter)

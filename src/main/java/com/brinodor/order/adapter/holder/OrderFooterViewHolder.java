@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import com.brinodor.common.enums.PaymentTypeEnum;
 import com.brinodor.common.event.ConfirmReceiptEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.PaymentHelper;
 import com.brinodor.common.listener.OnItemClickListener;
 import com.brinodor.common.util.LogUtil;
@@ -230,7 +231,7 @@ public class OrderFooterViewHolder extends RecyclerView.ViewHolder implements Vi
             this.item_order_count_down.setText("剩余：00分00秒");
         } else if (interval < 0 && interval > -1000) {
             this.item_order_count_down.setText("剩余：00分00秒");
-            RxBus.instance().post(4,
+            RxBus.instance().post(RxBusCode.CONFIRMRECEIPT,
                     new ConfirmReceiptEvent(interval,orderNo));
 
         } else {

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.brinodor.common.bean.TextPOJO;
 import com.brinodor.common.event.DelHistoryEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ListUtil;
 import com.brinodor.common.util.NoDoubleClickUtil;
@@ -72,12 +73,12 @@ public class SearchOrderListViewHolder extends RecyclerView.ViewHolder {
         mHotSearchList = null;
 
         del.setVisibility(View.VISIBLE);
-        // Deletion itself is left to whatever handles code 10 on RxBus. This only posts a type-1
-        // DelHistoryEvent.
+        // Deletion itself is left to whatever handles DEL_ORDER_SEARCH_HISTORY on RxBus. This only
+        // posts a type-1 DelHistoryEvent.
         del.setOnClickListener(v -> {
             DelHistoryEvent delHistoryEvent = DelHistoryEvent.getDefault();
             delHistoryEvent.setType(1);
-            RxBus.instance().post(10, delHistoryEvent);
+            RxBus.instance().post(RxBusCode.DEL_ORDER_SEARCH_HISTORY, delHistoryEvent);
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -1128,7 +1128,7 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
                         super.onSuccess(listResult);
                         PayResultPOJO payResultPOJO = listResult.getData();
                         //调起支付，结果回调到本activity
-                        PaymentHelper.getInstance().doPay(11, mPaymentType,
+                        PaymentHelper.getInstance().doPay(PaymentHelper.SECOND_PAY, mPaymentType,
                                 mActivity, payResultPOJO, OrderDetailActivity.this);
                     }
                 }));

@@ -922,7 +922,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                         super.onSuccess(result);
                         // Kept so onPayFailed and onPayCancel can query this order's status.
                         mOrderResultPOJO = result.getData();
-                        PaymentHelper.getInstance().doPay(10, mPaymentType, mActivity, mOrderResultPOJO, SettlementActivity.this);
+                        PaymentHelper.getInstance().doPay(PaymentHelper.FIRST_PAY, mPaymentType, mActivity, mOrderResultPOJO, SettlementActivity.this);
                     }
                 }));
     }
@@ -962,7 +962,7 @@ public class SettlementActivity extends BaseActivity implements OnPayResultListe
                     public void onSuccess(GsonResult<PayResultPOJO> result) {
                         super.onSuccess(result);
                         mOrderResultPOJO = result.getData();
-                        PaymentHelper.getInstance().doPay(10, mPaymentType, mActivity, mOrderResultPOJO, SettlementActivity.this);
+                        PaymentHelper.getInstance().doPay(PaymentHelper.FIRST_PAY, mPaymentType, mActivity, mOrderResultPOJO, SettlementActivity.this);
                     }
                 }));
     }

@@ -700,7 +700,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
                     public void onSuccess(GsonResult<PayResultPOJO> data) {
                         super.onSuccess(data);
                         PayResultPOJO payResultPOJO = data.getData();
-                        PaymentHelper.getInstance().doPay(11, mPaymentType, mActivity, payResultPOJO, OrderListFragment.this);
+                        PaymentHelper.getInstance().doPay(PaymentHelper.SECOND_PAY, mPaymentType, mActivity, payResultPOJO, OrderListFragment.this);
 
                     }
                 }));

@@ -691,7 +691,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                         PayResultPOJO payResult = result.getData();
                         // This fragment is the listener, so the result comes back through
                         // onPaySuccess, onPayFailed or onPayCancel.
-                        PaymentHelper.getInstance().doPay(11, mPaymentType, mActivity, payResult, OrderListFragmentNew.this);
+                        PaymentHelper.getInstance().doPay(PaymentHelper.SECOND_PAY, mPaymentType, mActivity, payResult, OrderListFragmentNew.this);
                     }
                 }));
     }

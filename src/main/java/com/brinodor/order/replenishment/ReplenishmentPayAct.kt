@@ -119,7 +119,7 @@ class ReplenishmentPayAct : BaseVmDbActivity<ReplenishmentVm, OrderReplenishment
 
         mViewModel.createPayOrderInfo.observe(this){resultState ->
             parseState(resultState, { data ->
-                PaymentHelper.getInstance().doPay(13, payType!!, this, data, object: OnPayResultListener{
+                PaymentHelper.getInstance().doPay(PaymentHelper.REPLENISHMENT_PAY, payType!!, this, data, object: OnPayResultListener{
                     override fun onPaySuccess(orderPayResult: OrderPayResult?) {
                         RxBus.instance().post(RxBusCode.REPLENISHMENT_PAY_SUCCESS, null)
                         // After success the detail page opens with the same parameter, and this

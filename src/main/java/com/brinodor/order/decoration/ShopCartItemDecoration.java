@@ -46,8 +46,8 @@ public class ShopCartItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View view = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(view);
-            // The group check runs first. When a row both ends a group and is followed by type 3,
-            // it gets the 10 dp band, not the goods line.
+            // The group check runs first. When a row both ends a group and is followed by
+            // TYPE_GOODS, it gets the 10 dp band, not the goods line.
             if (isGroupItem(adapter, position)) {
                 int bottom = view.getBottom();
                 c.drawRect(view.getLeft(), bottom, view.getRight(), bottom + mGroupDividerHeight, mActivityDividerPaint);
@@ -86,8 +86,9 @@ public class ShopCartItemDecoration extends RecyclerView.ItemDecoration {
         if (position >= 0 && position < count - 1) {
             ShopCartAdapter.CartDataItem current = adapter.getItem(position);
             ShopCartAdapter.CartDataItem next = adapter.getItem(position + 1);
-            // True for types 3, 4 or 5 when the next item is type 3.
-            return (current.mType == 3 || current.mType == 5 || current.mType == 4) && next.mType == 3;
+            // True for TYPE_GOODS, TYPE_MULTI_ACTIVITIES or TYPE_GOODS_ACTIVITIES when the next
+            // item is TYPE_GOODS.
+            return (current.mType == ShopCartAdapter.TYPE_GOODS || current.mType == ShopCartAdapter.TYPE_GOODS_ACTIVITIES || current.mType == ShopCartAdapter.TYPE_MULTI_ACTIVITIES) && next.mType == ShopCartAdapter.TYPE_GOODS;
         }
         return false;
     }
@@ -97,9 +98,10 @@ public class ShopCartItemDecoration extends RecyclerView.ItemDecoration {
         if (position >= 0 && position < count - 1) {
             ShopCartAdapter.CartDataItem current = adapter.getItem(position);
             ShopCartAdapter.CartDataItem next = adapter.getItem(position + 1);
-            // No band when either item is type 6. Otherwise a band appears wherever mGroupId
-            // changes, and current.mGroupId must be non-null because equals is called on it.
-            return !(current.mType == 6 || next.mType == 6)
+            // No band when either item is TYPE_INVAILD_GOODS_TIP. Otherwise a band appears wherever
+            // mGroupId changes, and current.mGroupId must be non-null because equals is called on
+            // it.
+            return !(current.mType == ShopCartAdapter.TYPE_INVAILD_GOODS_TIP || next.mType == ShopCartAdapter.TYPE_INVAILD_GOODS_TIP)
                     && !current.mGroupId.equals(next.mGroupId);
         }
         return false;
@@ -110,7 +112,7 @@ public class ShopCartItemDecoration extends RecyclerView.ItemDecoration {
         if (position >= 0 && position < count - 1) {
             ShopCartAdapter.CartDataItem current = adapter.getItem(position);
             ShopCartAdapter.CartDataItem next = adapter.getItem(position + 1);
-            return (current.mType == 3 || current.mType == 5 || current.mType == 4)
+            return (current.mType == ShopCartAdapter.TYPE_GOODS || current.mType == ShopCartAdapter.TYPE_GOODS_ACTIVITIES || current.mType == ShopCartAdapter.TYPE_MULTI_ACTIVITIES)
                     && next.mGroupId != current.mGroupId;
         }
         return false;

@@ -225,7 +225,7 @@ public class CartHomeFragment extends BaseHomeFragment {
               ShopCartAdapter.CartDataItem dataItem = mAdapter.getItem(i);
               // Collects every selected goods row, off-shelf ones included, since edit mode can
               // select them.
-              if (dataItem.mType != 3 || !dataItem.mGoodsPOJO.isSelected()) {
+              if (dataItem.mType != ShopCartAdapter.TYPE_GOODS || !dataItem.mGoodsPOJO.isSelected()) {
                 continue;
               }
               cartIds.add(dataItem.mCartId);
@@ -480,7 +480,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     // goods row lies between position and index 1.
     for (; position > 0; position--) {
       dataItem = mAdapter.getItem(position);
-      if (dataItem.mType == 3) {
+      if (dataItem.mType == ShopCartAdapter.TYPE_GOODS) {
         return dataItem;
       }
     }
@@ -543,12 +543,12 @@ public class CartHomeFragment extends BaseHomeFragment {
     for (int i = 0; i < itemCount; i++) {
       dataItem = mAdapter.getItem(i);
 
-      if (dataItem.mType == 1) {//店铺
+      if (dataItem.mType == ShopCartAdapter.TYPE_SHOP) {//店铺
         if (topShop != null) {
           topShop.mIsSelected = isSelected;
         }
         topShop = dataItem;
-      } else if (dataItem.mType == 3) {//商品
+      } else if (dataItem.mType == ShopCartAdapter.TYPE_GOODS) {//商品
         ShopCartGoodsPOJO pojo = dataItem.mGoodsPOJO;
         if (!mAdapter.isEditextMode) {
           boolean contains = pojo.getIsOnShelf() >= 1 && isSelected;//非编辑模式下只能选中上架商品
@@ -557,7 +557,7 @@ public class CartHomeFragment extends BaseHomeFragment {
         } else {
           dataItem.mGoodsPOJO.setSelected(isSelected);
         }
-      } else if (dataItem.mType == 4) {//活动
+      } else if (dataItem.mType == ShopCartAdapter.TYPE_MULTI_ACTIVITIES) {//活动
         ShopCartActivityPOJO pojo = dataItem.mActivityPOJO;
         boolean contains = isGoodsSelected && pojo.getActive() >= 1;
         pojo.setSelected(contains);
@@ -608,7 +608,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     int itemCount = mAdapter.getItemCount();
     for (int i = 0; i < itemCount; i++) {
       int itemViewType = mAdapter.getItemViewType(i);
-      if (itemViewType == 3) {
+      if (itemViewType == ShopCartAdapter.TYPE_GOODS) {
         ShopCartGoodsPOJO pojo = mAdapter.getItem(i).mGoodsPOJO;
         // In normal mode, goods whose isOnShelf is not 1 count as checked; edit mode needs every
         // goods row selected. An empty list stays checked in edit mode, but in normal mode
@@ -637,7 +637,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     for (int i = 0; i < mAdapter.getItemCount(); i++) {
       int itemViewType = mAdapter.getItemViewType(i);
 
-      if (itemViewType == 3) {
+      if (itemViewType == ShopCartAdapter.TYPE_GOODS) {
         int onShelf = mAdapter.getItem(i).mGoodsPOJO.getIsOnShelf();
         if (onShelf == 1) {
           isAllDownShelf = false;
@@ -695,7 +695,7 @@ public class CartHomeFragment extends BaseHomeFragment {
         for (int i = 0; i < mAdapter.getItemCount(); i++) {
           ShopCartAdapter.CartDataItem dataItem = mAdapter.getItem(i);
           // Only goods with isOnShelf exactly 0 are cleared; any other value is kept.
-          if (dataItem.mType != 3 || (dataItem.mGoodsPOJO.getIsOnShelf() != 0)) {
+          if (dataItem.mType != ShopCartAdapter.TYPE_GOODS || (dataItem.mGoodsPOJO.getIsOnShelf() != 0)) {
             continue;
           }
 
@@ -789,7 +789,7 @@ public class CartHomeFragment extends BaseHomeFragment {
   private boolean hasSelectedGoods() {
     List<ShopCartAdapter.CartDataItem> dataItems = mAdapter.getDataItems();
     for (ShopCartAdapter.CartDataItem dataItem : dataItems) {
-      if (dataItem.mType != 3) {
+      if (dataItem.mType != ShopCartAdapter.TYPE_GOODS) {
         continue;
       }
 
@@ -808,7 +808,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     List<ShopCartSelectedPOJO> result = new ArrayList<>();
     List<ShopCartAdapter.CartDataItem> dataItems = mAdapter.getDataItems();
     for (ShopCartAdapter.CartDataItem dataItem : dataItems) {
-      if (dataItem.mType != 3) {
+      if (dataItem.mType != ShopCartAdapter.TYPE_GOODS) {
         continue;
       }
       ShopCartGoodsPOJO pojo = dataItem.mGoodsPOJO;
@@ -845,7 +845,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     JsonArray jsonArray = new JsonArray();
     List<ShopCartAdapter.CartDataItem> dataItems = mAdapter.getDataItems();
     for (ShopCartAdapter.CartDataItem dataItem : dataItems) {
-      if (dataItem.mType != 3) {
+      if (dataItem.mType != ShopCartAdapter.TYPE_GOODS) {
         continue;
       }
       ShopCartGoodsPOJO pojo = dataItem.mGoodsPOJO;
@@ -897,7 +897,7 @@ public class CartHomeFragment extends BaseHomeFragment {
 
 
     for (ShopCartAdapter.CartDataItem dataItem : dataItems) {
-      if (dataItem.mType != 3) {
+      if (dataItem.mType != ShopCartAdapter.TYPE_GOODS) {
         continue;
       }
       ShopCartGoodsPOJO pojo = dataItem.mGoodsPOJO;
@@ -924,7 +924,7 @@ public class CartHomeFragment extends BaseHomeFragment {
         ShopCartAdapter.CartDataItem item = mAdapter.getItem(i);
         // Selection is remembered by cart id in mSelectedGoods and restored in setDefaultChoose
         // after the reply. The list is cleared at the start of every load and again on success.
-        if (item.mType == 3 && item.mGoodsPOJO.isSelected()) {
+        if (item.mType == ShopCartAdapter.TYPE_GOODS && item.mGoodsPOJO.isSelected()) {
           mSelectedGoods.add(item.mCartId);
         }
       }
@@ -1047,7 +1047,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     // Counts goods rows, not quantities: three goods of any quantity give a count of 3.
     int size = 0;
     for (int i = 0; i < mAdapter.getItemCount(); i++) {
-      if (mAdapter.getItemViewType(i) == 3) {
+      if (mAdapter.getItemViewType(i) == ShopCartAdapter.TYPE_GOODS) {
         size++;
       }
     }
@@ -1074,7 +1074,7 @@ public class CartHomeFragment extends BaseHomeFragment {
     for (int i = 0; i < itemCount; i++) {
       ShopCartAdapter.CartDataItem item = mAdapter.getItem(i);
 
-      if (item.mType == 3) {
+      if (item.mType == ShopCartAdapter.TYPE_GOODS) {
         ShopCartGoodsPOJO pojo = item.mGoodsPOJO;
         if (!mAdapter.isEditextMode) {
           // Recorded ids are matched against pojo.getId(). In normal mode an off-shelf goods stays
@@ -1201,7 +1201,7 @@ public class CartHomeFragment extends BaseHomeFragment {
             // row; needSelected stays true if none is found.
             for (int i = mCurItemPosition; i > 0; i--) {
               ShopCartAdapter.CartDataItem item = mAdapter.getItem(i);
-              if (item.mType == 3) {
+              if (item.mType == ShopCartAdapter.TYPE_GOODS) {
                 needSelected = item.mGoodsPOJO.isSelected();
                 break;
               }

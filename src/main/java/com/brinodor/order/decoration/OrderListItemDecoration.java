@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinodor.common.util.SizeUtil;
+import com.brinodor.order.adapter.OrderListAdapter;
 
 /**
- * Draws a thin inset line under rows of view type 2 and a taller full-width band under the view
- * types listed in isFooterItem. getItemOffsets reserves the same heights, so each divider lands in
+ * Draws a thin inset line under TYPE_GOODS rows and a taller full-width band under the view types
+ * listed in isFooterItem. getItemOffsets reserves the same heights, so each divider lands in
  * a gap and does not cover the next row.
  */
 public class OrderListItemDecoration extends RecyclerView.ItemDecoration {
@@ -83,19 +84,19 @@ public class OrderListItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private boolean isTitleItem(RecyclerView.Adapter adapter, int position) {
-        return adapter.getItemViewType(position) == 1;
+        return adapter.getItemViewType(position) == OrderListAdapter.TYPE_TITLE;
     }
 
     private boolean isGoodsItem(RecyclerView.Adapter adapter, int position) {
-        return adapter.getItemViewType(position) == 2;
+        return adapter.getItemViewType(position) == OrderListAdapter.TYPE_GOODS;
     }
 
     private boolean isFooterItem(RecyclerView.Adapter adapter, int position) {
         int viewType = adapter.getItemViewType(position);
-        return viewType == 7
-                || viewType == 6
-                || viewType == 3
-                || viewType == 5
-                || viewType == 4;
+        return viewType == OrderListAdapter.TYPE_FOOTER_CLOSED
+                || viewType == OrderListAdapter.TYPE_FOOTER_FINISH
+                || viewType == OrderListAdapter.TYPE_FOOTER_PAY
+                || viewType == OrderListAdapter.TYPE_FOOTER_RECEIPT
+                || viewType == OrderListAdapter.TYPE_FOOTER_SEND;
     }
 }

@@ -780,8 +780,8 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
 
 
     /**
-     * Walks backwards from the row before position and collects goods names from type-2 rows with
-     * the same order number. It stops at the first row of another order. Index 0 is never
+     * Walks backwards from the row before position and collects goods names from TYPE_GOODS rows
+     * with the same order number. It stops at the first row of another order. Index 0 is never
      * examined. Example: position 5 with rows 4 and 3 in the same order and row 2 in another order
      * checks 4, 3 and 2, then stops. Names come out in reverse adapter order.
      */
@@ -792,7 +792,7 @@ public class OrderListFragment extends BaseFragment implements OnPayResultListen
 
         for (int i = position - 1; i > 0; i--) {
             if (TextUtils.equals(mOrderListAdapter.getOrderNum(i), orderNum)) {
-                if (mOrderListAdapter.getItemViewType(i) == 2) {
+                if (mOrderListAdapter.getItemViewType(i) == OrderListAdapter.TYPE_GOODS) {
                     goodsName.add(mOrderListAdapter.getGoodsName(i));
                 }
             } else {

@@ -770,10 +770,10 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
         String orderNum = mOrderListAdapter.getOrderNum(position);
         ArrayList<String> result = new ArrayList<>();
         // Walks upward from the row above position while rows share its order number, collecting
-        // rows of view type 2. Index 0 is never checked, and names come out bottom to top.
+        // TYPE_GOODS rows. Index 0 is never checked, and names come out bottom to top.
         int index = position - 1;
         while (index > 0 && TextUtils.equals(mOrderListAdapter.getOrderNum(index), orderNum)) {
-            if (mOrderListAdapter.getItemViewType(index) == 2) {
+            if (mOrderListAdapter.getItemViewType(index) == OrderListAdapterNew.TYPE_GOODS) {
                 result.add(mOrderListAdapter.getGoodsName(index));
             }
             --index;

@@ -84,7 +84,7 @@ public class OrderGoodsViewHolder extends RecyclerView.ViewHolder {
         // colour the holder last had.
         if (position > 0) {
             // background depends on the type of the previous item
-            if (orderDataItemList.get(position - 1).mType == 1) {
+            if (orderDataItemList.get(position - 1).mType == OrderListAdapter.TYPE_TITLE) {
                 item_order_list_goods.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_f9f9f9));
             } else {
                 item_order_list_goods.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));

@@ -136,9 +136,9 @@ public class ReceiptActivity extends BaseActivity {
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // View type 3 takes one of the two columns, so those items show two per row. Every
+                // TYPE_GOODS takes one of the two columns, so those items show two per row. Every
                 // other type spans the full width.
-                return mAdapter.getItemViewType(position) == 3 ? 1 : 2;
+                return mAdapter.getItemViewType(position) == ReceiptAdapter.TYPE_GOODS ? 1 : 2;
             }
         });
         mRecyclerView.setLayoutManager(mLayoutManager);

@@ -17,6 +17,7 @@ import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.order.R;
 import com.brinodor.order.R2;
+import com.brinodor.order.adapter.BlankRecommendAdapter;
 
 import me.hgj.jetpackmvvm.util.ActivityManager;
 
@@ -36,16 +37,17 @@ public class BlankCarListTopHolder extends RecyclerView.ViewHolder {
     @OnClick(R2.id.to_main)
     public void doClick(View view) {
 
-        // Type 3 opens the order detail first and then finishes whatever activity ActivityManager
-        // reports as current. Types 1 and 2 open the main screen. Any other value, including the
-        // default 0 before setValue runs, makes the click do nothing.
-        if (type == 3) {
+        // TYPE_HEADER_RECEIVE_GOODS opens the order detail first and then finishes whatever
+        // activity ActivityManager reports as current. TYPE_HEADER_CAR and TYPE_HEADER_ORDER open the
+        // main screen. Any other value, including the default 0 before setValue runs, makes the
+        // click do nothing.
+        if (type == BlankRecommendAdapter.RecommendItemType.TYPE_HEADER_RECEIVE_GOODS) {
             ToActivityUtil.toOrderDetailActivity(mContext, null, orderNum);
             //finish当前页面
             ActivityManager instance = ActivityManager.getInstance();
             Activity currentActivity = instance.currentActivity();
             instance.finishActivity(currentActivity);
-        } else if(type == 2 || type == 1){
+        } else if(type == BlankRecommendAdapter.RecommendItemType.TYPE_HEADER_ORDER || type == BlankRecommendAdapter.RecommendItemType.TYPE_HEADER_CAR){
             ToActivityUtil.toMainActivity(mContext, null, 0);
         }
     }

@@ -187,8 +187,8 @@ public class RefundLogisticsActivity extends BaseActivity {
             textView.setTextColor(0xff333333);
             textView.setText(R.string.empty_express);
             textView.setGravity(Gravity.CENTER);
-            // -1 is MATCH_PARENT, so the message spans the full width in a fixed 400dp tall box.
-            mExpressContainer.addViewInLayout(textView, 0, new LinearLayout.LayoutParams(-1, SizeUtil.dp2px(400)));
+            // The message spans the full width in a fixed 400dp tall box.
+            mExpressContainer.addViewInLayout(textView, 0, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeUtil.dp2px(400)));
 
         } else {
             // The *InLayout add and remove calls skip the per-call relayout. The requestLayout and

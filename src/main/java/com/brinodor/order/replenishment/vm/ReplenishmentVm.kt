@@ -6,6 +6,7 @@ import com.brinodor.common.bean.PayResultPOJO
 import com.brinodor.common.network.RetrofitHelper
 import com.brinodor.common.util.SchemeUriUtils
 import com.brinodor.order.bean.ReplenishmentInfoData
+import com.brinodor.order.network.ApiConstants
 import com.brinodor.order.network.apiService
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
@@ -35,14 +36,14 @@ class ReplenishmentVm :BaseViewModel(){
 
 
     fun getReplenishmentInfo(params:Map<String, Any>){
-        val result = RetrofitHelper.getParams("order.getCurrentAddPayLog",params,null)
+        val result = RetrofitHelper.getParams(ApiConstants.GET_REPLENISHMENT_INFO,params,null)
         // Passing true shows the loading dialog while the request runs.
         requestNoCheck({ apiService.getReplenishmentInfo(result) },replenishmentInfoData, true)
 
     }
 
     fun getReplenishmentDetail(params:Map<String, Any>){
-        val result = RetrofitHelper.getParams("order.getAddPayLogDetail",params,null)
+        val result = RetrofitHelper.getParams(ApiConstants.GET_REPLENISHMENT_DETAIL,params,null)
         // Fills replenishmentDetail instead of replenishmentInfoData, so list and detail observers
         // stay apart.
         requestNoCheck({ apiService.getReplenishmentInfo(result) },replenishmentDetail, true)
@@ -58,7 +59,7 @@ class ReplenishmentVm :BaseViewModel(){
              param.put("payType",mPaymentType)
              SchemeUriUtils.mergeMap(param,parmas)
              val result = RetrofitHelper.getParams(
-                 "order.payForOrderAddPay",
+                 ApiConstants.CREATE_PAR_ORDER,
                  param,
                  null
              )

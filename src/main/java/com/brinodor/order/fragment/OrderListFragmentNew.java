@@ -57,6 +57,7 @@ import com.brinodor.order.adapter.holder.OrderTitleViewHolder;
 import com.brinodor.order.enums.OrderStatusEnum;
 import com.brinodor.order.manager.MOYUServicesManager;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
@@ -807,7 +808,7 @@ public class OrderListFragmentNew extends BaseFragment implements OnPayResultLis
                     File file = Glide.with(mActivity)
                             .asFile()
                             .load(imageUrl)
-                            .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                             .get();
                     if (file != null && file.exists()) {
                         subscriber.onNext(file);

@@ -41,8 +41,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 账户流水页面
@@ -102,9 +102,9 @@ public class AccountDetailActivity extends BaseActivity {
         param.put("tradeType", tradeType);
 
         addSubscription(ApiClient.getService().request(ApiClient.buildRequest("user.accountFlow", param, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<PagePOJO<BalancePOJO>>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<PagePOJO<BalancePOJO>>>(activity) {
                     @Override
                     public void onFailure(GsonResult<PagePOJO<BalancePOJO>> result) {
                         super.onFailure(result);

@@ -81,7 +81,8 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Activity detail screen for the routed actId: a header with an optional banner and HTML summary,
@@ -192,9 +193,9 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
         Map<String, Object> map = new HashMap<>();
         map.put("actId", actId);
         addSubscription(ApiClient.getApiService().getActivityDetail(ApiClient.buildParams("activity.getActivity", map, null))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ActivityDetailPOJO>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ActivityDetailPOJO>>(activity, true) {
                     @Override
                     public void onFailure(GsonResult<ActivityDetailPOJO> result) {
                         super.onFailure(result);
@@ -247,9 +248,9 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
         Map<String, Object> map = new HashMap<>();
         map.put("actId", actId);
         addSubscription(ApiClient.getApiService().getShareLink(ApiClient.buildParams("link.getShareLink", map, null))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(activity, true) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> result) {
                         super.onFailure(result);
@@ -288,9 +289,9 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
         Map<String, Object> map = new HashMap<>();
         map.put("actId", actId);
         addSubscription(ApiClient.getApiService().getShareLink(ApiClient.buildParams("link.getShareLink", map, null))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(activity, false) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> result) {
                         super.onFailure(result);
@@ -338,8 +339,8 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
             map.put("maskKeys", maskKeyList);
         map.put("rangeConditions", rangeConditions);
         map.put("actId", actId);
-        addSubscription(ApiClient.getApiService().searchGoods(ApiClient.buildParams("item.search", map, null)).L4(c_2.e()).X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
+        addSubscription(ApiClient.getApiService().searchGoods(ApiClient.buildParams("item.search", map, null)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<GoodsListPOJO> result) {
                         super.onSuccess(result);

@@ -62,8 +62,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 地址信息
@@ -551,9 +551,9 @@ public class AddressDetailActivity extends BaseActivity {
     public void loadAreaData() {
         addSubscription(ApiClient.getApi().getAreaAddressList(
                 ApiClient.buildRequest("areaaddress.areaAddressList", null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<ProvincePOJO>>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ArrayList<ProvincePOJO>>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<ArrayList<ProvincePOJO>> result) {
                         super.onSuccess(result);
@@ -735,9 +735,9 @@ public class AddressDetailActivity extends BaseActivity {
                     type,
                     body
             )
-                    .L4(c_2.e())
-                    .X2(a_2.c())
-                    .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                         @Override
                         public void onSuccess(GsonResult<String> result) {
                             super.onSuccess(result);
@@ -789,9 +789,9 @@ public class AddressDetailActivity extends BaseActivity {
         addSubscription(ApiClient.getApi().addUserAddress(
                 ApiClient.buildStatisticalRequest("user.addUserAddress", params,
                         new StatisticalData(pageName)))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);
@@ -835,9 +835,9 @@ public class AddressDetailActivity extends BaseActivity {
         addSubscription(ApiClient.getApi().editUserAddress(
                 ApiClient.buildStatisticalRequest("user.editUserAddress", params,
                         new StatisticalData(pageName)))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);

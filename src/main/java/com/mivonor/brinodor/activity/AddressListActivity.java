@@ -47,8 +47,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * With requestCode above 0 the screen works as an address picker: tapping an item returns it, and
@@ -247,9 +247,9 @@ public class AddressListActivity extends BaseActivity {
             data.put("keyword", keyword);
         }
         addSubscription(ApiClient.getApi().getAddressList(ApiClient.createRequest("user.getAddressList", data, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<AddressPOJO>>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ArrayList<AddressPOJO>>>(activity, true) {
 
                     @Override
                     public void onFailure(GsonResult<ArrayList<AddressPOJO>> result) {
@@ -452,9 +452,9 @@ public class AddressListActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("addressId", addressId);
         addSubscription(ApiClient.getApi().editUserAddressDefault(ApiClient.createRequest("user.editUserAddressDefault", map, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);
@@ -525,9 +525,9 @@ public class AddressListActivity extends BaseActivity {
         // The id is read when the request is made, from the row at selectedPosition.
         map.put("addressId", addressList.get(selectedPosition).getId());
         addSubscription(ApiClient.getApi().removeUserAddress(ApiClient.createRequest("user.removeUserAddress", map, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);

@@ -76,7 +76,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Album page: loads the album detail once, which carries the first page of goods, then pages
@@ -191,8 +192,8 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         params.put("id", albumId);
         addSubscription(ApiClient.getService().getAlbumDetail(
                 ApiClient.createRequest("album.getDetail", params, null))
-                .L4(c_2.e()).X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<AlbumDetailPOJO>>(this.activity, true) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<AlbumDetailPOJO>>(this.activity, true) {
                     @Override
                     public void onFailure(GsonResult<AlbumDetailPOJO> response) {
                         super.onFailure(response);
@@ -249,8 +250,8 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         params.put("albumId", albumId);
         addSubscription(ApiClient.getService().getShareLink(
                 ApiClient.createRequest("link.getShareLink", params, null))
-                .L4(c_2.e()).X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(this.activity, true) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(this.activity, true) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> response) {
                         super.onFailure(response);
@@ -302,8 +303,8 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         params.put("albumId", albumId);
         addSubscription(ApiClient.getService().getShareLink(
                 ApiClient.createRequest("link.getShareLink", params, null))
-                .L4(c_2.e()).X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(this.activity, false) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(this.activity, false) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> response) {
                         super.onFailure(response);
@@ -347,8 +348,8 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         params.put("albumId", albumId);
         addSubscription(ApiClient.getService().searchItems(
                 ApiClient.createRequest("item.search", params, null))
-                .L4(c_2.e()).X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(this.activity, true) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(this.activity, true) {
                     @Override
                     public void onSuccess(GsonResult<GoodsListPOJO> response) {
                         super.onSuccess(response);

@@ -42,8 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Brand directory screen with a horizontal type menu, a flat brand list grouped by key, and a
@@ -143,9 +143,9 @@ public class AllBrandActivity extends BaseActivity {
             Map<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("type", currentType);
             addSubscription(ApiClient.getApi().getBrands(ApiClient.buildRequest("brand.getBrands", paramsMap, null))
-                    .L4(c_2.e())
-                    .X2(a_2.c())
-                    .G4(new ApiSubscriber<GsonResult<BrandPOJO>>(activity, true) {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ApiSubscriber<GsonResult<BrandPOJO>>(activity, true) {
 
                         @Override
                         public void onSuccess(GsonResult<BrandPOJO> POJOGsonResult) {

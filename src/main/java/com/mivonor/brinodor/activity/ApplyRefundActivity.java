@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Refund request screen. It shows the order info passed in as extras, loads the reason list, and
@@ -155,9 +155,9 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         paramsMap.put("orderNum", orderNum);
         paramsMap.put("refundReasonType", refundReasonType);
         addSubscription(ApiClient.getApi().applyRefund(ApiClient.buildRequest("order.refundApply", paramsMap, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> stringGsonResult) {
                         super.onSuccess(stringGsonResult);
@@ -175,9 +175,9 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
 
     private void loadRefundReasons() {
         addSubscription(ApiClient.getApi().getRefundReasonList(ApiClient.buildSimpleRequest("order.refundReasonList", null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<ArrayList<RefundReasonPOJO>> arrayListGsonResult) {
                         super.onSuccess(arrayListGsonResult);

@@ -33,8 +33,8 @@ import com.mivonor.brinodor.dialog.RefundResonDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Refund form that loads refund reasons from the server. The user picks one reason and a quantity
@@ -116,9 +116,9 @@ public class ApplyRefundNewActivity extends BaseActivity {
         // When the call ends, the reload view gets status 3 if no reasons are held and 0
         // otherwise.
         addSubscription(RetrofitHelper.getApi().getRefundReasonList(RetrofitHelper.getParams("order.refundReasonList", null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
 
                     @Override
                     public void onSuccess(GsonResult<ArrayList<RefundReasonPOJO>> main_listGsonResult) {

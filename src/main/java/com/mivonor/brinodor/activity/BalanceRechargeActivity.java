@@ -48,8 +48,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Recharge screen. It sends the amount and payment type to the server, launches payment with the
@@ -197,9 +197,9 @@ public class BalanceRechargeActivity extends BaseActivity implements PaymentCall
     params.put("amount", value);
     params.put("selectedPayType", paymentType);
     addSubscription(ApiClient.getApiService().payForRecharge(ApiClient.buildParamsRequest("order.payForRecharge", params, null))
-        .L4(c_2.e())
-        .X2(a_2.c())
-        .G4(new ApiSubscriber<GsonResult<RechargePOJO>>(activity) {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new ApiSubscriber<GsonResult<RechargePOJO>>(activity) {
           @Override
           public void onSuccess(GsonResult<RechargePOJO> rechargePOJOGsonResult) {
             super.onSuccess(rechargePOJOGsonResult);

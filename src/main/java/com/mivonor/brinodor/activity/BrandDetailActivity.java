@@ -66,8 +66,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 @Route(path = "/main/BrandDetail")
 public class BrandDetailActivity extends BaseActivity {
@@ -311,9 +311,9 @@ public class BrandDetailActivity extends BaseActivity {
 
         String requestParams = ApiClient.buildParams("brand.getBrandDetail", requestParamsMap, null);
         addSubscription(ApiClient.getService().getBrandDetail(requestParams)
-            .L4(c_2.e())
-            .X2(a_2.c())
-            .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
                 @Override
                 public void onFail(GsonResult<GoodsListPOJO> listGsonResult) {
                     super.onFail(listGsonResult);

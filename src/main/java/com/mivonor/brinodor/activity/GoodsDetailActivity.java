@@ -88,7 +88,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 @Route(path = "/main/GoodsDetail")
 public class GoodsDetailActivity extends BaseActivity implements ShareListener, GoodsDetailPicViewHolder.OnJumpListener {
@@ -214,9 +215,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         params.put("itemId", goodsId);
         Map<String, Object> data = ApiClient.buildParams("link.getShareLink", params, null);
         addSubscription(ApiClient.getApi().getShareLink(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(activity, true) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> result) {
                         LogUtil.debug("share__", result.toString());
@@ -252,9 +253,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         params.put("itemId", goodsId);
         Map<String, Object> data = ApiClient.buildParams("link.getShareLink", params, null);
         addSubscription(ApiClient.getApi().getShareLink(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SharePOJO>>(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SharePOJO>>(
                         activity, false) {
                     @Override
                     public void onFailure(GsonResult<SharePOJO> result) {
@@ -287,9 +288,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
 
     private void refreshCartCount() {
         addSubscription(ApiClient.getApi().getCartItemNum(ApiClient.buildSimpleParams("cart.getCartItemNum", null))
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<Long>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<Long>>(activity, false) {
                     // Left empty without calling super, so the base failure and finish handling
                     // are skipped for this background badge request.
                     @Override
@@ -329,9 +330,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         }
         Map<String, Object> data = ApiClient.buildVersionedParams("item.getItemDetail", "1.4", params, new StatisticalData(GOODS_DETAIL_TITLE));
         addSubscription(ApiClient.getApi().getItemDetail(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<GoodsDetailPOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<GoodsDetailPOJO>>(activity, false) {
                     @Override
                     public void onFailure(GsonResult<GoodsDetailPOJO> result) {
                         super.onFailure(result);
@@ -414,9 +415,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         params.put("itemId", goodsId);
         Map<String, Object> data = ApiClient.buildParams("item.getRecommendItems", params, new StatisticalData(GOODS_DETAIL_TITLE));
         addSubscription(ApiClient.getApi().getRecommendItems(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, false) {
                     @Override
                     public void onFailure(GsonResult<GoodsListPOJO> result) {
                         super.onFailure(result);
@@ -491,9 +492,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         LogUtil.info("sku_params", params.toString());
         Map<String, Object> data = ApiClient.buildParams("item.getItemSkus", params, new StatisticalData(GOODS_DETAIL_TITLE));
         addSubscription(ApiClient.getApi().getItemSkus(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SkuPOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SkuPOJO>>(activity, false) {
                     @Override
                     public void onFailure(GsonResult<SkuPOJO> result) {
                         super.onFailure(result);
@@ -805,9 +806,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         }
         Map<String, Object> data = ApiClient.buildParams("cart.addCartItem", params, new StatisticalData(GOODS_DETAIL_TITLE));
         addSubscription(ApiClient.getApi().addCartItem(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);
@@ -838,9 +839,9 @@ public class GoodsDetailActivity extends BaseActivity implements ShareListener, 
         }
         Map<String, Object> data = ApiClient.buildParams("settlement.fromDetail", params, new StatisticalData(GOODS_DETAIL_TITLE));
         addSubscription(ApiClient.getApi().settlementFromDetail(data)
-                .L4(c_2.e())
-                .X2(rx.m.e.a_2.c())
-                .G4(new ApiSubscriber<GsonResult<SettlementPOJO>>(activity, true) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<SettlementPOJO>>(activity, true) {
                     @Override
                     public void onSuccess(GsonResult<SettlementPOJO> result) {
                         super.onSuccess(result);

@@ -62,8 +62,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 //商品瀑布流
 @Route(path = "/main/GoodsList")
@@ -423,8 +423,8 @@ public class GoodsListActivity extends BaseActivity {
         final boolean refresh = isRefresh;
         final int seq = ++requestSeq;
         addSubscription(ApiClient.getInstance().searchItems(ApiClient.buildRequest("item.search", params, null))
-                .L4(c_2.e()).X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
                     @Override
                     public void onFailure(GsonResult<GoodsListPOJO> gsonResult) {
                         super.onFailure(gsonResult);

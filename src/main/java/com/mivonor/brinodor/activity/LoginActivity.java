@@ -467,7 +467,7 @@ public class LoginActivity extends BaseActivity {
     private void saveImageToAlbum(String url) {
         // An empty url does nothing, with no toast.
         if (!TextUtils.isEmpty(url)) {
-            Observable.F0(new Observable.OnSubscribe<File>() {
+            Observable.create(new Observable.OnSubscribe<File>() {
                 @Override
                 public void call(Subscriber<? super File> subscriber) {
                     try {
@@ -487,7 +487,7 @@ public class LoginActivity extends BaseActivity {
                         subscriber.onCompleted();
                     }
                 }
-            }).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread()).G4(new Subscriber<File>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
                 @Override
                 public void onNext(File imageFile) {
                     try {
@@ -742,8 +742,8 @@ public class LoginActivity extends BaseActivity {
         paramsMap.put("type", isRegister ? 1 : 2);
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.imgVerifyCode.get", paramsMap, new StatisticalData
                 (PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().Q(map).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<ImgVerifyPOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().Q(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<ImgVerifyPOJO>>(activity) {
                     @Override
                     public void l(GsonResult<ImgVerifyPOJO> data) {
                         super.l(data);
@@ -780,8 +780,8 @@ public class LoginActivity extends BaseActivity {
         }
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.verifyCode", "1.1", paramsMap, new StatisticalData
                 (PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().d0(map).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread()).G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().d0(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
                     @Override
                     public void l(GsonResult<VerifyCodePOJO> data) {
                         super.l(data);
@@ -804,9 +804,9 @@ public class LoginActivity extends BaseActivity {
      */
     public void userLogin(Map<String, Object> paramsMap) {
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.login", paramsMap, new StatisticalData(PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().a(map).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<UserInfoPOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().a(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<UserInfoPOJO>>(activity) {
                     @Override
                     public void l(GsonResult<UserInfoPOJO> data) {
                         super.l(data);
@@ -834,9 +834,9 @@ public class LoginActivity extends BaseActivity {
     public void prepareRegister(Map<String, Object> paramsMap) {
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.prepare.register", paramsMap, new
                 StatisticalData(PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().m0(map).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<String>>(activity) {
+        addSubscription(RetrofitHelper.getApi().m0(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void l(GsonResult<String> data) {
                         super.l(data);
@@ -859,9 +859,9 @@ public class LoginActivity extends BaseActivity {
         paramsMap.put("authCode", gwAccredit);
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.flash.login", paramsMap, new
                 StatisticalData(PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().c(map).L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
+        addSubscription(RetrofitHelper.getApi().c(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
                     @Override
                     public void j(GsonResult<RegisterInfoPOJO> data) {
                         super.j(data);

@@ -64,8 +64,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Hosts the five home tabs in a ViewPager driven by the footer tab layout. The shown tab comes
@@ -107,9 +107,9 @@ public class MainConfigActivity extends BaseActivity {
     private void loadCartCount() {
         addSubscription(RetrofitHelper.getApi()
                 .postCartCount(RetrofitHelper.getParams("cart.getCartItemNum", null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<Long>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<Long>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<Long> getGsonResult) {
                         super.onSuccess(getGsonResult);
@@ -140,9 +140,9 @@ public class MainConfigActivity extends BaseActivity {
     private void loadStaticResourceInfo() {
         addSubscription(RetrofitHelper.getApi()
                 .postStaticResource(RetrofitHelper.getParams("staticResource.getStaticResourceInfo", null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<StaticResourceInfoPOJO>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<StaticResourceInfoPOJO>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<StaticResourceInfoPOJO> result) {
                         super.onSuccess(result);
@@ -242,9 +242,9 @@ public class MainConfigActivity extends BaseActivity {
         Map<String, Object> stringStringMap = RetrofitHelper.getParams("link.reportShareResult", params, null);
         addSubscription(RetrofitHelper.getApi()
                 .postReportShare(stringStringMap)
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<String>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<String>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<String> getGsonResult) {
                         super.onSuccess(getGsonResult);
@@ -390,9 +390,9 @@ public class MainConfigActivity extends BaseActivity {
         Map<String, Object> paramWithParams = RetrofitHelper.getParams("system.checkUpdate", params, null);
         addSubscription(RetrofitHelper.getApi()
                 .postCheckUpdate(paramWithParams)
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<VersionData>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<VersionData>>(activity, false) {
                     @Override
                     public void onSuccess(GsonResult<VersionData> getGsonResult) {
                         super.onSuccess(getGsonResult);

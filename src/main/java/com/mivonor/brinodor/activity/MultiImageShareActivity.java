@@ -63,9 +63,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.e_2;
-import rx.k;
-import rx.q.c_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 @Route(path = "/main/MultiImageShare")
 public class MultiImageShareActivity extends BaseActivity {
@@ -458,9 +459,9 @@ public class MultiImageShareActivity extends BaseActivity {
             MultiImageSharePOJO pojo = items.get(i);
             final String imageUrl = pojo.getImageUrl();
             if (!TextUtils.isEmpty(imageUrl)) {
-                e_2.F0(new e_2.a_2<File>() {
+                Observable.create(new Observable.OnSubscribe<File>() {
                             @Override
-                            public void call(k<? super File> subscriber) {
+                            public void call(Subscriber<? super File> subscriber) {
                                 try {
                                     File file = d_2.G(activity)
                                             .m().load(imageUrl).P(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
@@ -476,9 +477,9 @@ public class MultiImageShareActivity extends BaseActivity {
                                 }
                             }
                         }
-                ).L4(c_2.e())
-                        .X2(rx.m.e.a_2.c())
-                        .G4(new k<File>() {
+                ).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Subscriber<File>() {
                             @Override
                             public void onCompleted() {
                                 onImageSaved();

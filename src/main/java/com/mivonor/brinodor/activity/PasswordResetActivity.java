@@ -38,8 +38,8 @@ import com.mivonor.brinodor.util.FormValidator;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Opened through this route path. The caller passes the "from" extra, which decides whether the
@@ -161,8 +161,8 @@ public class PasswordResetActivity extends BaseActivity {
         Map<String, Object> final_params = RetrofitHelper.getParams("user.verifyCode", "1.1", params, dataOrigin);
 
         addSubscription(RetrofitHelper.getApi().requestVerifyCode(final_params)
-                .L4(c_2.e()).X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
 
                     // Puts the button back to its "get again" state. secondsLeft stays 0, so the
                     // next tap can send again at once.
@@ -271,8 +271,8 @@ public class PasswordResetActivity extends BaseActivity {
         StatisticalData dataOrigin = new StatisticalData(PAGE_NAME);
         Map<String, Object> final_params = RetrofitHelper.getParams("user.changePassword", params, dataOrigin);
         addSubscription(RetrofitHelper.getApi().changePassword(final_params)
-                .L4(c_2.e()).X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<String>>(activity) {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> response) {
                         super.onSuccess(response);

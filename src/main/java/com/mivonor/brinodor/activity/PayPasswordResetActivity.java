@@ -28,8 +28,8 @@ import com.mivonor.brinodor.utils.FormValidator;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Changes an existing pay password. The request carries type 1, while PayPasswordSetActivity calls
@@ -117,9 +117,9 @@ public class PayPasswordResetActivity extends BaseActivity {
         // The request is tagged with PAGE_NAME for statistics and registered through
         // addSubscription.
         addSubscription(ApiClient.getService().request(ApiClient.buildParams("user.updatePayPassword", map, new StatisticalData(PAGE_NAME)))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);

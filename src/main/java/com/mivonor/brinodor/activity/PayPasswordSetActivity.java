@@ -30,8 +30,8 @@ import com.mivonor.brinodor.utils.FormValidator;
 import java.util.HashMap;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Sets a pay password for the first time. On success the cached user info is flagged as having
@@ -92,7 +92,7 @@ public class PayPasswordSetActivity extends BaseActivity {
             // type 0 marks a first-time set on the shared "user.updatePayPassword" method. No
             // statistics data is attached.
             map.put("type", 0);
-            this.addSubscription(ApiClient.getService().request(ApiClient.buildParams("user.updatePayPassword", map, null)).L4(c_2.e()).X2(a_2.c()).G4(new ApiSubscriber<GsonResult<String>>(this.activity) {
+            this.addSubscription(ApiClient.getService().request(ApiClient.buildParams("user.updatePayPassword", map, null)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiSubscriber<GsonResult<String>>(this.activity) {
                 @Override
                 public void onSuccess(GsonResult<String> result) {
                     super.onSuccess(result);

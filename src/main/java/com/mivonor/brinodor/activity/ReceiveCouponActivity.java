@@ -32,8 +32,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Reached through the router by path. goodsId is filled from the "goodsId" intent extra by the
@@ -111,9 +111,9 @@ public class ReceiveCouponActivity extends BaseActivity {
         params.put("itemId", goodsId);
         StatisticalData statisticalData = new StatisticalData(titleText);
         addSubscription(ApiClient.getApi().getCouponByItem(ApiClient.buildRequest("coupon.getCouponByItem", params, statisticalData))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<CouponPOJO>>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ArrayList<CouponPOJO>>>(activity) {
                     @Override
                     public void onFailure(GsonResult<ArrayList<CouponPOJO>> result) {
                         super.onFailure(result);
@@ -150,9 +150,9 @@ public class ReceiveCouponActivity extends BaseActivity {
         params.put("couponConfigId", couponConfigId);
         StatisticalData statisticalData = new StatisticalData(titleText);
         addSubscription(ApiClient.getApi().receiveCoupon(ApiClient.buildRequest("coupon.receiveCoupon", params, statisticalData))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<String>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> result) {
                         super.onSuccess(result);

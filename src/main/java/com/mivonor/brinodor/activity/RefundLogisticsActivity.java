@@ -53,8 +53,8 @@ import java.util.Map;
 import jsc.kit.wheel.base.d_2;
 import jsc.kit.wheel.dialog.ColumnWheelDialog;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Router entry for the refund logistics screen. TITLE is sent with the express request as its
@@ -142,9 +142,9 @@ public class RefundLogisticsActivity extends BaseActivity {
         Map<String, Object> paramsa = new HashMap<>();
         paramsa.put("orderNum", "3821340467061012381");
         addSubscription(ApiClient.getApi().getOrderExpress(ApiClient.buildRequest("order.getOrderExpress", paramsa, new StatisticalData(TITLE)))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new ApiSubscriber<GsonResult<ArrayList<ExpressDetailPOJO>>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<GsonResult<ArrayList<ExpressDetailPOJO>>>(activity) {
                     @Override
                     public void onFailure(GsonResult<ArrayList<ExpressDetailPOJO>> gsonResultExpress) {
                         super.onFailure(gsonResultExpress);

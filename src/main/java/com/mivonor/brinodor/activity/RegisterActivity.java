@@ -233,9 +233,9 @@ public class RegisterActivity extends BaseActivity {
         params.put("contactWx", et_wx.getText().toString());
         params.put("demandCategoryList", checkBoxGroupView.getCheckContent());
         addSubscription(RetrofitHelper.getApi().improveUserInformation(RetrofitHelper.getParams("user.information.improve", params, new StatisticalData(PAGE_NAME)))
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<RegisterInfoPOJO> result) {
                         super.onSuccess(result);
@@ -270,7 +270,7 @@ public class RegisterActivity extends BaseActivity {
     final void saveQrCodeToAlbum(final String path) {
         // A null or empty path does nothing.
         if (!TextUtils.isEmpty(path)) {
-            Observable.F0(new Observable.OnSubscribe<File>() {
+            Observable.create(new Observable.OnSubscribe<File>() {
 
                 @Override
                 public void call(Subscriber<? super File> subscriber) {
@@ -295,7 +295,7 @@ public class RegisterActivity extends BaseActivity {
                         subscriber.onCompleted();
                     }
                 }
-            }).L4(Schedulers.e()).X2(AndroidSchedulers.mainThread()).G4(new Subscriber<File>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
                 private boolean saved;
 
                 @Override
@@ -331,9 +331,9 @@ public class RegisterActivity extends BaseActivity {
         // Loads identity types in the background. Failure and finish are swallowed, so on error
         // the identity group just stays empty.
         addSubscription(RetrofitHelper.getApi().getIdentityTypeList(RetrofitHelper.getParams("user.identityTypeList", null))
-                .L4(Schedulers.e())
-                .X2(AndroidSchedulers.mainThread())
-                .G4(new MySubscriber<GsonResult<ArrayList<IdentityTypePOJO>>>(activity, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<ArrayList<IdentityTypePOJO>>>(activity, false) {
                     @Override
                     public void onFailed(GsonResult<ArrayList<IdentityTypePOJO>> result) {
                     }

@@ -46,7 +46,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.Random;
 
-import rx.m.e.a_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 搜索
@@ -89,7 +90,7 @@ public class SearchActivity extends BaseActivity {
     private void loadHotKeywords() {
         // On success the held hotKeywords are replaced and the list and hint are rebuilt; nothing
         // in this class handles a failed request.
-        addSubscription(ApiClient.getInstance().call(ApiClient.createRequest("hotkeyword.getHotKeywords",new StatisticalData(pageName))).L4(rx.q.c_2.e()).X2(a_2.c()).G4(new ApiSubscriber<GsonResult<ArrayList<TextPOJO>>>(
+        addSubscription(ApiClient.getInstance().call(ApiClient.createRequest("hotkeyword.getHotKeywords",new StatisticalData(pageName))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiSubscriber<GsonResult<ArrayList<TextPOJO>>>(
                 activity,
                 false
         ) {

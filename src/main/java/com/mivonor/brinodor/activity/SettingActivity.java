@@ -62,6 +62,8 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 设置页
@@ -256,7 +258,7 @@ public class SettingActivity extends BaseActivity {
             params.put("logoUrl", avatarPath);
         }
 
-        addSubscription(ApiClient.getInstance().updateUserInfo(ApiClient.buildParams("user.editUserInfo", params, new StatisticalData(PAGE_NAME))).L4(rx.q.c_2.e()).X2(rx.m.e.a_2.c()).G4(new ApiSubscriber<GsonResult<UserInfoPOJO>>(activity, true) {
+        addSubscription(ApiClient.getInstance().updateUserInfo(ApiClient.buildParams("user.editUserInfo", params, new StatisticalData(PAGE_NAME))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiSubscriber<GsonResult<UserInfoPOJO>>(activity, true) {
             @Override
             public void onSuccess(GsonResult<UserInfoPOJO> data) {
                 super.onSuccess(data);
@@ -530,7 +532,7 @@ public class SettingActivity extends BaseActivity {
         // part.
         RequestBody body = RequestBody.create(MediaType.parse("image/png"), file);// 根据MIME_TYPE创建RequestBody
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);// 通过RequestBody和文件名，创建一个MultipartBody.Part实例
-        addSubscription(ApiClient.getInstance().uploadFile(ApiClient.getApiName("file.uploadFile"), type, part).L4(rx.q.c_2.e()).X2(rx.m.e.a_2.c()).G4(new ApiSubscriber<GsonResult<String>>(activity, true) {
+        addSubscription(ApiClient.getInstance().uploadFile(ApiClient.getApiName("file.uploadFile"), type, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiSubscriber<GsonResult<String>>(activity, true) {
             @Override
             public void onSuccess(GsonResult<String> data) {
                 super.onSuccess(data);

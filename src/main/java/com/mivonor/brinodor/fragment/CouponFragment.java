@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Paged list of the user's coupons for the couponStatus given in the arguments.
@@ -98,9 +98,9 @@ public class CouponFragment extends BaseFragment {
 		param.put("couponStatus", couponStatus);
 		addSubscription(
 		  ApiClient.getInstance().request(ApiClient.buildParams("coupon.myCoupon", param, null))
-		    .L4(c_2.e())
-		    .X2(a_2.c())
-		    .G4(new ApiSubscriber<GsonResult<PagePOJO<CouponPOJO>>>(mActivity, firstLoad) {
+		    .subscribeOn(Schedulers.io())
+		    .observeOn(AndroidSchedulers.mainThread())
+		    .subscribe(new ApiSubscriber<GsonResult<PagePOJO<CouponPOJO>>>(mActivity, firstLoad) {
 			    @Override
 			    public void onError(GsonResult<PagePOJO<CouponPOJO>> gsonResult) {
 				    super.onError(gsonResult);

@@ -43,8 +43,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Filter screen whose rows are the conditions returned by "item.search.condition". Chosen masks
@@ -179,7 +179,7 @@ public class FilterFragment extends BaseFragment {
             extendParams.put("albumId", albumId);
         }
         Map<String, Object> params = ApiClient.buildParams("item.search.condition", extendParams, null);
-        addSubscription(ApiClient.getApi().request(params).L4(c_2.e()).X2(a_2.c()).G4(new ApiSubscriber<GsonResult<FilterConditionWrapper>>(mContext, true) {
+        addSubscription(ApiClient.getApi().request(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiSubscriber<GsonResult<FilterConditionWrapper>>(mContext, true) {
             @Override
             public void onSuccess(GsonResult<FilterConditionWrapper> next) {
                 super.onSuccess(next);

@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.m.e.a_2;
-import rx.q.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class NotificationFragment extends BaseFragment {
 
@@ -75,9 +75,9 @@ public class NotificationFragment extends BaseFragment {
         params.put("lastNoticeTimeStamp", noticeTimestamp);
 
         addSubscription(RetrofitHelper.getApi().queryNotice(RetrofitHelper.getParams("notice.queryNotice", params, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<PagePOJO<NotificationPOJO>>>(mContext, firstLoad) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<PagePOJO<NotificationPOJO>>>(mContext, firstLoad) {
                     @Override
                     public void onFailed(GsonResult<PagePOJO<NotificationPOJO>> result) {
                         super.onFailed(result);
@@ -186,9 +186,9 @@ public class NotificationFragment extends BaseFragment {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         addSubscription(RetrofitHelper.getApi().updateNoticeStatus(RetrofitHelper.getParams("notice.updateNoticeStatus", params, null))
-                .L4(c_2.e())
-                .X2(a_2.c())
-                .G4(new MySubscriber<GsonResult<String>>(mContext, false) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MySubscriber<GsonResult<String>>(mContext, false) {
                     @Override
                     public void onError(String s) {
 

@@ -149,7 +149,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
             }
             // Each image downloads independently, so entries land in savedUris in completion
             // order, not list order.
-            Observable.F0(new Observable.OnSubscribe<File>() {
+            Observable.create(new Observable.OnSubscribe<File>() {
                 @Override
                 public void call(Subscriber<? super File> subscriber) {
                     try {
@@ -170,7 +170,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                         subscriber.onCompleted();
                     }
                 }
-            }).L4(Schedulers.e()).X2(AndroidSchedulers.c()).G4(new Subscriber<File>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
                 @Override
                 public void onCompleted() {
                     onAllImagesSaved();
@@ -231,7 +231,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
         }
         if (TextUtils.isEmpty(imageUrl))
             return;
-        Observable.F0(new Observable.OnSubscribe<File>() {
+        Observable.create(new Observable.OnSubscribe<File>() {
             @Override
             public void call(Subscriber<? super File> subscriber) {
                 try {
@@ -252,7 +252,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                     subscriber.onCompleted();
                 }
             }
-        }).L4(Schedulers.e()).X2(AndroidSchedulers.c()).G4(new Subscriber<File>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<File>() {
             @Override
             public void onCompleted() {
 

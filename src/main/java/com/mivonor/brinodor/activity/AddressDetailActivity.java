@@ -43,7 +43,7 @@ import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.ToastUtils;
 import com.brinodor.common.util.ImageLoader;
 import com.brinodor.common.view.AUNavigationBar;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.MyApplication;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.dialog.AddressChooseDialog;
@@ -746,14 +746,14 @@ public class AddressDetailActivity extends BaseActivity {
                                 // The returned path is what addAddress and editAddress send as
                                 // idcardPhoto1. The preview loads the local cropped URI instead.
                                 frontCardPhoto = result.getData();
-                                d_2.B(activity)
-                                        .b(frontCardUri)
-                                        .y(mFrontCardImageView);
+                                Glide.with(activity)
+                                        .load(frontCardUri)
+                                        .into(mFrontCardImageView);
                             } else {
                                 backCardPhoto = result.getData();
-                                d_2.B(activity)
-                                        .b(backCardUri)
-                                        .y(mBackCardImageView);
+                                Glide.with(activity)
+                                        .load(backCardUri)
+                                        .into(mBackCardImageView);
                             }
                         }
                     }));

@@ -472,9 +472,9 @@ public class LoginActivity extends BaseActivity {
                 public void call(Subscriber<? super File> subscriber) {
                     try {
                         File file = (File) Glide.with(activity)
-                                .m()
+                                .asFile()
                                 .load(url)
-                                .P(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                 .get();
                         if (file != null && file.exists()) {
                             subscriber.onNext(file);

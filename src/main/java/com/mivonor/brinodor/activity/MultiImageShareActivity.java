@@ -47,7 +47,7 @@ import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.util.PermissionManager;
 import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.ToastUtils;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.MultiImageShareAdapter;
 import com.mivonor.brinodor.dialog.PhotoPickerDialog;
@@ -463,8 +463,8 @@ public class MultiImageShareActivity extends BaseActivity {
                             @Override
                             public void call(Subscriber<? super File> subscriber) {
                                 try {
-                                    File file = d_2.G(activity)
-                                            .m().load(imageUrl).P(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                                    File file = Glide.with(activity)
+                                            .asFile().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                                     if (file != null && file.exists()) {
                                         subscriber.onNext(file);
                                     } else {

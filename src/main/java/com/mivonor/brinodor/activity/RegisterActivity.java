@@ -278,9 +278,9 @@ public class RegisterActivity extends BaseActivity {
                         // get() blocks until the download finishes, so this body must stay off the
                         // main thread.
                         File file = Glide.with(activity)
-                                .m()
+                                .asFile()
                                 .load(path)
-                                .P(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                 .get();
                         // A null or missing file is reported as an error with a null cause.
                         if (file != null && file.exists()) {

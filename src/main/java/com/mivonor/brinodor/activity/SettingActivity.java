@@ -44,7 +44,8 @@ import com.brinodor.common.util.ScreenUtils;
 import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.StringUtils;
 import com.brinodor.common.util.ToastUtils;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.mivonor.brinodor.MyApplication;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.dialog.NickNameDialog;
@@ -514,9 +515,9 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void loadHeader(String avatarPath) {
-        d_2.G(activity).k().load(avatarPath).v(new com.bumptech.glide.request.j.c_2(header) {
+        Glide.with(activity).asBitmap().load(avatarPath).into(new BitmapImageViewTarget(header) {
             @Override
-            protected void m(Bitmap resource) {
+            protected void setResource(Bitmap resource) {
                 // Rounds the loaded bitmap into a circle, the same way as the local preview after
                 // cropping.
                 RoundedBitmapDrawable avatarDrawable = RoundedBitmapDrawableFactory.create(activity.getResources(), resource);

@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import uk.co.senab.photoview.PhotoView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.j.m;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.FileUriUtil;
@@ -112,7 +112,7 @@ public class ImageDetailFragment extends Fragment {
         LogUtil.debug("url__", imageUrl);
         // Glide.with(this) ties the request to this fragment's lifecycle, so a pending load is
         // dropped once the fragment is destroyed.
-        Glide.with(this).asFile().load(imageUrl).into(new m<File>() {
+        Glide.with(this).asFile().load(imageUrl).into(new SimpleTarget<File>() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                 loadingView.setVisibility(View.GONE);

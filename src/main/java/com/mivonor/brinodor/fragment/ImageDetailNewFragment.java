@@ -25,7 +25,7 @@ import com.brinodor.common.bean.MultiImageSharePOJO;
 import com.brinodor.common.util.StringUtils;
 import uk.co.senab.photoview.PhotoView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.j.m;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.FileUriUtil;
@@ -118,7 +118,7 @@ public class ImageDetailNewFragment extends Fragment {
         // neither, no image is set and only the spinner is hidden.
         if (!StringUtils.isEmpty(imageUrl)) {
             // Glide.with(this) ties the download to this fragment's lifecycle.
-            Glide.with(this).downloadOnly().load(imageUrl).into(new m<File>() {
+            Glide.with(this).downloadOnly().load(imageUrl).into(new SimpleTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     loadingView.setVisibility(View.GONE);

@@ -155,9 +155,9 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                     try {
                         // Integer.MIN_VALUE keeps the original image size
                         File file = Glide.with(context)
-                                .m()
+                                .asFile()
                                 .load(imageUrl)
-                                .P(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                                 .get();
                         if (file != null && file.exists()) {
                             subscriber.onNext(file);
@@ -237,9 +237,9 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                 try {
                     // Integer.MIN_VALUE keeps the original image size
                     File file = Glide.with(context)
-                            .m()
+                            .asFile()
                             .load(imageUrl)
-                            .P(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
                             .get();
                     if (file != null && file.exists()) {
                         subscriber.onNext(file);

@@ -3,7 +3,7 @@ package com.mivonor.brinodor.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills albumId from the "albumId" string extra, which is null when the extra is absent.
@@ -13,7 +13,7 @@ public class AlbumListActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AlbumListActivity substitute = (AlbumListActivity)target;
     // The key must match the @Autowired name on the field.
     substitute.albumId = substitute.getIntent().getStringExtra("albumId");

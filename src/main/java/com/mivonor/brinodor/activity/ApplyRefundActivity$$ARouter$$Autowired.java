@@ -3,7 +3,7 @@ package com.mivonor.brinodor.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public class ApplyRefundActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ApplyRefundActivity substitute = (ApplyRefundActivity)target;
     substitute.orderNum = substitute.getIntent().getStringExtra("orderNum");
     // Read as Serializable and cast to a list. A missing extra leaves goodsNameList null.

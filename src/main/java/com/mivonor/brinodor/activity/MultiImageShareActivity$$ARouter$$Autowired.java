@@ -3,7 +3,7 @@ package com.mivonor.brinodor.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public class MultiImageShareActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // Runs before the activity reads its fields, so goodsName and imageUrls are filled from the
     // intent extras under the same keys as their @Autowired names.
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MultiImageShareActivity substitute = (MultiImageShareActivity)target;
     substitute.goodsName = substitute.getIntent().getStringExtra("goodsName");
     // Null when the extra is absent, and loadInitialItems then fails on imageUrls.size().

@@ -3,7 +3,7 @@ package com.mivonor.brinodor.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.a.a.a.d.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "orderNum" intent extra into ReceiptActivity.orderNum. The field is null when the
@@ -14,7 +14,7 @@ public class ReceiptActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ReceiptActivity substitute = (ReceiptActivity)target;
     substitute.orderNum = substitute.getIntent().getStringExtra("orderNum");
   }

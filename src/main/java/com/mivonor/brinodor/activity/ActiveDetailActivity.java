@@ -770,13 +770,13 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // hand QQ share results to the Tencent SDK
-        com.tencent.tauth.c_2.G(requestCode, resultCode, data, shareHelper.getUiListener());
+        com.tencent.tauth.Tencent.onActivityResultData(requestCode, resultCode, data, shareHelper.getUiListener());
 
         if (requestCode == 10100) {
 
             if (resultCode == 10103 || resultCode == 10104 || resultCode == 11103) {
 
-                com.tencent.tauth.c_2.n(data, shareHelper.getUiListener());
+                com.tencent.tauth.Tencent.handleResultData(data, shareHelper.getUiListener());
             }
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -767,11 +767,11 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
     @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         // Every result is passed to the share listener first. Request 10100 with the listed result
-        // codes also goes through n().
-        com.tencent.tauth.c_2.G(requestCode, resultCode, data, shareHelper.getUiListener());
+        // codes also goes through handleResultData().
+        com.tencent.tauth.Tencent.onActivityResultData(requestCode, resultCode, data, shareHelper.getUiListener());
         if (requestCode == 10100) {
             if (resultCode == 10103 || resultCode == 10104 || resultCode == 11103) {
-                com.tencent.tauth.c_2.n(data, shareHelper.getUiListener());
+                com.tencent.tauth.Tencent.handleResultData(data, shareHelper.getUiListener());
             }
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -37,7 +37,7 @@ import java.io.File;
 
 /**
  * Full-screen zoomable view of a single image fetched by URL. A confirmed single tap finishes the
- * host activity only when imageView.m0() returns true.
+ * host activity only when imageView.isReady() returns true.
  */
 public class ImageDetailFragment extends Fragment {
     private String imageUrl;
@@ -73,7 +73,7 @@ public class ImageDetailFragment extends Fragment {
             @Override
 
             public boolean onDoubleTap(MotionEvent e) {
-                boolean scaleType = imageView.m0();
+                boolean scaleType = imageView.isReady();
                 if (!scaleType) Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
 
                 return false;
@@ -83,13 +83,13 @@ public class ImageDetailFragment extends Fragment {
 
             @Override
             public void onLongPress(MotionEvent e) {
-                imageView.m0();
+                imageView.isReady();
             }
 
 
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                boolean scale = imageView.m0();
+                boolean scale = imageView.isReady();
                 if (scale) {
                     activity.finish();
                 }

@@ -40,7 +40,7 @@ import java.io.File;
 /**
  * Zoomable view of one image described by a MultiImageSharePOJO. A remote URL is downloaded and
  * sized first; otherwise a local URI is shown directly. A confirmed single tap finishes the host
- * activity only when imageView.m0() returns true.
+ * activity only when imageView.isReady() returns true.
  */
 public class ImageDetailNewFragment extends Fragment {
     private MultiImageSharePOJO shareData;
@@ -76,7 +76,7 @@ public class ImageDetailNewFragment extends Fragment {
             @Override
 
             public boolean onDoubleTap(MotionEvent e) {
-                boolean scaleType = imageView.m0();
+                boolean scaleType = imageView.isReady();
                 if (!scaleType) Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
 
                 return false;
@@ -86,13 +86,13 @@ public class ImageDetailNewFragment extends Fragment {
 
             @Override
             public void onLongPress(MotionEvent e) {
-                imageView.m0();
+                imageView.isReady();
             }
 
 
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                boolean scale = imageView.m0();
+                boolean scale = imageView.isReady();
                 if (scale) {
                     activity.finish();
                 }

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jsc.kit.wheel.base.d_2;
+import jsc.kit.wheel.base.WheelItem;
 import jsc.kit.wheel.dialog.ColumnWheelDialog;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -119,18 +119,18 @@ public class RefundLogisticsActivity extends BaseActivity {
      */
     private ColumnWheelDialog createWheelDialog() {
         ColumnWheelDialog wheelDialog = new ColumnWheelDialog<>(this);
-        wheelDialog.x(SizeUtil.dp2px(20f));
+        wheelDialog.setItemVerticalSpace(SizeUtil.dp2px(20f));
         wheelDialog.show();
         wheelDialog.setTitle("选择物流");
-        wheelDialog.u("取消", null);
-        wheelDialog.A("确定", (ColumnWheelDialog.a_2<d_2, d_2, d_2, d_2, d_2>) (view, d0, d1, d2, d3, d4) -> {
+        wheelDialog.setCancelButton("取消", null);
+        wheelDialog.setOKButton("确定", (ColumnWheelDialog.OnClickCallBack<WheelItem, WheelItem, WheelItem, WheelItem, WheelItem>) (view, d0, d1, d2, d3, d4) -> {
             if (d0 != null) {
-                LogUtil.log("item0", ((WheelDate) d0.b()).toString());
+                LogUtil.log("item0", ((WheelDate) d0.getT()).toString());
             }
             return false;
         });
         // Only the first of the five columns gets items. The other four are passed as null.
-        wheelDialog.y(createWheelItems("菜单选项-"), null, null, null, null);
+        wheelDialog.setItems(createWheelItems("菜单选项-"), null, null, null, null);
         return wheelDialog;
     }
 
@@ -167,10 +167,10 @@ public class RefundLogisticsActivity extends BaseActivity {
      * Always returns exactly 50 entries. Entry i pairs id i with a label ending in i, so index 7
      * gives id 7 and a label ending in "7".
      */
-    private d_2[] createWheelItems(String text) {
-        d_2[] item = new d_2[50];
+    private WheelItem[] createWheelItems(String text) {
+        WheelItem[] item = new WheelItem[50];
         for (int i = 0; i < 50; i++) {
-            item[i] = new d_2<>(new WheelDate(i, "ddddd" + i));
+            item[i] = new WheelItem<>(new WheelDate(i, "ddddd" + i));
         }
         return item;
     }

@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jsc.kit.wheel.base.d_2;
+import jsc.kit.wheel.base.WheelItem;
 import jsc.kit.wheel.dialog.ColumnWheelDialog;
 
 import rx.Observable;
@@ -190,12 +190,12 @@ public class RegisterActivity extends BaseActivity {
         // buttons and data are set. Only the first column gets items; the other four get null.
         // Confirm goes to onSalesWheelChanged.
         ColumnWheelDialog dialog = new ColumnWheelDialog(this);
-        dialog.x(SizeUtil.dp2px(20));
+        dialog.setItemVerticalSpace(SizeUtil.dp2px(20));
         dialog.show();
         dialog.setTitle("您的月销售额");
-        dialog.u("取消", null);
-        dialog.A("确定", (ColumnWheelDialog.a_2<d_2, d_2, d_2, d_2, d_2>) (v, item0, item1, item2, item3, item4) -> onSalesWheelChanged(v, item0, item1, item2, item3, item4));
-        dialog.y(buildSalesWheelData(""), null, null, null, null);
+        dialog.setCancelButton("取消", null);
+        dialog.setOKButton("确定", (ColumnWheelDialog.OnClickCallBack<WheelItem, WheelItem, WheelItem, WheelItem, WheelItem>) (v, item0, item1, item2, item3, item4) -> onSalesWheelChanged(v, item0, item1, item2, item3, item4));
+        dialog.setItems(buildSalesWheelData(""), null, null, null, null);
         return dialog;
     }
 
@@ -478,14 +478,14 @@ public class RegisterActivity extends BaseActivity {
             monthlySalesAmounts.addAll(_sales);
     }
 
-    private d_2[] buildSalesWheelData(String n) {
+    private WheelItem[] buildSalesWheelData(String n) {
         final int lSize = monthlySalesAmounts.size();
-        d_2[] dates = new d_2[lSize];
+        WheelItem[] dates = new WheelItem[lSize];
         for (int i = 0; i < lSize; i++) {
             StaticResourceInfoPOJO.StringListPOJO bean = monthlySalesAmounts.get(i);
             // Each wheel item holds the option code as its int id and the name as display text.
             // onSalesWheelChanged reads both back.
-            dates[i] = new d_2<>(new WheelDate((int) bean.getCode(), bean.getName()));
+            dates[i] = new WheelItem<>(new WheelDate((int) bean.getCode(), bean.getName()));
         }
         return dates;
     }
@@ -494,9 +494,9 @@ public class RegisterActivity extends BaseActivity {
      * Confirm handler of the sales wheel. Only the first column is read. If it has no item, the
      * previous choice is kept.
      */
-    private boolean onSalesWheelChanged(View v, d_2 item0, d_2 item1, d_2 item2, d_2 item3, d_2 item4) {
+    private boolean onSalesWheelChanged(View v, WheelItem item0, WheelItem item1, WheelItem item2, WheelItem item3, WheelItem item4) {
         if (item0 != null) {
-            WheelDate data0 = (WheelDate) item0.b();
+            WheelDate data0 = (WheelDate) item0.getT();
             salesInfo = data0.getInfo();
             sales.setText(salesInfo);
             monthlySalesAmountId = data0.getId();

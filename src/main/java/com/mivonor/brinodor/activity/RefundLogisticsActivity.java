@@ -191,9 +191,9 @@ public class RefundLogisticsActivity extends BaseActivity {
                 // styling carries over.
                 if (wheelDialog == null) {
                     wheelDialog = createWheelDialog();
-                    wheelDialog.w(6);
-                    wheelDialog.C(SizeUtil.sp2px(20));
-                    wheelDialog.D(0xFFe0e0e0);
+                    wheelDialog.setFirstWheelShowCount(6);
+                    wheelDialog.setTextSize(SizeUtil.sp2px(20));
+                    wheelDialog.setWheelMaskLineColor(0xFFe0e0e0);
                 } else {
                     wheelDialog.show();
                 }

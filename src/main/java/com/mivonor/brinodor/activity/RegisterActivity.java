@@ -150,9 +150,9 @@ public class RegisterActivity extends BaseActivity {
                     // Later taps only reshow the same instance, so the calls below run once.
                     if (salesDialog == null) {
                         salesDialog = createSalesDialog();
-                        salesDialog.w(6);
-                        salesDialog.C(SizeUtil.sp2px(24));
-                        salesDialog.D(0xFFE0E0E0);
+                        salesDialog.setFirstWheelShowCount(6);
+                        salesDialog.setTextSize(SizeUtil.sp2px(24));
+                        salesDialog.setWheelMaskLineColor(0xFFE0E0E0);
                     } else
                         salesDialog.show();
                 }

@@ -476,7 +476,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
 
                 @Override
                 public void loadImage(ImageView imageView) {
-                    ImageLoader.load(activity, bannerImage.getUrl()).y(imageView);
+                    ImageLoader.load(activity, bannerImage.getUrl()).into(imageView);
                 }
 
                 @Override
@@ -485,7 +485,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
                     if (!ListUtils.isEmpty(labelPOJOS)) {
                         // position stays below the list size, because getLabelCount reports that
                         // size.
-                        ImageLoader.load(activity, labelPOJOS.get(position).getImageUrl()).y(imageView);
+                        ImageLoader.load(activity, labelPOJOS.get(position).getImageUrl()).into(imageView);
                     }
                 }
 

@@ -150,7 +150,7 @@ public class AUHomeSearchView extends LinearLayout {
     public void setIvMsg(ImagePOJO ivMsg) {
         msgData = ivMsg;
         CacheUtils.info("url__", ivMsg.getUrl());
-        ImageLoader.load(context, ivMsg.getUrl()).y(msgIcon);
+        ImageLoader.load(context, ivMsg.getUrl()).into(msgIcon);
     }
 
     /**

@@ -624,7 +624,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
                 // gives a width of 39 dp.
                 layoutParams.width = (int) (1f * layoutParams.height * bigAlbum.getProportion());
                 lable.setLayoutParams(layoutParams);
-                ImageLoader.load(context, tagUrl, R.drawable.ic_placeholder, R.drawable.ic_placeholder).y(lable);
+                ImageLoader.load(context, tagUrl, R.drawable.ic_placeholder, R.drawable.ic_placeholder).into(lable);
             }
             album_content.setOnClickListener(v -> {
                 if (ClickUtils.isNotFastClick()) {
@@ -671,7 +671,7 @@ public class GoodsDetailBannerViewHolder extends RecyclerView.ViewHolder {
             //活动背景
             String backgroundImage = activity.getBackgroundImage();
             LogUtil.debug("backgroundImage", "backgroundImage: "+backgroundImage );
-            ImageLoader.load(context, backgroundImage, R.mipmap.bg_reduce_activity, R.mipmap.bg_reduce_activity).y(normalBg);
+            ImageLoader.load(context, backgroundImage, R.mipmap.bg_reduce_activity, R.mipmap.bg_reduce_activity).into(normalBg);
             //活动按钮
             normalBtn.setText(activity.getBtnText());
 

@@ -22,9 +22,9 @@ import com.brinodor.common.bean.BrandTypePOJO;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.TextPOJO;
 import com.brinodor.common.divider.AUGroupDividerItemDecoration;
-import com.brinodor.common.e.OnItemClickListener;
-import com.brinodor.common.f.ApiClient;
-import com.brinodor.common.f.ApiSubscriber;
+import com.brinodor.common.listener.OnItemClickListener;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.util.CacheUtils;
 import com.brinodor.common.util.ClickUtils;
 import com.brinodor.common.util.JsonCacheUtils;
@@ -142,10 +142,10 @@ public class AllBrandActivity extends BaseActivity {
             //请求参数
             Map<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("type", currentType);
-            addSubscription(ApiClient.getApi().getBrands(ApiClient.buildRequest("brand.getBrands", paramsMap, null))
+            addSubscription(RetrofitHelper.getApi().fetchBrandList(RetrofitHelper.getParams("brand.getBrands", paramsMap, null))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ApiSubscriber<GsonResult<BrandPOJO>>(activity, true) {
+                    .subscribe(new MySubscriber<GsonResult<BrandPOJO>>(activity, true) {
 
                         @Override
                         public void onSuccess(GsonResult<BrandPOJO> POJOGsonResult) {
@@ -300,7 +300,7 @@ public class AllBrandActivity extends BaseActivity {
         mMenuRecyclerView.setAdapter(menuAdapter);
         menuAdapter.setListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClicked(View view, int position) {
 
                 BrandTypePOJO brandTypePOJO = menuTypes.get(position);
                 long saveType = brandTypePOJO.getType();

@@ -17,8 +17,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.base.BaseActivity;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.bean.RefundReasonPOJO;
-import com.brinodor.common.f.ApiClient;
-import com.brinodor.common.f.ApiSubscriber;
+import com.brinodor.common.network.RetrofitHelper;
+import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.util.ClickUtils;
 import com.brinodor.common.util.DensityUtil;
 import com.brinodor.common.util.ListUtils;
@@ -154,10 +154,10 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("orderNum", orderNum);
         paramsMap.put("refundReasonType", refundReasonType);
-        addSubscription(ApiClient.getApi().applyRefund(ApiClient.buildRequest("order.refundApply", paramsMap, null))
+        addSubscription(RetrofitHelper.getApi().refundApply(RetrofitHelper.getParams("order.refundApply", paramsMap, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<String>>(activity) {
+                .subscribe(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<String> stringGsonResult) {
                         super.onSuccess(stringGsonResult);
@@ -174,10 +174,10 @@ public class ApplyRefundActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void loadRefundReasons() {
-        addSubscription(ApiClient.getApi().getRefundReasonList(ApiClient.buildSimpleRequest("order.refundReasonList", null))
+        addSubscription(RetrofitHelper.getApi().fetchRefundReason(RetrofitHelper.getParams("order.refundReasonList", null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiSubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
+                .subscribe(new MySubscriber<GsonResult<ArrayList<RefundReasonPOJO>>>(activity) {
                     @Override
                     public void onSuccess(GsonResult<ArrayList<RefundReasonPOJO>> arrayListGsonResult) {
                         super.onSuccess(arrayListGsonResult);

@@ -33,8 +33,8 @@ import com.brinodor.common.bean.MaskKeyPOJO;
 import com.brinodor.common.bean.RangeConditionPOJO;
 import com.brinodor.common.event.EventBus;
 import com.brinodor.common.event.LoginNotifyEvent;
-import com.brinodor.common.e.OnItemClickListener;
-import com.brinodor.common.f.ApiSubscriber;
+import com.brinodor.common.listener.OnItemClickListener;
+import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.f.ApiClient;
 import com.brinodor.common.util.ListUtils;
 import com.brinodor.common.util.ClickUtils;
@@ -313,10 +313,10 @@ public class BrandDetailActivity extends BaseActivity {
         addSubscription(ApiClient.getService().getBrandDetail(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new ApiSubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
+            .subscribe(new MySubscriber<GsonResult<GoodsListPOJO>>(activity, true) {
                 @Override
-                public void onFail(GsonResult<GoodsListPOJO> listGsonResult) {
-                    super.onFail(listGsonResult);
+                public void onFailed(GsonResult<GoodsListPOJO> listGsonResult) {
+                    super.onFailed(listGsonResult);
                     // A failed load-more keeps the current list and leaves the reload view alone.
                     if (isRefresh) {
                         mReloadView.setStatus(3);
@@ -388,7 +388,7 @@ public class BrandDetailActivity extends BaseActivity {
     private void bindListeners() {
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position) {
+            public void onItemClicked(View view, int position) {
                 // Positions 0 and 1 set fixed sort types. Position 2 takes the current price type
                 // from the filter view. Position 3 only opens the drawer and does not reload.
                 switch (position) {

@@ -51,9 +51,8 @@ import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
 import com.mivonor.brinodor.fragment.FilterFragment;
-import com.mivonor.brinodor.h.LogUtil;
-import com.mivonor.brinodor.h.ScreenUtil;
-import com.mivonor.brinodor.h.DimenUtils;
+import com.brinodor.common.util.LogUtil;
+import com.brinodor.common.util.PhoneUtil;
 import com.mivonor.brinodor.view.ExpandableTextView;
 import com.mivonor.brinodor.view.FilterView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -153,7 +152,7 @@ public class BrandDetailActivity extends BaseActivity {
         if (drawerContent != null) {
             ViewGroup.LayoutParams layoutParams = drawerContent.getLayoutParams();
             // For example, a 1080 px wide screen at rate 0.8 gives an 864 px drawer.
-            layoutParams.width = (int) (ScreenUtil.getScreenSize().x * widthRate);
+            layoutParams.width = (int) (PhoneUtil.getScreenSize().x * widthRate);
             drawerContent.setLayoutParams(layoutParams);
         }
     }
@@ -212,7 +211,7 @@ public class BrandDetailActivity extends BaseActivity {
         EventBus.getInstance().subscribe(activity, 2, new EventBus.EventCallback<LoginNotifyEvent>() {
             @Override
             public void onEvent(LoginNotifyEvent event) {
-                LogUtil.debug("LOGINNOTIFYREFRESH", "品牌列表 刷新数据");
+                LogUtil.i("LOGINNOTIFYREFRESH", "品牌列表 刷新数据");
                 isRefresh = true;
                 pageIndex = 1;
                 loadData();
@@ -224,8 +223,8 @@ public class BrandDetailActivity extends BaseActivity {
         gridLayoutManager = new GridLayoutManager(activity, 2);
         mRecyclerView.setLayoutManager(gridLayoutManager);
 
-        int itemHSpace = DimenUtils.dp2px(5.0F);
-        int itemVSpace = DimenUtils.dp2px(10.0F);
+        int itemHSpace = SizeUtil.dp2px(5.0F);
+        int itemVSpace = SizeUtil.dp2px(10.0F);
 
         mRecyclerView.addItemDecoration(new GoodsItemDecoration(itemHSpace, itemVSpace));
         goodsListAdapter = new GoodsListAdapter(activity);
@@ -237,7 +236,7 @@ public class BrandDetailActivity extends BaseActivity {
     private void initNavigationBar() {
         StatusBarUtils.setTranslucent(activity, null);
         StatusBarUtils.setLightMode(activity);
-        int statusBarHeight = ScreenUtil.getStatusBarHeight(activity);
+        int statusBarHeight = PhoneUtil.getStatusBarHeight(activity);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mNavigationBar.getLayoutParams();
         // The bar is drawn under the translucent status bar. Its height and top padding both grow
         // by the status bar height, so its content stays below the status bar.

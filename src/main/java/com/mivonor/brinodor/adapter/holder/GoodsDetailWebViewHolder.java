@@ -35,9 +35,9 @@ import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.activity.ImageAndPagerActivity;
 import com.mivonor.brinodor.e.WebViewListener;
-import com.mivonor.brinodor.h.FileUriUtil;
-import com.mivonor.brinodor.h.LoadingHelper;
-import com.mivonor.brinodor.h.LogUtil;
+import com.mivonor.moyu.uikit.common.util.file.FileUtil;
+import com.brinodor.common.util.LoadingDialogUtil;
+import com.brinodor.common.util.LogUtil;
 import com.mivonor.brinodor.view.MyWebView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -80,7 +80,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
     public GoodsDetailWebViewHolder(View itemView, int height) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        LogUtil.debug("checkFinsh","GoodsDetailWebViewHolder---"+height );
+        LogUtil.i("checkFinsh","GoodsDetailWebViewHolder---"+height );
         context = mWebView.getContext();
         // The height is set explicitly here and in setWebViewHeight, so auto measuring is switched
         // off.
@@ -98,7 +98,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                 WebView.HitTestResult hitTestResult = mWebView.getHitTestResult();
                 String extra = hitTestResult.getExtra();
 
-                LogUtil.info("extra---", extra);
+                LogUtil.d("extra---", extra);
                 showSaveDialog(extra);
                 // Returning false leaves the long click unconsumed, so the WebView's own
                 // long-press handling still runs.
@@ -120,7 +120,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                     intent.putExtra("image_urls", (Serializable) goodsDetailPojo.getRichDescImageList());
                     intent.putExtra("image_index", selectIndex);
                     context.startActivity(intent);
-                    LogUtil.info("shouldOverrideUrlLoading", url);
+                    LogUtil.d("shouldOverrideUrlLoading", url);
                 }
             }
         });
@@ -129,14 +129,14 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
     // Every image adds one entry to savedUris (null on failure); report once all are in
     private void onAllImagesSaved() {
         if (goodsDetailPojo.getAllImageList().size() == savedUris.size()) {
-            LoadingHelper.dismiss();
+            LoadingDialogUtil.dismiss();
             ToastUtils.show("图片已保存在相册中");
         }
     }
 
 
     final void saveAllImages() {
-        LoadingHelper.show();
+        LoadingDialogUtil.show();
         // Entries left from an earlier batch would otherwise meet the size check too soon.
         savedUris.clear();
         List<String> allImageList = goodsDetailPojo.getAllImageList();
@@ -184,7 +184,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
 
                 @Override
                 public void onNext(File file) {
-                    Uri uri = FileUriUtil.createImageUri(context, file);
+                    Uri uri = FileUtil.getImageContentUri(context, file);
                     savedUris.add(uri);
                     try {
                         // From Q on, the image is re-encoded as JPEG at quality 90 into the URI
@@ -195,7 +195,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 OutputStream fos = context.getContentResolver().openOutputStream(uri);
                                 if (fos != null) {
                                     try {
-                                        Bitmap bitmap = FileUriUtil.decodeBitmap(file);
+                                        Bitmap bitmap = FileUtil.decodeFile(file);
                                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
                                         fos.flush();
                                     } finally {
@@ -212,9 +212,9 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                             }
                             // If insertImage failed, insertedUrl is still null and parsing it
                             // throws. The outer catch swallows that, so no scan happens.
-                            File file2 = new File(FileUriUtil.getRealPath(Uri.parse(insertedUrl),
+                            File file2 = new File(FileUtil.getRealPathFromURI(Uri.parse(insertedUrl),
                                     context));
-                            FileUriUtil.scanFile(file2, context);
+                            FileUtil.updatePhotoMedia(file2, context);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -265,7 +265,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void onNext(File file) {
-                Uri uri = FileUriUtil.createImageUri(context, file);
+                Uri uri = FileUtil.getImageContentUri(context, file);
                 // Without a URI nothing is written and no message is shown.
                 if (uri != null) {
                     try {
@@ -274,7 +274,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                                 OutputStream fos = context.getContentResolver().openOutputStream(uri);
                                 if (fos != null) {
                                     try {
-                                        Bitmap bitmap = FileUriUtil.decodeBitmap(file);
+                                        Bitmap bitmap = FileUtil.decodeFile(file);
                                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
                                         fos.flush();
                                     } finally {
@@ -289,9 +289,9 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
                             }
-                            File file2 = new File(FileUriUtil.getRealPath(Uri.parse(insertedUrl),
+                            File file2 = new File(FileUtil.getRealPathFromURI(Uri.parse(insertedUrl),
                                     context));
-                            FileUriUtil.scanFile(file2, context);
+                            FileUtil.updatePhotoMedia(file2, context);
                         }
                         // Reached only when the write above did not throw.
                         ToastUtils.show("图片已保存在相册中");
@@ -391,7 +391,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
      * Replaces the height given to the constructor.
      */
     public void setWebViewHeight(int height) {
-        LogUtil.debug("checkFinsh","layout---"+height );
+        LogUtil.i("checkFinsh","layout---"+height );
         ViewGroup.LayoutParams layoutParams = mWebView.getLayoutParams();
         layoutParams.height = height;
         mWebView.setLayoutParams(layoutParams);
@@ -401,7 +401,7 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
         // copy reloads it.
         if (goodsDetailPojo == pojo)
             return;
-        LogUtil.debug("checkFinsh","setValue---"+mWebView.getLayoutParams().height );
+        LogUtil.i("checkFinsh","setValue---"+mWebView.getLayoutParams().height );
         goodsDetailPojo = pojo;
         String desc = pojo.getDesc();
         String richDesc = pojo.getRichDesc();

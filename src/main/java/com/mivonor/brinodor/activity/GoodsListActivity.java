@@ -384,10 +384,10 @@ public class GoodsListActivity extends BaseActivity {
             adapter.setItemStyle(goodsList.getItemStyle());
             adapter.resetWithEmpty(isEmpty);
             if (!isEmpty) {
-                ViewHelper.G(cloth, View.GONE);
+                ViewHelper.setVisibility(cloth, View.GONE);
                 adapter.addGoods(dataList);
             } else {
-                ViewHelper.G(cloth, View.VISIBLE);
+                ViewHelper.setVisibility(cloth, View.VISIBLE);
             }
             adapter.notifyDataSetChanged();
         } else {

@@ -208,14 +208,14 @@ public class LoginActivity extends BaseActivity {
             login_submit.setText("下一步");
             slogen.setText("欢迎注册易采商城");
             ViewHelper.F(login_submit, 20);
-            ViewHelper.G(to_login, View.VISIBLE);
-            ViewHelper.G(login_way, View.GONE);
-            ViewHelper.G(mRegisterTextView, View.GONE);
+            ViewHelper.setVisibility(to_login, View.VISIBLE);
+            ViewHelper.setVisibility(login_way, View.GONE);
+            ViewHelper.setVisibility(mRegisterTextView, View.GONE);
         } else {
             login_submit.setText("立即登录");
             slogen.setText("欢迎登录易采商城");
-            ViewHelper.G(login_way, View.VISIBLE);
-            ViewHelper.G(mRegisterTextView, View.VISIBLE);
+            ViewHelper.setVisibility(login_way, View.VISIBLE);
+            ViewHelper.setVisibility(mRegisterTextView, View.VISIBLE);
 
             // Exactly two entries start in code mode with the toggle shown. One entry uses that
             // entry's value directly. A null list or any other size keeps password mode and hides
@@ -349,9 +349,9 @@ public class LoginActivity extends BaseActivity {
             login_way.setText("使用密码登录");
             login_forget_password.setVisibility(View.GONE);
             if (imgVerifyInfo != null) {
-                ViewHelper.G(ivImgVerify, View.VISIBLE);
+                ViewHelper.setVisibility(ivImgVerify, View.VISIBLE);
             } else {
-                ViewHelper.G(ivImgVerify, View.GONE);
+                ViewHelper.setVisibility(ivImgVerify, View.GONE);
             }
         } else if (loginType == TYPE_PASSWORD) {
             verification.setVisibility(View.GONE);
@@ -359,7 +359,7 @@ public class LoginActivity extends BaseActivity {
             pass.getEditext().setText("");
             login_way.setText("使用验证码登录");
             login_forget_password.setVisibility(View.VISIBLE);
-            ViewHelper.G(ivImgVerify, View.GONE);
+            ViewHelper.setVisibility(ivImgVerify, View.GONE);
         }
         updateSubmitButton();
     }
@@ -670,8 +670,8 @@ public class LoginActivity extends BaseActivity {
      */
     private void initInputViews() {
         showImgVerify(false, null);
-        ViewHelper.G(verification, View.VISIBLE);
-        ViewHelper.G(pass, View.GONE);
+        ViewHelper.setVisibility(verification, View.VISIBLE);
+        ViewHelper.setVisibility(pass, View.GONE);
         phone.setMode(2);
         phone.setEditextHint("请输入您的手机号");
         phone.setContentLimitNum(13);
@@ -921,11 +921,11 @@ public class LoginActivity extends BaseActivity {
         // codeInfo must be non-null when shouldShow is true. decodeByteArray returns null for
         // undecodable bytes, which leaves the image empty.
         if (shouldShow) {
-            ViewHelper.G(ivImgVerify, View.VISIBLE);
+            ViewHelper.setVisibility(ivImgVerify, View.VISIBLE);
             Bitmap bitmap = BitmapFactory.decodeByteArray(codeInfo, 0, codeInfo.length);
             ivImgVerify.getVerifyImg().setImageBitmap(bitmap);
         } else {
-            ViewHelper.G(ivImgVerify, View.GONE);
+            ViewHelper.setVisibility(ivImgVerify, View.GONE);
         }
     }
 }

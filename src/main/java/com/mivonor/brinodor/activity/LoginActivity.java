@@ -745,8 +745,8 @@ public class LoginActivity extends BaseActivity {
         addSubscription(RetrofitHelper.getApi().Q(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MySubscriber<GsonResult<ImgVerifyPOJO>>(activity) {
                     @Override
-                    public void l(GsonResult<ImgVerifyPOJO> data) {
-                        super.l(data);
+                    public void onSuccess(GsonResult<ImgVerifyPOJO> data) {
+                        super.onSuccess(data);
                         ImgVerifyPOJO imgVerifyPOJO = data.getData();
                         // The captcha info is kept so its uid goes out with the next SMS request.
                         imgVerifyInfo = imgVerifyPOJO;
@@ -780,11 +780,11 @@ public class LoginActivity extends BaseActivity {
         }
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.verifyCode", "1.1", paramsMap, new StatisticalData
                 (PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().d0(map).subscribeOn(Schedulers.io())
+        addSubscription(RetrofitHelper.getApi().getVerificationCode(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MySubscriber<GsonResult<VerifyCodePOJO>>(activity) {
                     @Override
-                    public void l(GsonResult<VerifyCodePOJO> data) {
-                        super.l(data);
+                    public void onSuccess(GsonResult<VerifyCodePOJO> data) {
+                        super.onSuccess(data);
                         VerifyCodePOJO pojo = data.getData();
                         // A value of 1 means no SMS was counted as sent: the server message is
                         // shown and a fresh captcha is loaded instead.
@@ -804,12 +804,12 @@ public class LoginActivity extends BaseActivity {
      */
     public void userLogin(Map<String, Object> paramsMap) {
         TreeMap<String, Object> map = RetrofitHelper.getParams("user.login", paramsMap, new StatisticalData(PAGE_NAME));
-        addSubscription(RetrofitHelper.getApi().a(map).subscribeOn(Schedulers.io())
+        addSubscription(RetrofitHelper.getApi().login(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MySubscriber<GsonResult<UserInfoPOJO>>(activity) {
                     @Override
-                    public void l(GsonResult<UserInfoPOJO> data) {
-                        super.l(data);
+                    public void onSuccess(GsonResult<UserInfoPOJO> data) {
+                        super.onSuccess(data);
                         ToastUtil.showToast("登录成功");
                         UserInfoPOJO userInfoPOJO = data.getData();
                         LoginHelper.saveUserInfo(userInfoPOJO);
@@ -838,8 +838,8 @@ public class LoginActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MySubscriber<GsonResult<String>>(activity) {
                     @Override
-                    public void l(GsonResult<String> data) {
-                        super.l(data);
+                    public void onSuccess(GsonResult<String> data) {
+                        super.onSuccess(data);
                         // The returned key is the only thing passed to the next registration step.
                         String key = data.getData();
                         Navigator.b0(activity, key, null);
@@ -863,13 +863,13 @@ public class LoginActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MySubscriber<GsonResult<RegisterInfoPOJO>>(activity) {
                     @Override
-                    public void j(GsonResult<RegisterInfoPOJO> data) {
-                        super.j(data);
+                    public void onFailed(GsonResult<RegisterInfoPOJO> data) {
+                        super.onFailed(data);
                     }
 
                     @Override
-                    public void l(GsonResult<RegisterInfoPOJO> data) {
-                        super.l(data);
+                    public void onSuccess(GsonResult<RegisterInfoPOJO> data) {
+                        super.onSuccess(data);
                         RegisterInfoPOJO registerInfoPOJO = data.getData();
                         String key = registerInfoPOJO.getKey();
                         UserInfoPOJO userInfoPOJO = registerInfoPOJO.getUserInfo();

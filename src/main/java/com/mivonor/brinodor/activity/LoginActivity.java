@@ -683,18 +683,18 @@ public class LoginActivity extends BaseActivity {
         ivImgVerify.setContentLimitNum(5);
         ivImgVerify.setEditextHint("请输入验证码");
         // Every field's text change recomputes the submit state, except the SMS code field, whose
-        // recompute comes through its listener's a callback below.
+        // recompute comes through its listener's onText callback below.
         ivImgVerify.setTextChangeListener(text -> {
             updateSubmitButton();
         });
-        ivImgVerify.setAbsVerity(new CommonInputView.AbsVerityListener() {
+        ivImgVerify.setAbsVerity(new CommonInputView.AbsVerity() {
             @Override
-            public void a(String code) {
+            public void onText(String code) {
             }
 
-            // Callback b reloads the image captcha.
+            // clickVerityBtn reloads the image captcha.
             @Override
-            public void b() {
+            public void clickVerityBtn() {
                 loadImgVerify();
             }
         });
@@ -712,18 +712,18 @@ public class LoginActivity extends BaseActivity {
         verification.setEditextHint("请输入验证码");
         // 验证码为6位
         verification.setContentLimitNum(6);
-        // Left empty on purpose; the submit state for this field is recomputed in a(code) below.
+        // Left empty on purpose; the submit state for this field is recomputed in onText(code) below.
         verification.setTextChangeListener((String text) -> {
         });
-        verification.setAbsVerity(new CommonInputView.AbsVerityListener() {
+        verification.setAbsVerity(new CommonInputView.AbsVerity() {
             @Override
-            public void a(String code) {
+            public void onText(String code) {
                 updateSubmitButton();
             }
 
-            // Callback b requests an SMS code.
+            // clickVerityBtn requests an SMS code.
             @Override
-            public void b() {
+            public void clickVerityBtn() {
                 sendVerifyCode();
             }
         });
@@ -793,7 +793,7 @@ public class LoginActivity extends BaseActivity {
                             loadImgVerify();
                         } else {
                             ToastUtil.showToast("验证码发送成功");
-                            verification.l(0);
+                            verification.startCountDown(0);
                         }
                     }
                 }));

@@ -47,9 +47,10 @@ import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.helper.ViewHelper;
 import com.brinodor.common.util.Base64Utils;
 import com.brinodor.common.util.NoDoubleClickUtil;
-import com.brinodor.common.util.DialogUtils;
-import com.brinodor.common.util.KeyboardUtils;
+import com.brinodor.common.util.DialogUtil;
+import com.brinodor.common.util.KeyBoardUtil;
 import com.brinodor.common.util.Navigator;
+import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.common.util.PhoneUtil;
 import com.brinodor.common.util.StatusBarUtil;
 import com.brinodor.common.util.TextUtil;
@@ -58,7 +59,7 @@ import com.brinodor.common.view.CommonInputView;
 import com.bumptech.glide.Glide;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.helper.AccountHelper;
-import com.mivonor.brinodor.helper.FormValidator;
+import com.brinodor.user.utils.RegisterVerificationUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -165,14 +166,14 @@ public class LoginActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.login_submit:
-                KeyboardUtils.a(activity);
+                KeyBoardUtil.closeKeybord(activity);
                 submitForm();
                 break;
             case R.id.login_forget_password: // 忘记密码
-                Navigator.Q(activity, new StatisticalData(PAGE_NAME));
+                ToActivityUtil.toPasswordResetStepOneActivity(activity, new StatisticalData(PAGE_NAME));
                 break;
             case R.id.login_register: // 跳转到注册页面
-                KeyboardUtils.a(activity);
+                KeyBoardUtil.closeKeybord(activity);
                 Navigator.G(activity, new StatisticalData(PAGE_NAME));
                 break;
             // In register mode this link navigates away instead of toggling. In login mode it
@@ -331,7 +332,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        KeyboardUtils.a(activity);
+        KeyBoardUtil.closeKeybord(activity);
         if (!isRegister) {
             OneKeyLoginHelper.getInstance().quitAuthPage();
         }
@@ -411,8 +412,8 @@ public class LoginActivity extends BaseActivity {
         // The dialog's agree action ticks the box and calls submitForm again, so validation runs a
         // second time before anything is sent.
         if (!check.isChecked()) {
-            KeyboardUtils.a(activity);
-            DialogUtils.g(activity, "温馨提示", "", "同意", view -> SensorsDataAutoTrackHelper
+            KeyBoardUtil.closeKeybord(activity);
+            DialogUtil.showProtocolTipDialog(activity, "温馨提示", "", "同意", view -> SensorsDataAutoTrackHelper
                     .trackViewOnClick(view), view -> onAgreeClick(view));
             return;
         }
@@ -526,9 +527,9 @@ public class LoginActivity extends BaseActivity {
             public void onClick(@NonNull View widget) {
                 StaticResourceInfoPOJO res = LoginHelper.getStaticInfo();
                 if (res != null && !TextUtil.isEmpty(res.getResources().getRegistrationAgreementUrl())) {
-                    Navigator.n0(activity, null, res.getResources().getRegistrationAgreementUrl());
+                    ToActivityUtil.toWebActivity(activity, null, res.getResources().getRegistrationAgreementUrl());
                 } else {
-                    Navigator.n0(activity, null, "");
+                    ToActivityUtil.toWebActivity(activity, null, "");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
@@ -555,9 +556,9 @@ public class LoginActivity extends BaseActivity {
             public void onClick(@NonNull View widget) {
                 StaticResourceInfoPOJO res = LoginHelper.getStaticInfo();
                 if (res != null && !TextUtil.isEmpty(res.getResources().getUserPrivacyAgreement())) {
-                    Navigator.n0(activity, null, res.getResources().getUserPrivacyAgreement());
+                    ToActivityUtil.toWebActivity(activity, null, res.getResources().getUserPrivacyAgreement());
                 } else {
-                    Navigator.n0(activity, null, "");
+                    ToActivityUtil.toWebActivity(activity, null, "");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
@@ -760,7 +761,7 @@ public class LoginActivity extends BaseActivity {
      */
     private void sendVerifyCode() {
         String phoneVal = phone.getEditextContent();
-        if (FormValidator.f(phoneVal)) {
+        if (RegisterVerificationUtil.isInvalidPhone(phoneVal)) {
             return;
         } else {
             // Only register mode insists on captcha text before sending. Login mode sends even

@@ -508,7 +508,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
 
     /**
      * Without a banner url the poster is hidden, and a top margin of status bar height plus
-     * b_2.b(44.0F) goes to the web view if there is a description, or otherwise to the count row.
+     * SizeUtil.dp2px(44.0F) goes to the web view if there is a description, or otherwise to the count row.
      */
     private void bindAlbumHeader(final ImagePOJO bannerImage, String name, String desc) {
         if (bannerImage == null || StringUtils.isEmpty(bannerImage.getUrl())) {
@@ -682,7 +682,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
                 super.onScrolled(recyclerView, dx, dy);
                 scrollOffset+=dy;
                 // The margin follows the scroll only while the offset is strictly between 0 and
-                // b_2.b(275.0F); outside that range the last value stays. For example, an offset
+                // SizeUtil.dp2px(275.0F); outside that range the last value stays. For example, an offset
                 // of 120 gives topMargin -120.
                 if(0 < scrollOffset && scrollOffset < com.brinodor.common.util.SizeUtil.dp2px(275.0F)){
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bg_gradient.getLayoutParams();

@@ -57,6 +57,7 @@ import com.brinodor.common.util.TextUtil;
 import me.hgj.jetpackmvvm.util.ToastUtil;
 import com.brinodor.common.view.CommonInputView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.helper.AccountHelper;
 import com.brinodor.user.utils.RegisterVerificationUtil;
@@ -475,7 +476,7 @@ public class LoginActivity extends BaseActivity {
                         File file = (File) Glide.with(activity)
                                 .asFile()
                                 .load(url)
-                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                                 .get();
                         if (file != null && file.exists()) {
                             subscriber.onNext(file);

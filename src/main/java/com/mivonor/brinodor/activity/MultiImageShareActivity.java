@@ -48,6 +48,7 @@ import com.brinodor.common.util.PermissionManager;
 import com.brinodor.common.util.StatusBarUtils;
 import com.brinodor.common.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.MultiImageShareAdapter;
 import com.mivonor.brinodor.dialog.PhotoPickerDialog;
@@ -464,7 +465,7 @@ public class MultiImageShareActivity extends BaseActivity {
                             public void call(Subscriber<? super File> subscriber) {
                                 try {
                                     File file = Glide.with(activity)
-                                            .asFile().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                                            .asFile().load(imageUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
                                     if (file != null && file.exists()) {
                                         subscriber.onNext(file);
                                     } else {

@@ -41,6 +41,7 @@ import com.brinodor.common.util.KeyboardHelper;
 import com.brinodor.common.view.AUNavigationBar;
 import com.brinodor.common.util.SizeUtil;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.util.AccountHelper;
 import com.mivonor.brinodor.util.LogUtil;
@@ -280,7 +281,7 @@ public class RegisterActivity extends BaseActivity {
                         File file = Glide.with(activity)
                                 .asFile()
                                 .load(path)
-                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                                 .get();
                         // A null or missing file is reported as an error with a null cause.
                         if (file != null && file.exists()) {

@@ -32,6 +32,7 @@ import com.brinodor.common.util.StringUtils;
 import com.brinodor.common.util.ToastUtils;
 import com.brinodor.common.util.UrlParser;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.activity.ImageAndPagerActivity;
 import com.mivonor.brinodor.e.WebViewListener;
@@ -153,11 +154,10 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void call(Subscriber<? super File> subscriber) {
                     try {
-                        // Integer.MIN_VALUE keeps the original image size
                         File file = Glide.with(context)
                                 .asFile()
                                 .load(imageUrl)
-                                .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                                 .get();
                         if (file != null && file.exists()) {
                             subscriber.onNext(file);
@@ -235,11 +235,10 @@ public class GoodsDetailWebViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void call(Subscriber<? super File> subscriber) {
                 try {
-                    // Integer.MIN_VALUE keeps the original image size
                     File file = Glide.with(context)
                             .asFile()
                             .load(imageUrl)
-                            .submit(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                            .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                             .get();
                     if (file != null && file.exists()) {
                         subscriber.onNext(file);

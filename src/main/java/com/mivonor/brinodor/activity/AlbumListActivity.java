@@ -589,7 +589,7 @@ public class AlbumListActivity extends BaseActivity implements OnShareBoardListe
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Every tab click calls h() and scrolls to the top. Only the sort tabs reset
+                // Every tab click calls closeHeaderOrFooter() and scrolls to the top. Only the sort tabs reset
                 // paging; the filter tab loads nothing and paging resets on its confirm.
                 if (position != 3) {
                     nextPage = 1;

@@ -488,7 +488,7 @@ public class MainActivity extends BaseActivity {
                 LogUtil.d("BaseActivity", "saveState");
                 Bundle state = new Bundle();
                 for (int i = 0; i < mFragmentList.size(); i++) {
-                    BaseHomeFragment fragment = (BaseHomeFragment) mFragmentList.get(i);
+                    BaseHomeFragment fragment = mFragmentList.get(i);
                     getSupportFragmentManager().putFragment(state, "fragment" + i, fragment);
                 }
                 return state;

@@ -127,11 +127,9 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = {"isVisible"})
     public static void setVisible(View view, Boolean bool) {
         if (bool.booleanValue()) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout
-            // space.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 }

@@ -58,8 +58,8 @@ public class MOYUProtocalFactory
 
     public static MOYUProtocal createCommonData(String uid, String from, String to, long msgId, String dataType, Object content)
     {
-        // Type 2 is Common.COMMON_DATA. The data is the PayloadCodec-encoded message JSON.
-        MOYUProtocal protocal = new MOYUProtocal(2, MOYUCommonDataFactory.createCommonData(uid, msgId, dataType, content), from, to, ImClient.getInstance().getDeviceId());
+        // The data is the PayloadCodec-encoded message JSON.
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.COMMON_DATA, MOYUCommonDataFactory.createCommonData(uid, msgId, dataType, content), from, to, ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
@@ -67,7 +67,7 @@ public class MOYUProtocalFactory
     {
         String s = MOYUCommonDataFactory.createCommonData(msg);
         // The sender is the current ImClient user id, not a caller parameter.
-        MOYUProtocal protocal = new MOYUProtocal(2, s, ImClient.getInstance().getUserId(), ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.COMMON_DATA, s, ImClient.getInstance().getUserId(), ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         msg.setParent(protocal); //  增加相关关系
         return protocal;
     }
@@ -78,17 +78,16 @@ public class MOYUProtocalFactory
     public static MOYUProtocal createEndSession(String from, long sessionId)
     {
         String data = create(new MOYUEndSession(sessionId));
-        // 99 is Common.END_SESSION.
-        MOYUProtocal protocal = new MOYUProtocal(99, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.END_SESSION, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
     public static MOYUProtocal createKeepAlive(String from)
     {
         String data = create(new MOYUKeepAlive());
-        // 1 is Common.KEEP_ALIVE. This is the only factory method here that passes qos false;
+        // This is the only factory method here that passes qos false;
         // every other envelope gets qos true.
-        MOYUProtocal protocal = new MOYUProtocal(1, data, from, ImClient.getInstance().getToId(), false, ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.KEEP_ALIVE, data, from, ImClient.getInstance().getToId(), false, ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
@@ -112,9 +111,8 @@ public class MOYUProtocalFactory
 
     public static MOYUProtocal createLoginoutInfo(String from)
     {
-        // Type 3 with null data, addressed to the literal "0", the value of
-        // MOYUProtocolToCode.SERVER.
-        return new MOYUProtocal(3, null, from, "0", ImClient.getInstance().getDeviceId());
+        // Type 3 with null data, addressed to the server.
+        return new MOYUProtocal(3, null, from, MOYUProtocolToCode.SERVER, ImClient.getInstance().getDeviceId());
     }
 
     /**
@@ -123,49 +121,46 @@ public class MOYUProtocalFactory
     public static MOYUProtocal createManualServiceMsg(String fromUid, String serverId, long msgId, String text)
     {
         String data = create(new MOYUManualServiceInfo(fromUid, msgId, text));
-        // 8 is C.MANUAL_SERVICE. serverId fills the envelope sender, while fromUid goes inside the
-        // body.
-        MOYUProtocal protocal = new MOYUProtocal(8, data, serverId, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        // serverId fills the envelope sender, while fromUid goes inside the body.
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.MANUAL_SERVICE, data, serverId, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
     public static MOYUProtocal createReadMsg(String from, long startMsgId, long endMsgId)
     {
         String data = create(new MOYUReadMsgInfo(startMsgId, endMsgId));
-        // 6 is Common.READ_MSG; the body carries the range from startMsgId to endMsgId.
-        MOYUProtocal protocal = new MOYUProtocal(6, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        // The body carries the range from startMsgId to endMsgId.
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.READ_MSG, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
     public static MOYUProtocal createReceived(String from, String fp, long msgId, long sessionId, String networkKey)
     {
         String data = create(new MOYUReceived(fp, msgId, sessionId));
-        // 3 is C.RECEIVED. networkKey replaces ImClient's device id.
-        MOYUProtocal protocal = new MOYUProtocal(3, data, from, ImClient.getInstance().getToId(), networkKey);
+        // networkKey replaces ImClient's device id.
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.RECEIVED, data, from, ImClient.getInstance().getToId(), networkKey);
         return protocal;
     }
 
     public static MOYUProtocal createResReceived(String to, String logoutKey)
     {
-        // 53 is Common.RES_RECEIVED. The to parameter fills the from slot, and logoutKey becomes
-        // the device id.
-        MOYUProtocal protocal = new MOYUProtocal(53, create(new MOYUNullData()), to, ImClient.getInstance().getToId(), logoutKey);
+        // The to parameter fills the from slot, and logoutKey becomes the device id.
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.RES_RECEIVED, create(new MOYUNullData()), to, ImClient.getInstance().getToId(), logoutKey);
         return protocal;
     }
 
     public static MOYUProtocal createRevert(String from, long msgId, long revertId)
     {
-        // 4 is Common.REVERT. MOYURevert takes revertId first, then msgId.
+        // MOYURevert takes revertId first, then msgId.
         String data = create(new MOYURevert(revertId, msgId));
-        MOYUProtocal protocal = new MOYUProtocal(4, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.Common.REVERT, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 
     public static MOYUProtocal createRobotPrompt(String from, String text, long msgId)
     {
         String data = create(new MOYURobotPrompt(text, msgId));
-        // 7 is C.ROBOT_PROMPT.
-        MOYUProtocal protocal = new MOYUProtocal(7, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.ROBOT_PROMPT, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 

@@ -2,8 +2,6 @@ package com.mivonor.im.protocal;
 
 /**
  * Values for MOYUProtocal.type; all are currently distinct across S, Common and C.
- * MOYUProtocalFactory passes most of them as literals, so changing a value here does not change
- * those callers.
  */
 public interface MOYUProtocalType
 {

@@ -1,7 +1,7 @@
 package com.mivonor.im.protocal;
 
 /**
- * Values for the to field. createLoginoutInfo writes "0" as a literal rather than using SERVER.
+ * Values for the to field.
  */
 public interface MOYUProtocolToCode
 {

@@ -1,5 +1,6 @@
 package com.mivonor.im.udp.core.receive.protocol;
 
+import com.mivonor.im.protocal.MOYUProtocalType;
 import com.mivonor.im.udp.core.receive.protocol.imp.MOYUCommonDataReceiptStrategy;
 import com.mivonor.im.udp.core.receive.protocol.imp.MOYUEndSessionReceiptStrategy;
 import com.mivonor.im.udp.core.receive.protocol.imp.MOYUKeepAliveReceiptStrategy;
@@ -47,27 +48,24 @@ public class MOYUReceiptProtocolStrategyFactory {
 	private static void initMap() {
 		receiptHandleStrategyMap = new HashMap<Integer, MOYUIReceiptProtocolStrategy>();
 
-		// Request/response pairs: 2 and 52 for common data, 1 and 51 for keep-alive.
-		receiptHandleStrategyMap.put(2, new MOYUCommonDataReceiptStrategy());
-		receiptHandleStrategyMap.put(52, new MOYUResCommonDataReceiptStrategy());
-		receiptHandleStrategyMap.put(1, new MOYUKeepAliveReceiptStrategy());
-		receiptHandleStrategyMap.put(51, new MOYUResKeepAliveReceiptStrategy());
-		receiptHandleStrategyMap.put(53, new MOYUResReceivedReceiptStrategy());
-		receiptHandleStrategyMap.put(50, new MOYUResAuthReceiptStrategy());
-		receiptHandleStrategyMap.put(59, new MOYUResErrorReceiptStrategy());
-		receiptHandleStrategyMap.put(54, new MOYUResOfflineMsgReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.COMMON_DATA, new MOYUCommonDataReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_COMMON_DATA, new MOYUResCommonDataReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.KEEP_ALIVE, new MOYUKeepAliveReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.RES_KEEP_ALIVE, new MOYUResKeepAliveReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.RES_RECEIVED, new MOYUResReceivedReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_AUTH, new MOYUResAuthReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_ERROR, new MOYUResErrorReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_OFFLINE_MSG, new MOYUResOfflineMsgReceiptStrategy());
 
-		// Revert pair: 56 is the response handler, 4 the request handler.
-		receiptHandleStrategyMap.put(56, new MOYUResRevertReceiptStrategy());
-		receiptHandleStrategyMap.put(4, new MOYURevertReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_REVERT, new MOYUResRevertReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.REVERT, new MOYURevertReceiptStrategy());
 
-		receiptHandleStrategyMap.put(55, new MOYUResManualServiceReceiptStrategy());
-		receiptHandleStrategyMap.put(99, new MOYUEndSessionReceiptStrategy());
-		receiptHandleStrategyMap.put(9, new MOYUKickOutReceiptStrategy());
-		receiptHandleStrategyMap.put(60, new MOYUSyncConfigReceiptStrategy());
-		receiptHandleStrategyMap.put(61, new MOYUResAssignStatusReceiptStrategy());
-		// Read-message pair: 62 is the response, 6 the request.
-		receiptHandleStrategyMap.put(62, new MOYUResReadMsgReceiptStrategy());
-		receiptHandleStrategyMap.put(6, new MOYUReadMsgReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_MANUAL_SERVICE, new MOYUResManualServiceReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.END_SESSION, new MOYUEndSessionReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.KICK_OUT, new MOYUKickOutReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.SYNC_CONFIG, new MOYUSyncConfigReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_ASSIGN_STATUS, new MOYUResAssignStatusReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.S.RES_READ_MSG, new MOYUResReadMsgReceiptStrategy());
+		receiptHandleStrategyMap.put(MOYUProtocalType.Common.READ_MSG, new MOYUReadMsgReceiptStrategy());
 	}
 }

@@ -4,6 +4,7 @@ import im.sdk.client.core.util.PayloadCodec;
 import im.sdk.udp.core.SessionManager;
 
 import com.mivonor.im.protocal.common.MOYUMessage;
+import com.mivonor.im.protocal.common.MOYUMsgDirectionType;
 import com.google.gson.Gson;
 
 public class MOYUCommonDataFactory
@@ -39,8 +40,7 @@ public class MOYUCommonDataFactory
         case "rich":
         case "text":
             // Plain types cast content to String, so any other object throws ClassCastException.
-            // The third argument is 1 in every branch.
-            return new MOYUMessage(uid, msgId, 1, dataType, (String)content);
+            return new MOYUMessage(uid, msgId, MOYUMsgDirectionType.Out, dataType, (String)content);
 
         // structured payloads are serialized to JSON
         case "goods":
@@ -52,12 +52,12 @@ public class MOYUCommonDataFactory
         case "evaluation":
         case "complex":
         case "textWithLinks":
-            return new MOYUMessage(uid, msgId, 1, dataType, create(content));
+            return new MOYUMessage(uid, msgId, MOYUMsgDirectionType.Out, dataType, create(content));
 
         // Unknown types, including hint and cs_greeting, are treated like text, so their content
         // must already be a String.
         default:
-            return new MOYUMessage(uid, msgId, 1, dataType, (String)content);
+            return new MOYUMessage(uid, msgId, MOYUMsgDirectionType.Out, dataType, (String)content);
         }
     }
 

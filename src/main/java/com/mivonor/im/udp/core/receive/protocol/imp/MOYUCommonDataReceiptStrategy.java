@@ -9,6 +9,7 @@ import im.sdk.client.core.util.PayloadCodec;
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;
 import com.mivonor.im.protocal.common.MOYUMessage;
+import com.mivonor.im.protocal.common.MOYUMsgDirectionType;
 import com.mivonor.im.udp.core.receive.protocol.MOYUIReceiptProtocolStrategy;
 import com.mivonor.im.udp.event.MOYUChatEvent;
 
@@ -22,7 +23,7 @@ public class MOYUCommonDataReceiptStrategy implements MOYUIReceiptProtocolStrate
         // Stores this message's session ID and fingerprint so a reconnect can resume the same
         // session.
         if (msg != null) {
-            msg.setUserType(2);
+            msg.setUserType(MOYUMsgDirectionType.In);
             msg.setParent(pFromClient);
 
             // 设置断线重接的当前重连sessionId

@@ -8,6 +8,7 @@ import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;
 import com.mivonor.im.protocal.MOYUProtocalFactory;
 import com.mivonor.im.protocal.common.MOYUMessage;
+import com.mivonor.im.protocal.common.MOYUMsgDirectionType;
 import com.mivonor.im.protocal.s.MOYUResCommonData;
 import com.mivonor.im.udp.core.receive.protocol.MOYUIReceiptProtocolStrategy;
 import com.mivonor.im.udp.event.MOYUChatEvent;
@@ -22,7 +23,7 @@ public class MOYUResCommonDataReceiptStrategy implements MOYUIReceiptProtocolStr
         MOYUMessage mMOYUMessage =MOYUCommonDataPayloadFactory.parseMOYUMessage(pFromServer.getData());
 
         if(mMOYUMessage != null) {
-            mMOYUMessage.setUserType(2);
+            mMOYUMessage.setUserType(MOYUMsgDirectionType.In);
             mMOYUMessage.setParent(pFromServer);
 
             // 设置断线重接的当前重连sessionId

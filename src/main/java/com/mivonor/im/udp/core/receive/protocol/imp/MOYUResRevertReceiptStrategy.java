@@ -7,6 +7,7 @@ import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
 import com.mivonor.im.protocal.MOYUProtocal;
 import com.mivonor.im.protocal.MOYUProtocalFactory;
 import com.mivonor.im.protocal.common.MOYUMessage;
+import com.mivonor.im.protocal.common.MOYUMsgDirectionType;
 import com.mivonor.im.protocal.common.MOYURevert;
 import com.mivonor.im.udp.core.receive.protocol.MOYUIReceiptProtocolStrategy;
 import com.mivonor.im.udp.event.MOYUChatEvent;
@@ -27,7 +28,7 @@ public class MOYUResRevertReceiptStrategy implements MOYUIReceiptProtocolStrateg
 		MOYUMessage message = MOYUCommonDataPayloadFactory.parseMOYUMessage(protocal.getData());
 
 		if (message != null) {
-			message.setUserType(2);
+			message.setUserType(MOYUMsgDirectionType.In);
 			message.setParent(protocal);
 			// Only a parsed message updates its session, keyed by the packet's fingerprint.
 			ReconnectSessionHolder.setReconnectSession(message.getSessionID(), protocal.getFp());

@@ -41,6 +41,7 @@ import com.mivonor.brinodor.R;
 import com.brinodor.goods.callback.OnHomeRefreshListener;
 import com.brinodor.user.adapter.MessageNewAdapter;
 import com.mivonor.im.protocal.MOYUCommonDataPayloadFactory;
+import com.mivonor.im.protocal.MOYUCommonDataType;
 import com.mivonor.im.protocal.common.MOYUComplexPayload;
 import com.mivonor.im.protocal.common.MOYUTextWithLinksAndSelfServicesPayload;
 import com.mivonor.im.protocal.common.MOYUUnReadMsg;
@@ -172,11 +173,11 @@ public class MessageNewActivity extends BaseActivity {
         }
 
         switch (type) {
-            case "text":
+            case MOYUCommonDataType.TEXT:
                 // Plain text passes through unchanged.
                 break;
-            case "textWithLinks":
-            case "selfService":
+            case MOYUCommonDataType.TEXT_WITH_LINKS:
+            case MOYUCommonDataType.SELF_SERVICE:
                 // If parsing returns null, the raw payload is kept as the preview.
                 MOYUTextWithLinksAndSelfServicesPayload linksPayload = MOYUCommonDataPayloadFactory.parseTextWithLinksAndSelfServicesPayload(payload);
                 if (linksPayload != null) {
@@ -189,29 +190,29 @@ public class MessageNewActivity extends BaseActivity {
                     }
                 }
             break;
-            case "rich":
+            case MOYUCommonDataType.RICH:
                 // Image tags must be swapped for the marker before all tags are stripped, or
                 // images would vanish silently. The lazy ".+?" stops at the first ">". Example:
                 // "<p>hi<img src=a></p>" becomes "hi[图片]".
                 payload = payload.replaceAll("<img.+?>", "[图片]");
                 payload = payload.replaceAll("<.+?>", "");
                 break;
-            case "goods":
+            case MOYUCommonDataType.GOODS:
                 payload = "[发送了一个商品]";
                 break;
-            case "order":
+            case MOYUCommonDataType.ORDER:
                 payload = "[发送了一笔订单]";
                 break;
-            case "image":
+            case MOYUCommonDataType.IMAGE:
                 payload = "[图片]";
                 break;
-            case "evaluation":
+            case MOYUCommonDataType.EVALUATION:
                 payload = "[客服评价]";
                 break;
-            case "evaluation_text":
+            case MOYUCommonDataType.EVALUATION_TEXT:
                 payload = "[感谢您的评价]";
                 break;
-            case "complex":
+            case MOYUCommonDataType.COMPLEX:
                 List<MOYUComplexPayload> coms = MOYUCommonDataPayloadFactory.parseComplex(payload);
                 // A missing or empty part list falls back to the link marker.
                 if (coms == null || coms.size() == 0) {

@@ -35,23 +35,23 @@ public class MOYUCommonDataFactory
         // A null dataType makes the switch throw NullPointerException.
         switch(dataType)
         {
-        case "text_revert":
-        case "menu":
-        case "rich":
-        case "text":
+        case MOYUCommonDataType.TEXT_REVERT:
+        case MOYUCommonDataType.MENU:
+        case MOYUCommonDataType.RICH:
+        case MOYUCommonDataType.TEXT:
             // Plain types cast content to String, so any other object throws ClassCastException.
             return new MOYUMessage(uid, msgId, MOYUMsgDirectionType.Out, dataType, (String)content);
 
         // structured payloads are serialized to JSON
-        case "goods":
-        case "image":
-        case "order":
-        case "quote":
-        case "video":
-        case "selfService":
-        case "evaluation":
-        case "complex":
-        case "textWithLinks":
+        case MOYUCommonDataType.GOODS:
+        case MOYUCommonDataType.IMAGE:
+        case MOYUCommonDataType.ORDER:
+        case MOYUCommonDataType.QUOTE:
+        case MOYUCommonDataType.VIDEO:
+        case MOYUCommonDataType.SELF_SERVICE:
+        case MOYUCommonDataType.EVALUATION:
+        case MOYUCommonDataType.COMPLEX:
+        case MOYUCommonDataType.TEXT_WITH_LINKS:
             return new MOYUMessage(uid, msgId, MOYUMsgDirectionType.Out, dataType, create(content));
 
         // Unknown types, including hint and cs_greeting, are treated like text, so their content

@@ -3,6 +3,7 @@ package com.mivonor.im.udp.utils.open;
 import sdk.im.message.type.constants.MessageTypes;
 
 import com.mivonor.im.protocal.MOYUCommonDataFactory;
+import com.mivonor.im.protocal.MOYUCommonDataType;
 import com.mivonor.im.protocal.common.MOYUGoodsPayload;
 import com.mivonor.im.protocal.common.MOYUImagePayload;
 import com.mivonor.im.protocal.common.MOYUMessage;
@@ -36,7 +37,7 @@ public class MOYUMessageBuilder {
 		MOYUGoodsPayload menuPayload = new MOYUGoodsPayload(goodsName, goodsPrice, imageUrl, goodsId,goodsUrl, goodsMemo);
 		// Each builder pairs a fixed type tag with its payload; changing a tag here changes the
 		// type the message is created with.
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "goods", menuPayload);
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.GOODS, menuPayload);
 		return md;
 	}
 	/**
@@ -49,7 +50,7 @@ public class MOYUMessageBuilder {
 	public static MOYUMessage createHint(String hint) {
 		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		// Like the other builders, a fixed type tag is paired with the hint text as the payload.
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "hint", hint);
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.HINT, hint);
 		return md;
 	}
 
@@ -65,7 +66,7 @@ public class MOYUMessageBuilder {
 		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 		// Both image beans go into one payload; this method does not check either for null.
 		MOYUImagePayload imgPayload = new MOYUImagePayload(originalImageBean,  thumbnailImageBean);
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "image", imgPayload);
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.IMAGE, imgPayload);
 		return md;
 	}
     /**
@@ -78,7 +79,7 @@ public class MOYUMessageBuilder {
     public static MOYUMessage createMenuMsg(String menu) {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         // The menu JSON is passed on as a plain string; nothing here parses or checks it.
-        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "menu", menu);
+        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.MENU, menu);
         return md;
     }
 
@@ -92,9 +93,9 @@ public class MOYUMessageBuilder {
     public static MOYUMessage createMiddleMsg(String middleMsg) {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
 
-        // Middle messages reuse the "text_revert" tag with the text itself as the payload.
+        // Middle messages reuse the TEXT_REVERT tag with the text itself as the payload.
         MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE,
-                from_user, "text_revert", middleMsg);
+                from_user, MOYUCommonDataType.TEXT_REVERT, middleMsg);
         return md;
     }
 
@@ -118,7 +119,7 @@ public class MOYUMessageBuilder {
 		// The amount is passed on unchanged as an int; no unit conversion or rounding is applied
 		// here.
 		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE,
-				from_user, "order",
+				from_user, MOYUCommonDataType.ORDER,
 				new MOYUOrderPayload(order_title, order_type, imgUrl, content, order_number, amount_money, intent, pay_status, title));
 		return md;
 	}
@@ -133,7 +134,7 @@ public class MOYUMessageBuilder {
      */
     public static MOYUMessage createQuoteMSg(MOYUQuotePayload.QuoteMessageBean messageBean, MOYUQuotePayload.MessageBean targetMsgBean) {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "quote", new MOYUQuotePayload(messageBean, targetMsgBean));
+        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.QUOTE, new MOYUQuotePayload(messageBean, targetMsgBean));
         return md;
     }
 
@@ -146,7 +147,7 @@ public class MOYUMessageBuilder {
      */
     public static MOYUMessage createRichMsg(String richTxt) {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "rich", richTxt);
+        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.RICH, richTxt);
         return md;
     }
 
@@ -160,7 +161,7 @@ public class MOYUMessageBuilder {
 	public static MOYUMessage createTextMsg(String mText) {
 
 		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "text", mText);
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.TEXT, mText);
 		return md;
 	}
 
@@ -173,7 +174,7 @@ public class MOYUMessageBuilder {
      */
     public static MOYUMessage createTimeOut(String hint) {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "timeout_hint", hint);
+        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.TIMEOUT_HINT, hint);
         return md;
     }
 
@@ -188,7 +189,7 @@ public class MOYUMessageBuilder {
         String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
         // The video bean is passed directly, not wrapped in a MOYUVideoPayload the way image and
         // quote payloads are.
-        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, "video", messageBean);
+        MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.VIDEO, messageBean);
         return md;
     }
 }

@@ -33,6 +33,7 @@ import com.brinodor.common.constant.Constant;
 import com.brinodor.common.enums.PageEnum;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
@@ -131,8 +132,8 @@ public class MainActivity extends BaseActivity {
     Boolean oldTabHome = false;
 
     /**
-     * Set after the first event 21 that runs HomeTaskManger.invoke; until then onResume does not
-     * forward onHomeResume.
+     * Set after the first HOME_RESUME event that runs HomeTaskManger.invoke; until then onResume
+     * does not forward onHomeResume.
      */
     private boolean init = false;
 
@@ -242,15 +243,15 @@ public class MainActivity extends BaseActivity {
         registerThirdInfo();//注册微信
 
 
-        // Event 1 refreshes the cart badge, only for a logged-in user.
-        RxBus.instance().registerRxBus(mActivity, 1, (Object o) -> {
+        // CATCOUNT refreshes the cart badge, only for a logged-in user.
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.CATCOUNT, (Object o) -> {
             if (LoginHelper.isLogin()) {
                 fetchCartCount();
             }
         });
 
         // 登录通知0表示退出登录,其他表示登录成功
-        RxBus.instance().registerRxBus(mActivity, 2, (LoginNotifyEvent o) -> {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.LOGINNOTIFYREFRESH, (LoginNotifyEvent o) -> {
             if (o.getStatus() == 0) {
                 footerMenusAdapter.setCarNum(0);
                 HomeTaskManger.INSTANCE.onLoginChange();
@@ -267,10 +268,10 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        RxBus.instance().registerRxBus(mActivity, 20, HomeTaskManger.INSTANCE::onPaySuccess);
-        // Event 21 resumes home tasks unless a home-to-other switch is pending; the first such
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.PRODUCT_PAY_SUCCESS, HomeTaskManger.INSTANCE::onPaySuccess);
+        // HOME_RESUME resumes home tasks unless a home-to-other switch is pending; the first such
         // event also runs invoke once.
-        RxBus.instance().registerRxBus(mActivity, 21, (Object o) -> {
+        RxBus.instance().registerRxBus(mActivity, RxBusCode.HOME_RESUME, (Object o) -> {
             Log.d("MainAct", "RESUME:" + homeToOther);
             if (!homeToOther) {
                 HomeTaskManger.INSTANCE.onHomeResume();

@@ -20,6 +20,7 @@ import com.brinodor.common.bean.StaticResourceInfoPOJO;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.MOYUUnReadMsgEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.helper.LoginHelper;
@@ -118,7 +119,7 @@ public class MessageNewActivity extends BaseActivity {
         if (!isCustomerServiceEnabled) {
             return;
         }
-        RxBus.instance().registerRxBus(this, 9, (MOYUUnReadMsgEvent moyuUnReadMsgEvent) -> onUnReadMsgEvent(moyuUnReadMsgEvent));
+        RxBus.instance().registerRxBus(this, RxBusCode.MOYU_UNREAD_MSG_CHANGE, (MOYUUnReadMsgEvent moyuUnReadMsgEvent) -> onUnReadMsgEvent(moyuUnReadMsgEvent));
     }
 
     private void loadUnReadMsg() {

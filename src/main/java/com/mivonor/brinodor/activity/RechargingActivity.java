@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.event.YuERechargeEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.LogUtil;
@@ -102,12 +103,12 @@ public class RechargingActivity extends BaseActivity {
 
     /**
      * countDownTimer must already exist, which startCountDown ensures in initView. Posts
-     * YuERechargeEvent with code 3 after finishing.
+     * YuERechargeEvent as YUERECHARGESUCCESS after finishing.
      */
     private void finishRecharge() {
         countDownTimer.cancel();
         finish();
-        RxBus.instance().post(3, new YuERechargeEvent());
+        RxBus.instance().post(RxBusCode.YUERECHARGESUCCESS, new YuERechargeEvent());
     }
 
 

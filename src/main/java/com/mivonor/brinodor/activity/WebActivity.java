@@ -35,6 +35,7 @@ import com.brinodor.common.bean.StatisticalData;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.listener.IShareCallback;
 import com.brinodor.common.util.CookieUtil;
@@ -353,7 +354,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
             GLGetuiUtil.unBindAlias(mActivity, alias);
             LoginHelper.clearUserInfo();
             MOYUServicesManager.getInstance().loginOut();
-            RxBus.instance().post(2, new LoginNotifyEvent(0));
+            RxBus.instance().post(RxBusCode.LOGINNOTIFYREFRESH, new LoginNotifyEvent(0));
             ToActivityUtil.toMainActivity(mActivity, new StatisticalData("注销"), 1);
 
         }

@@ -3,6 +3,7 @@ package com.mivonor.brinodor.manger;
 import com.brinodor.common.bean.GsonResult;
 import com.brinodor.common.event.ReportShareResultEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.network.MySubscriber;
 import com.brinodor.common.network.RetrofitHelper;
 import com.brinodor.common.util.LogUtil;
@@ -17,7 +18,7 @@ import rx.schedulers.Schedulers;
 
 public class ShareReportHelper {
     public void start(BaseActivity activity) {
-        RxBus.instance().registerRxBus(activity, 6, (ReportShareResultEvent event) -> {
+        RxBus.instance().registerRxBus(activity, RxBusCode.REPORT_SHARE_RESULT, (ReportShareResultEvent event) -> {
             LogUtil.d("ReportShareResultEvent",event.toString());
             reportShareResult(activity,event.getLinkId(),event.getShareChannel(),event.isShared());
         });

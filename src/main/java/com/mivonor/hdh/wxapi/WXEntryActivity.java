@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.brinodor.common.event.ReportShareResultEvent;
 import com.brinodor.common.event.RxBus;
+import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.ShareUtil;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -45,11 +46,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     // 分享结果上报
     if (resp.getType() == 2) {
       if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
-        RxBus.instance().post(6,
+        RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT,
             new ReportShareResultEvent(ShareUtil.shareChannel, true, ShareUtil.LINK_ID));
         ToastUtil.showToast("分享成功");
       } else {
-        RxBus.instance().post(6,
+        RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT,
             new ReportShareResultEvent(ShareUtil.shareChannel, false, ShareUtil.LINK_ID));
       }
     }

@@ -10,6 +10,7 @@ import com.brinodor.common.event.RxBusCode;
 import com.brinodor.common.util.LogUtil;
 import com.brinodor.common.util.ShareUtil;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -44,7 +45,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
   @Override public void onResp(BaseResp resp) {
 
     // 分享结果上报
-    if (resp.getType() == 2) {
+    if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
       if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
         RxBus.instance().post(RxBusCode.REPORT_SHARE_RESULT,
             new ReportShareResultEvent(ShareUtil.shareChannel, true, ShareUtil.LINK_ID));

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.brinodor.common.constant.GLConst;
 import com.brinodor.common.helper.PaymentHelper;
 import com.brinodor.common.listener.OnPayResultListener;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -47,15 +48,14 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     OnPayResultListener onPayResultListener = paymentHelper.getOnPayResultListener();
     int type = paymentHelper.getmSceneType();
     if (onPayResultListener != null) {
-      // 5: pay response
-      if (resp.getType() == 5) {
+      if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
         switch (resp.errCode) {
           case BaseResp.ErrCode.ERR_OK:
-            if (type == 12) {
+            if (type == PaymentHelper.RECHARGE_PAY) {
               if (onPayResultListener != null) {
                 onPayResultListener.onPaySuccess(null);
               }
-            } else if (type == 13) {
+            } else if (type == PaymentHelper.REPLENISHMENT_PAY) {
               if (onPayResultListener != null) {
                 onPayResultListener.onPaySuccess(null);
               }

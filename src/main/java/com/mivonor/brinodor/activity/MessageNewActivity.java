@@ -650,7 +650,7 @@ public class MessageNewActivity extends BaseActivity {
         findViewById(R.id.navigation_bar).setLayoutParams(params);
         mRefreshLayout.setEnableAutoLoadMore(false);
         mRefreshLayout.setEnableRefresh(false);
-        mReloadView.setStatus(2);
+        mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
         mReloadView.setEmptyDes("没有更多消息了~", R.drawable.icon_no_message);
         StaticResourceInfoPOJO info = LoginHelper.getStaticInfo();
         // Falls back to the IM kit's user id when there is no user info or its id is 0.

@@ -95,18 +95,18 @@ public class CategoryHomeFragment extends BaseHomeFragment {
                     public void onFailed(GsonResult<CategoryBasePOJO> result) {
                         super.onFailed(result);
 
-                        mReloadView.setStatus(3);
+                        mReloadView.setStatus(AUReloadView.STATUS_ERR);
                     }
 
                     @Override
                     public void onSuccess(GsonResult<CategoryBasePOJO> result) {
                         super.onSuccess(result);
 
-                        mReloadView.setStatus(0);
+                        mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         categoryData = result.getData();
 
-                        // With null data the reload view is still set to 0, but both lists keep
-                        // their previous contents.
+                        // With null data the reload view is still set to success, but both lists
+                        // keep their previous contents.
                         if (categoryData != null) {
                             firstAdapter.setData(categoryData);
                             updateSecondList();

@@ -5,9 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brinodor.goods.adapter.SecondCategoryAdapter;
+
 /**
- * Spacing by view type. Types 1 and 2 get a top gap except at adapter position 0, and type 1 also
- * gets half a gap below. Type 3 gets half a gap on each side; any other type gets no offset.
+ * Spacing by SecondCategoryAdapter view type. Titles and the "all" row get a top gap except at
+ * adapter position 0, and titles also get half a gap below. Data cells get half a gap on each
+ * side; any other type gets no offset.
  */
 public class CategoryItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
@@ -24,13 +27,13 @@ public class CategoryItemDecoration extends RecyclerView.ItemDecoration {
         final int type = parent.getAdapter().getItemViewType(position);
 
         switch (type) {
-            case 2:
+            case SecondCategoryAdapter.TYPE_ALL:
                 if (position != 0) {
                     outRect.top = spacing;
                 }
 
                 break;
-            case 1:
+            case SecondCategoryAdapter.TYPE_TITLE:
                 if (position != 0) {
                     outRect.top = spacing;
                 }
@@ -38,8 +41,8 @@ public class CategoryItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.bottom = spacing / 2;
 
                 break;
-            case 3:
-                // Two neighbouring type 3 cells add up to one full gap, e.g. spacing 14px gives
+            case SecondCategoryAdapter.TYPE_DATA:
+                // Two neighbouring data cells add up to one full gap, e.g. spacing 14px gives
                 // 7px + 7px.
                 outRect.left = spacing / 2;
                 outRect.right = spacing / 2;

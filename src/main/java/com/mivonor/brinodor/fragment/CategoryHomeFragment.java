@@ -144,14 +144,14 @@ public class CategoryHomeFragment extends BaseHomeFragment {
         secondLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                // Type 3 items share a row three at a time, the rest take the full row
-                return secondAdapter.getItemViewType(position) != 3 ? 3 : 1;
+                // Data items share a row three at a time, the rest take the full row
+                return secondAdapter.getItemViewType(position) != SecondCategoryAdapter.TYPE_DATA ? 3 : 1;
             }
         });
         mSecondRecyclerView.setLayoutManager(secondLayoutManager);
         secondAdapter = new SecondCategoryAdapter(getActivity());
         mSecondRecyclerView.setAdapter(secondAdapter);
-        // 14dp spacing, so the three-per-row type 3 cells get 7dp on each side.
+        // 14dp spacing, so the three-per-row data cells get 7dp on each side.
         mSecondRecyclerView.addItemDecoration(new CategoryItemDecoration(SizeUtil.dp2px(14)));
     }
 

@@ -38,8 +38,8 @@ public class DatePickerActivity extends BaseActivity {
             case R.id.navigation_menu:
                 String startDate = mDatePickerView.getStartDate();
                 String endDate = mDatePickerView.getEndDate();
-                // mode 0 selects a range and needs an end date
-                if (mDatePickerView.getDateMode() == 0) {
+                // the day mode selects a range and needs an end date
+                if (mDatePickerView.getDateMode() == DatePickerView.MODE_DAY) {
                     if (TextUtils.isEmpty(endDate)) {
                         ToastUtil.showToast("请选择结束时间");
                         return;

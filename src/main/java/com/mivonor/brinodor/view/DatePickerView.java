@@ -237,8 +237,8 @@ public class DatePickerView extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DatePickerView);
         // minYear defaults to 1970 and is raised to 1970 if lower. A negative maxYear, including
         // the -1 default, becomes the current year.
-        minYear = typedArray.getInt(1, 1970);
-        maxYear = typedArray.getInt(0, -1);
+        minYear = typedArray.getInt(R.styleable.DatePickerView_minYear, 1970);
+        maxYear = typedArray.getInt(R.styleable.DatePickerView_maxYear, -1);
 
         if (minYear < 1970) {
             minYear = 1970;

@@ -35,7 +35,7 @@ import rx.schedulers.Schedulers
 
 /**
  * Scene ids sent to the server as "scenes" and used as keys of the stored token map (as strings,
- * e.g. TYPE_HOME becomes "0"); startShowDialog checks 0 directly for the home scene.
+ * e.g. TYPE_HOME becomes "0").
  */
 class AppPopTask(var requestScenes: ArrayList<Int>, val ignoreTop: Boolean = false):
         ITask() {
@@ -201,7 +201,7 @@ class AppPopTask(var requestScenes: ArrayList<Int>, val ignoreTop: Boolean = fal
             return
         Log.d("AppPopTask", "startShowDialog")
         //返回首页特有逻辑，还在其他页面就不展示首页的弹窗
-        if(requestScenes.contains(0) && topActivityRefer != null && topActivityRefer?.get() != null){
+        if(requestScenes.contains(TYPE_HOME) && topActivityRefer != null && topActivityRefer?.get() != null){
             val name = topActivityRefer?.get()?.javaClass?.name
             Log.d("AppPopTask", "name：$name")
             val jvmName = MainActivity::class.jvmName

@@ -136,8 +136,6 @@ public class GLWebViewShowPrivacyActivity extends AppCompatActivity {
         configureWebSettings();
         appendUserAgent();
 
-        WebView webView = this.webView;
-        String url = this.url;
         webView.loadUrl(url);
         SensorsDataAutoTrackHelper.loadUrl2(webView, url);
     }

@@ -128,9 +128,8 @@ public class WebActivity extends BaseActivity implements IShareCallback {
         String token = LoginHelper.getToken();//token
         CookieUtil.setWebViewCookie(mActivity, mUrl, cookies, token);
         LogUtil.e("webView", "init:" + mUrl);
-        WebView webView = mWebView;
         mWebView.loadUrl(mUrl);
-        JSHookAop.loadUrl(webView, mUrl);
+        JSHookAop.loadUrl(mWebView, mUrl);
     }
 
     private void getWebView() {

@@ -51,11 +51,10 @@ public class ViewAdapter {
         view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                BindingCommand current = command;
-                if (current != null) {
+                if (command != null) {
                     // hasFocus is boxed to match the command's Boolean parameter. It runs on both
                     // gaining and losing focus.
-                    current.execute(Boolean.valueOf(hasFocus));
+                    command.execute(Boolean.valueOf(hasFocus));
                 }
             }
         });
@@ -66,11 +65,10 @@ public class ViewAdapter {
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                BindingCommand current = command;
-                if (current == null) {
+                if (command == null) {
                     return false;
                 }
-                current.execute();
+                command.execute();
                 // Returning false leaves the press unconsumed, so a click listener on the same
                 // view can still fire on release.
                 return false;
@@ -111,9 +109,8 @@ public class ViewAdapter {
         view.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                BindingCommand current = command;
-                if (current != null) {
-                    current.execute(event);
+                if (command != null) {
+                    command.execute(event);
                     return true;
                 }
                 return true;

@@ -36,8 +36,8 @@ public class Gradient extends RelativeLayout {
     private long intervalMillis = 2000;
     private List<ImageView> imageViews;
 
-    private List<Animation> inAnimations;
-    private List<Animation> outAnimations;
+    private List<Animation> fadeOutAnimations;
+    private List<Animation> fadeInAnimations;
 
     private LinearLayout dotsLayout;
     private int position;
@@ -80,20 +80,18 @@ public class Gradient extends RelativeLayout {
     }
 
     /**
-     * Despite the names, inAnimations holds fade-outs and outAnimations holds fade-ins;
-     * startAutoPlay relies on this. Each view gets its own instances. FillAfter keeps a faded view
-     * at its final alpha.
+     * Each view gets its own instances. FillAfter keeps a faded view at its final alpha.
      */
     private void initAnimations() {
-        inAnimations = new ArrayList<>();
-        outAnimations = new ArrayList<>();
+        fadeOutAnimations = new ArrayList<>();
+        fadeInAnimations = new ArrayList<>();
         for (int i = 0; i < imageViews.size(); i++) {
             Animation outAnimation = createFadeOut();
             outAnimation.setFillAfter(true);
-            inAnimations.add(outAnimation);
+            fadeOutAnimations.add(outAnimation);
             Animation inAnimation = createFadeIn();
             inAnimation.setFillAfter(true);
-            outAnimations.add(inAnimation);
+            fadeInAnimations.add(inAnimation);
         }
     }
 
@@ -232,18 +230,18 @@ public class Gradient extends RelativeLayout {
                 // image count-1-index and fades in image count-2-index.
                 if (tick < count) {
                     if (index == count - 1) {
-                        imageViews.get(0).startAnimation(inAnimations.get(0));
-                        imageViews.get(count - 1).startAnimation(outAnimations.get(count - 1));
+                        imageViews.get(0).startAnimation(fadeOutAnimations.get(0));
+                        imageViews.get(count - 1).startAnimation(fadeInAnimations.get(count - 1));
                     } else {
-                        imageViews.get(count - 1 - index).startAnimation(inAnimations.get(count - 1 - index));
+                        imageViews.get(count - 1 - index).startAnimation(fadeOutAnimations.get(count - 1 - index));
                     }
                 } else {
                     if (index == count - 1) {
-                        imageViews.get(0).startAnimation(inAnimations.get(0));
-                        imageViews.get(count - 1).startAnimation(outAnimations.get(count - 1));
+                        imageViews.get(0).startAnimation(fadeOutAnimations.get(0));
+                        imageViews.get(count - 1).startAnimation(fadeInAnimations.get(count - 1));
                     } else {
-                        imageViews.get(count - 1 - index).startAnimation(inAnimations.get(count - 1 - index));
-                        imageViews.get(count - 2 - index).startAnimation(outAnimations.get(count - 2 - index));
+                        imageViews.get(count - 1 - index).startAnimation(fadeOutAnimations.get(count - 1 - index));
+                        imageViews.get(count - 2 - index).startAnimation(fadeInAnimations.get(count - 2 - index));
                     }
                 }
                 position = index;

@@ -14,7 +14,7 @@ import com.mivonor.brinodor.R;
 public class WebActivity_ViewBinding implements Unbinder {
   private WebActivity target;
 
-  private View viewSource;
+  private View viewNavigationBack;
 
   public WebActivity_ViewBinding(WebActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -28,7 +28,7 @@ public class WebActivity_ViewBinding implements Unbinder {
     target.mWebContainer = Utils.findRequiredViewAsType(source, R.id.web_container, "field 'mWebContainer'", FrameLayout.class);
     target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mProgressBar'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.navigation_back, "method 'doClick'");
-    viewSource = view;
+    viewNavigationBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -47,7 +47,7 @@ public class WebActivity_ViewBinding implements Unbinder {
     target.mWebContainer = null;
     target.mProgressBar = null;
 
-    viewSource.setOnClickListener(null);
-    viewSource = null;
+    viewNavigationBack.setOnClickListener(null);
+    viewNavigationBack = null;
   }
 }

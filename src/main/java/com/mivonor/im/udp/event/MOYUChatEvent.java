@@ -22,9 +22,9 @@ public interface MOYUChatEvent {
 	/**
 	 * 授权回复事件通知.<br>
 	 *
-	 * @param fingerPrint
+	 * @param code
 	 */
-	public void onAuthResponse(long fingerPrint);
+	public void onAuthResponse(long code);
 
 	/**
 	 * kick out：被踢出.<br>
@@ -58,16 +58,16 @@ public interface MOYUChatEvent {
 	/**
 	 * 撤回消息回执.<br>
 	 *
-	 * @param goodsId 撤回信息对象
+	 * @param revert 撤回信息对象
 	 */
-	public void onResRevert(MOYURevert goodsId);
+	public void onResRevert(MOYURevert revert);
 
 	/**
 	 * 撤回消息通知.<br>
 	 *
-	 * @param goodsId 撤回信息对象
+	 * @param revert 撤回信息对象
 	 */
-	public void onRevert(MOYURevert goodsId);
+	public void onRevert(MOYURevert revert);
 
 	/**
 	 * 离线消息.<br>

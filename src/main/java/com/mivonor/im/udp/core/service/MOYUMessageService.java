@@ -4,7 +4,7 @@ import com.mivonor.im.protocal.common.MOYUMessage;
 
 public interface MOYUMessageService extends IMsgBase {
 
-    public void requestOffLineMsg(final long sessionId, int currentPage, int userType);
+    public void requestOffLineMsg(final long sessionId, int currentPage, int pageJump);
 
     /**
      * If a session is already logged in with a non-zero uid, no login is sent and loginObserver is

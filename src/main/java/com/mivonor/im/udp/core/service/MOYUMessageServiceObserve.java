@@ -185,10 +185,7 @@ public interface MOYUMessageServiceObserve  extends IMsgBase{
 	 * @param observer
      */
 	public void addObserveMessagesLost(MOYUObserver<ArrayList<MOYUProtocal>> observer);
-	/**
-	 * Takes the same observer type as addObserveMessagesLost despite the parameter name.
-	 */
-	public void removeObserveMessagesLost(MOYUObserver<ArrayList<MOYUProtocal>> error);
+	public void removeObserveMessagesLost(MOYUObserver<ArrayList<MOYUProtocal>> observer);
 
 	/**
 	 * Observers receive MOYUResAssignStatus values; paired with the remove on the next line.

@@ -34,10 +34,10 @@ public class MOYUMessageBuilder {
 		// The sender is read from the client session when the message is built, so call this only
 		// after the SDK is initialized.
 		String from_user = im.sdk.client.core.ImClient.getInstance().getUserId();
-		MOYUGoodsPayload menuPayload = new MOYUGoodsPayload(goodsName, goodsPrice, imageUrl, goodsId,goodsUrl, goodsMemo);
+		MOYUGoodsPayload goodsPayload = new MOYUGoodsPayload(goodsName, goodsPrice, imageUrl, goodsId,goodsUrl, goodsMemo);
 		// Each builder pairs a fixed type tag with its payload; changing a tag here changes the
 		// type the message is created with.
-		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.GOODS, menuPayload);
+		MOYUMessage md = MOYUCommonDataFactory.createCommonDataMessage(MessageTypes.SENDER_TYPE, from_user, MOYUCommonDataType.GOODS, goodsPayload);
 		return md;
 	}
 	/**

@@ -95,15 +95,15 @@ public class MOYUProtocalFactory
      * 创建离线信息
      *
      * @param from     from
-     * @param msgId    消息Id
+     * @param sessionId 会话Id
      * @param minMsgId min消息Id
-     * @param c_type   消息id类型
+     * @param pageSize 每页条数
      * @param direct   查询方向
      */
-    public static MOYUProtocal createOffLineMsg(String from, long msgId, long minMsgId, int c_type, int direct)
+    public static MOYUProtocal createOffLineMsg(String from, long sessionId, long minMsgId, int pageSize, int direct)
     {
-        // The constructor order differs from this method's: msgId, c_type, minMsgId, direct.
-        String data = create(new MOYUOffLineMsg(msgId, c_type, minMsgId, direct));
+        // The constructor order differs from this method's: sessionId, pageSize, minMsgId, direct.
+        String data = create(new MOYUOffLineMsg(sessionId, pageSize, minMsgId, direct));
         int i_type = MOYUProtocalType.C.OFFLINE_MSG;
         MOYUProtocal protocal = new MOYUProtocal(i_type, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
@@ -118,9 +118,9 @@ public class MOYUProtocalFactory
     /**
      * 创建客服服务信息
      */
-    public static MOYUProtocal createManualServiceMsg(String fromUid, String serverId, long msgId, String text)
+    public static MOYUProtocal createManualServiceMsg(String fromUid, String serverId, long sessionId, String text)
     {
-        String data = create(new MOYUManualServiceInfo(fromUid, msgId, text));
+        String data = create(new MOYUManualServiceInfo(fromUid, sessionId, text));
         // serverId fills the envelope sender, while fromUid goes inside the body.
         MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.MANUAL_SERVICE, data, serverId, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
@@ -134,9 +134,9 @@ public class MOYUProtocalFactory
         return protocal;
     }
 
-    public static MOYUProtocal createReceived(String from, String fp, long msgId, long sessionId, String networkKey)
+    public static MOYUProtocal createReceived(String from, String appKey, long sessionId, long msgId, String networkKey)
     {
-        String data = create(new MOYUReceived(fp, msgId, sessionId));
+        String data = create(new MOYUReceived(appKey, sessionId, msgId));
         // networkKey replaces ImClient's device id.
         MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.RECEIVED, data, from, ImClient.getInstance().getToId(), networkKey);
         return protocal;

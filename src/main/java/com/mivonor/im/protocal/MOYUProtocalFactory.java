@@ -104,8 +104,7 @@ public class MOYUProtocalFactory
     {
         // The constructor order differs from this method's: sessionId, pageSize, minMsgId, direct.
         String data = create(new MOYUOffLineMsg(sessionId, pageSize, minMsgId, direct));
-        int i_type = MOYUProtocalType.C.OFFLINE_MSG;
-        MOYUProtocal protocal = new MOYUProtocal(i_type, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
+        MOYUProtocal protocal = new MOYUProtocal(MOYUProtocalType.C.OFFLINE_MSG, data, from, ImClient.getInstance().getToId(), ImClient.getInstance().getDeviceId());
         return protocal;
     }
 

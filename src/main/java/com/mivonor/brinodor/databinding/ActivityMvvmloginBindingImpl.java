@@ -114,9 +114,9 @@ public class ActivityMvvmloginBindingImpl extends ActivityMvvmloginBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelClickCommand40 = null;
-        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelRegisterInfoOnClickCommand46 = null;
-        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelLoginOnClickCommand42 = null;
+        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelLoginCommand = null;
+        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelLongClickCommand = null;
+        com.brinodor.common.mvvmbase.binding.command.BindingCommand viewModelClickCommand = null;
         com.mivonor.brinodor.mvvm.viewmodel.LoginViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,21 +127,21 @@ public class ActivityMvvmloginBindingImpl extends ActivityMvvmloginBinding  {
                 // null.
                 if (viewModel != null) {
                     // read viewModel.loginCommand
-                    viewModelClickCommand40 = viewModel.loginCommand;
+                    viewModelLoginCommand = viewModel.loginCommand;
                     // read viewModel.longClickCommand
-                    viewModelRegisterInfoOnClickCommand46 = viewModel.longClickCommand;
+                    viewModelLongClickCommand = viewModel.longClickCommand;
                     // read viewModel.clickCommand
-                    viewModelLoginOnClickCommand42 = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // registerButton gets both a long-click and a click command. forgetButton and
             // loginButton share loginCommand.
-            com.mivonor.brinodor.mvvm.ViewAdapter.bindLongClickCommand(this.registerButton, viewModelRegisterInfoOnClickCommand46);
-            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.registerButton, viewModelLoginOnClickCommand42, false);
-            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.forgetButton, viewModelClickCommand40, false);
-            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.loginButton, viewModelClickCommand40, false);
+            com.mivonor.brinodor.mvvm.ViewAdapter.bindLongClickCommand(this.registerButton, viewModelLongClickCommand);
+            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.registerButton, viewModelClickCommand, false);
+            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.forgetButton, viewModelLoginCommand, false);
+            com.mivonor.brinodor.mvvm.ViewAdapter.bindClickCommand(this.loginButton, viewModelLoginCommand, false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // the two fields are bound both ways (@={viewModel.phone}, @={viewModel.password}):

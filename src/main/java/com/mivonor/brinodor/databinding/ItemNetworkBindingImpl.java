@@ -77,8 +77,8 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BindingCommand<BindingAction> vmClickCommandAndroidOsMessageItemClick = null;
-        BindingCommand<BindingAction> vmClickCommandAndroidOsMessageLongItemClick = null;
+        BindingCommand<BindingAction> viewModelClickCommand = null;
+        BindingCommand<BindingAction> viewModelLongClickCommand = null;
         NetWorkItem viewModel = this.viewModel;
 
         // 0x3 covers bit 0x1 from setViewModel and bit 0x2 from invalidateAll. After construction
@@ -91,17 +91,17 @@ public class ItemNetworkBindingImpl extends ItemNetworkBinding {
                 // passed to the adapters below.
                 if (viewModel != null) {
                     // read viewModel.clickCommand
-                    vmClickCommandAndroidOsMessageItemClick = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.clickCommand;
                     // read viewModel.longClickCommand
-                    vmClickCommandAndroidOsMessageLongItemClick = viewModel.longClickCommand;
+                    viewModelLongClickCommand = viewModel.longClickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both handlers go on the root LinearLayout, so a tap anywhere on the row triggers
             // them, not only the image.
-            ViewAdapter.bindLongClickCommand(this.mRootView, vmClickCommandAndroidOsMessageLongItemClick);
-            ViewAdapter.bindClickCommand(this.mRootView, vmClickCommandAndroidOsMessageItemClick, false);
+            ViewAdapter.bindLongClickCommand(this.mRootView, viewModelLongClickCommand);
+            ViewAdapter.bindClickCommand(this.mRootView, viewModelClickCommand, false);
         }
     }
 

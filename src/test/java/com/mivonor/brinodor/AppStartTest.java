@@ -37,6 +37,7 @@ import com.mivonor.brinodor.activity.LaunchActivity;
 import com.mivonor.brinodor.activity.MainActivity;
 import com.mivonor.brinodor.activity.WebActivity;
 import com.mivonor.brinodor.manger.home.AppPopTask;
+import com.mivonor.brinodor.manger.home.HomeTaskManger;
 import com.mivonor.brinodor.util.GLPushUtil;
 
 import java.time.Duration;
@@ -85,6 +86,8 @@ public class AppStartTest {
         app = RuntimeEnvironment.getApplication();
         // the app's page stack is static: pages of earlier tests in this class loader are over
         me.hgj.jetpackmvvm.util.ActivityManager.getInstance().finishAllActivity();
+        // and so is the home task queue: a pay poster queued by an earlier test would start before invoke
+        HomeTaskManger.INSTANCE.stop();
     }
 
     @After

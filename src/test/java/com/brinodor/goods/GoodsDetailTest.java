@@ -33,6 +33,7 @@ import com.brinodor.goods.activity.GoodsDetailActivity;
 import com.brinodor.goods.activity.ImagePreviewActivity;
 import com.brinodor.goods.dialog.SkuDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class GoodsDetailTest {
     public void setUp() {
         Screens.start();
         LoginHelper.clearUserInfo();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     /** Signs in as the login page does: user.login, then the user kept by LoginHelper. */

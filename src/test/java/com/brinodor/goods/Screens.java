@@ -18,6 +18,7 @@ import com.mivonor.brinodor.view.Gradient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -34,6 +35,8 @@ import stubs.server.ApiServer;
  */
 public final class Screens {
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private Screens() {
     }
 
@@ -45,6 +48,7 @@ public final class Screens {
     static void start() {
         ApiServer.startFromSettings().reset();
         ShadowChoreographer.setPaused(true);
+        opened.clear();
     }
 
     /** The activity the app started last, created and shown with the intent it was started with. */
@@ -52,7 +56,21 @@ public final class Screens {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started, expected " + screen.getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Ends the screens next() opened, as the system does when they are left: a product page left
+     * open would go on with its carousel in later tests, where frames that move the clock on never
+     * let the main thread fall idle.
+     */
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     /**

@@ -14,6 +14,7 @@ import com.brinodor.common.util.JumpUtil;
 import com.brinodor.goods.activity.ActiveDetailActivity;
 import com.brinodor.goods.activity.AlbumListActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class AlbumAndPromotionTest {
     @Before
     public void setUp() {
         Screens.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private static void jump(PageEnum page, String data) {

@@ -19,6 +19,7 @@ import com.brinodor.common.util.JumpUtil;
 import com.brinodor.goods.activity.AllBrandActivity;
 import com.brinodor.goods.activity.BrandDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class BrandsTest {
     @Before
     public void setUp() {
         Screens.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.brinodor.common.util.SPUtil;
 import com.brinodor.goods.activity.GoodsListActivity;
 import com.mivonor.brinodor.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class HomeAndCategoryTabTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tabs = main.findViewById(com.mivonor.brinodor.R.id.menus_recyc);
         waitFor("the tabs", () -> tabs.getAdapter().getItemCount() == 5 && tabs.getChildCount() == 5);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     @Test

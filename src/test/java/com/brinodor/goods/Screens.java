@@ -35,7 +35,8 @@ import stubs.server.ApiServer;
  */
 public final class Screens {
 
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
+    /** The screens this test opened, for closeAll(). */
+    static final List<ActivityController<?>> opened = new ArrayList<>();
 
     private Screens() {
     }

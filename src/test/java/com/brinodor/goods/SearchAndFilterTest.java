@@ -25,6 +25,7 @@ import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.goods.activity.GoodsListActivity;
 import com.brinodor.goods.activity.SearchActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class SearchAndFilterTest {
     @Before
     public void setUp() {
         Screens.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     @Test
@@ -145,7 +151,9 @@ public class SearchAndFilterTest {
         Bundle saved = new Bundle();
         screen.saveInstanceState(saved).pause().stop().destroy();
 
-        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved).get();
+        ActivityController<GoodsListActivity> recreated = Robolectric.buildActivity(GoodsListActivity.class, intent).setup(saved);
+        Screens.opened.add(recreated);
+        GoodsListActivity list = recreated.get();
         RecyclerView goods = list.findViewById(R.id.goods_list);
         waitFor("the search result", () -> goods.getAdapter().getItemCount() == 2);
         return list;

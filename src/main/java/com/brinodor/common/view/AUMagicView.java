@@ -183,7 +183,8 @@ public class AUMagicView extends FrameLayout {
         removeAllViewsInLayout();
         for (int i = 0; i < mMagicProvider.getItemCount(); i++) {
             View child = mMagicProvider.getItemView(i);
-            addViewInLayout(child, i, child.getLayoutParams());
+            // A view built in code may have no layout params yet; it gets the frame's defaults.
+            addViewInLayout(child, i, child.getLayoutParams() == null ? generateDefaultLayoutParams() : child.getLayoutParams());
         }
 
         LogUtil.e("layoutlog","开始requestLayout");

@@ -90,6 +90,7 @@ public class NormalShareBoard extends DialogFragment {
         // two WeChat items.
         setShowMultiImg(mIsShowMultiImg);
         setShowCopyImg();
+        setShowImgTextShare(mIsShowImgTxt);
         startUpAnimation(mContentView);
         return mContentView;
     }

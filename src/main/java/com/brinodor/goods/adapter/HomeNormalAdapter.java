@@ -45,6 +45,7 @@ import com.brinodor.goods.adapter.holder.HomeMagicViewHolder;
 import com.brinodor.goods.adapter.holder.HomeScrollPageViewHolder;
 import com.brinodor.goods.adapter.holder.HomeSearchViewHolder;
 import com.brinodor.goods.adapter.holder.HomeSinglePosterViewHolder;
+import com.brinodor.goods.view.AUHomeSearchView;
 import com.mivonor.brinodor.adapter.holder.HotSearchWordViewHolder;
 
 import java.util.ArrayList;
@@ -136,6 +137,10 @@ public class HomeNormalAdapter extends DelegateAdapter.Adapter<RecyclerView.View
             case 8: {
                 HomeLocationNavigationView locationNavigationView = new HomeLocationNavigationView(mContext);
                 return new HomeLocationNavigationViewHolder(locationNavigationView);
+            }
+            case 1: {
+                AUHomeSearchView auHomeSearchView = new AUHomeSearchView(mContext);
+                return new HomeSearchViewHolder(auHomeSearchView);
             }
             case 999: {
                 View view = mInflater.inflate(R.layout.item_home_scroll_page, parent, false);

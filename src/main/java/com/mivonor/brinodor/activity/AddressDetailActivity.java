@@ -381,9 +381,11 @@ public class AddressDetailActivity extends BaseActivity {
             public void onDelete(View v) {
                 if (isFrontCard) {
                     frontCardUri = null;
+                    frontCardPhoto = null;
                     mFrontCardImageView.setImageResource(R.drawable.ic_id_card_font);
                 } else {
                     backCardUri = null;
+                    backCardPhoto = null;
                     mBackCardImageView.setImageResource(R.drawable.ic_id_card_back);
                 }
 

@@ -203,6 +203,7 @@ public class LoginActivity extends BaseActivity {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ivBack.getLayoutParams());
         params.setMargins(0, PhoneUtil.getStatusBarHeight(activity), 0, 0);
         ivBack.setLayoutParams(params);
+        initInputViews();
 
         // Register mode turns the submit into a "next step" button and hides both the login-way
         // toggle and the register link.
@@ -245,7 +246,6 @@ public class LoginActivity extends BaseActivity {
             // input rows as initInputViews sets them.
             updateLoginMode();
         }
-        initInputViews();
 
         //协议
         initAgreementLinks();

@@ -34,6 +34,7 @@ import com.mivonor.brinodor.adapter.holder.HomeTitleViewHolder;
 import com.mivonor.brinodor.adapter.holder.HorizontalGoodsViewHolder;
 import com.mivonor.brinodor.adapter.holder.VerticalGoodsViewHolder;
 import com.mivonor.brinodor.divider.GoodsItemDecoration;
+import com.mivonor.brinodor.view.AUHomeSearchView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,6 +225,10 @@ public class HomeNormalAdapter extends DelegateAdapter.Adapter<RecyclerView.View
             case 802:
                 view = inflater.inflate(R.layout.item_title, parent, false);
                 holder = new HomeTitleViewHolder(view);
+                break;
+            case 9:
+                AUHomeSearchView auHomeSearchView = new AUHomeSearchView(context);
+                holder = new HomeSearchViewHolder(auHomeSearchView);
                 break;
             case 803:
                 // A blank divider row, full width and 10dp high.

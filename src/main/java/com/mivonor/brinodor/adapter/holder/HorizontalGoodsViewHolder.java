@@ -109,15 +109,13 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void bindSource(TextView sourceTextView) {
                     if (!initialized) {
-                        // Visibility is decided only during the first styling. A later goods item
-                        // keeps the visibility set for the first one, whether or not it has a
-                        // source.
-                        if (TextUtils.isEmpty(HorizontalGoodsViewHolder.this.goods.getItemSource())) {
-                            ViewHelper.setVisibility(sourceTextView, View.GONE);
-                        } else {
-                            ViewHelper.setVisibility(sourceTextView, View.VISIBLE);
-                            ViewHelper.setTextStyle(sourceTextView, style == null ? null : style.getSourceStyle());
-                        }
+                        ViewHelper.setTextStyle(sourceTextView, style == null ? null : style.getSourceStyle());
+                    }
+                    // Visibility follows each goods item bound, so a recycled row shows its own source.
+                    if (TextUtils.isEmpty(HorizontalGoodsViewHolder.this.goods.getItemSource())) {
+                        ViewHelper.setVisibility(sourceTextView, View.GONE);
+                    } else {
+                        ViewHelper.setVisibility(sourceTextView, View.VISIBLE);
                     }
                     ViewHelper.setText(sourceTextView, HorizontalGoodsViewHolder.this.goods.getItemSource());
                 }
@@ -125,11 +123,8 @@ public class HorizontalGoodsViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void bindImage(AULabelImageView imageView) {
                     ImagePOJO image = HorizontalGoodsViewHolder.this.goods.getImage();
-                    if (!initialized) {
-                        // The proportion is set once, from the first goods bound. Later images
-                        // keep that shape.
-                        imageView.setProportion(image.getProportion());
-                    }
+                    // Applied on every bind, so a recycled row takes the current goods' shape.
+                    imageView.setProportion(image.getProportion());
                     ViewHelper.loadImage(imageView, image, 0, R.drawable.ic_placeholder);
                 }
 

@@ -13,13 +13,13 @@ import com.brinodor.common.view.AULinearLayout;
 import com.mivonor.brinodor.R;
 
 /**
- * Binds the refund reason layout and the commit button click to a RefundResonDialog. unbind() may
+ * Binds the refund reason layout and the cancel button click to a RefundResonDialog. unbind() may
  * be called only once.
  */
 public class RefundResonDialog_ViewBinding implements Unbinder {
   private RefundResonDialog target;
 
-  private View commitView;
+  private View cancelView;
 
   @UiThread
   public RefundResonDialog_ViewBinding(RefundResonDialog target) {
@@ -34,8 +34,8 @@ public class RefundResonDialog_ViewBinding implements Unbinder {
 
     View view;
     target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.refund_reason, "field 'mLinearLayout'", AULinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.commit, "method 'onViewClicked'");
-    commitView = view;
+    view = Utils.findRequiredView(source, R.id.refund_reason_cancel_btn, "method 'onViewClicked'");
+    cancelView = view;
     // The debouncing listener drops a click that follows another too closely, so onViewClicked is
     // not fired twice by one double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class RefundResonDialog_ViewBinding implements Unbinder {
 
     target.mLinearLayout = null;
 
-    commitView.setOnClickListener(null);
-    commitView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
   }
 }

@@ -249,6 +249,7 @@ public class AppStartTest {
         assertEquals(1, downloads.getRequestCount());
         DownloadManager.Request request = downloads.getRequest(0);
         assertEquals("BrinoDor.Apk", shadowOf(request).getDestination().getLastPathSegment());
+        assertEquals("https", shadowOf(request).getUri().getScheme());
         Dialog progress = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof com.mivonor.brinodor.dialog.ProgressDialog) {

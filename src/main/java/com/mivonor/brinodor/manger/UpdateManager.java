@@ -27,7 +27,7 @@ import me.hgj.jetpackmvvm.util.ToastUtil;
 public class UpdateManager {
     private Activity mActivity;
     private static final String APK_NAME = "BrinoDor.Apk";
-    private static final String APK_URL = "http://m.shouji.360tpcdn.com/181103/11031eedd8bb855826d639899c3ae873/com.vanwell.module.zhefengle.app_68.apk";
+    private static final String APK_URL = "https://m.shouji.360tpcdn.com/181103/11031eedd8bb855826d639899c3ae873/com.vanwell.module.zhefengle.app_68.apk";
     private DownloadManager mDownloadManager;
     private long mDownloadId;
     private static final long DELAY = 500;

@@ -71,6 +71,7 @@ import stubs.server.ApiServer;
  * of a type it cannot show hands on to the next task; a push opens its page
  * from a notification tap (in the background, or through the launcher once the app is gone) or
  * from the offer dialog (in the foreground), and one for another user is dropped; a web page's bridge jumps to a tab of the running main screen,
+ * but not for a page on another host,
  * and broken share data from it leaves the page standing;
  * the cart tab shows the signed-in user's count.
  */
@@ -334,6 +335,7 @@ public class AppStartTest {
         FrameLayout container = web.findViewById(R.id.web_container);
         WebView webView = (WebView) container.getChildAt(0);
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, page, null); // as the WebView does
 
         // the page calls window.brinoDor.jump(...) with the category tab
         Object bridge = shadowOf(webView).getJavascriptInterface("brinoDor");
@@ -351,6 +353,11 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = main.findViewById(R.id.main_pager);
         assertEquals(1, pager.getCurrentItem());
+
+        // the same call from a page on another host opens nothing
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, page.replace("127.0.0.1", "localhost"), null);
+        jump.invoke(bridge, "{\"jumpType\":2}");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

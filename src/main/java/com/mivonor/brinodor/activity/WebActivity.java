@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -32,6 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.brinodor.common.bean.JumpPOJO;
 import com.brinodor.common.bean.ShareContentPOJO;
 import com.brinodor.common.bean.StatisticalData;
+import com.brinodor.common.constant.GLConst;
 import com.brinodor.common.dialog.AUAlertDialog;
 import com.brinodor.common.event.LoginNotifyEvent;
 import com.brinodor.common.event.RxBus;
@@ -82,6 +84,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
     private boolean isErrorPage;
     private ShareContentPOJO shareContentPOJO;
     private long startTime;
+    private volatile String pageHost;
 
 
     @OnClick({R.id.navigation_back})
@@ -226,6 +229,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                pageHost = Uri.parse(url).getHost();
                 mProgressBar.setProgress(0);
                 mProgressBar.setVisibility(View.VISIBLE);
                 Log.i("sendShareParams__", "onPageStarted");
@@ -348,6 +352,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
 
         @JavascriptInterface
         public void loginOutAndToHome() {
+            if (!isOwnPage()) return;
             //解绑别名
             String alias = GLGetuiUtil.getPushAlias(mActivity);
             GLGetuiUtil.unBindAlias(mActivity, alias);
@@ -360,6 +365,7 @@ public class WebActivity extends BaseActivity implements IShareCallback {
 
         @JavascriptInterface
         public void jump(String url) {
+            if (!isOwnPage()) return;
             Gson gson = new Gson();
             JumpPOJO jumpPOJO = gson.fromJson(url, JumpPOJO.class);
             JumpUtil.jump(mActivity, jumpPOJO, new StatisticalData("webView enter"));
@@ -397,6 +403,12 @@ public class WebActivity extends BaseActivity implements IShareCallback {
                     e.printStackTrace();
                 }
             });
+        }
+
+        //当前页面是否为应用自己的页面：后端主机或 *.shop.example 的 H5 页面
+        private boolean isOwnPage() {
+            String host = pageHost;
+            return host != null && (host.equals(Uri.parse(GLConst.BASE_URL).getHost()) || host.endsWith(".shop.example"));
         }
     }
 }

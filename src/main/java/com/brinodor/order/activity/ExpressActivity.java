@@ -524,9 +524,9 @@ public class ExpressActivity extends BaseActivity {
                     ViewHelper.setVisibility(contentTv, View.VISIBLE);
                     // Html.fromHtml treats div as a block element and adds line breaks around it,
                     // so div is swapped for span to keep the description inline. The replace is
-                    // plain text, so any "div" in the wording changes too. For every item other
-                    // than the 9999 address row, content must be non-null here.
-                    String desc = content.replace("div", "span");
+                    // plain text, so any "div" in the wording changes too. A null content stays
+                    // null and shows as empty text.
+                    String desc = content == null ? null : content.replace("div", "span");
 
                     contentTv.setText(Html.fromHtml(desc == null ? "" : desc));
                     GlideUtil.loadImage(mActivity, expressItemPOJO.getIcon(), 0).into(iconImg);

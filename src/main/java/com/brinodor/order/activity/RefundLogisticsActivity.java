@@ -285,7 +285,7 @@ public class RefundLogisticsActivity extends BaseActivity {
      */
     private void fetchExpress() {
         Map<String, Object> map = new HashMap<>();
-        map.put("orderNum", "3821340467061012381");
+        map.put("orderNum", getIntent().getStringExtra("orderNum"));
         // The request runs on the io scheduler and results arrive on the main thread, so the view
         // updates in the callbacks happen on the UI thread. The subscription is handed to
         // addSubscription.

@@ -129,7 +129,7 @@ public class SearchOrderListViewHolder extends RecyclerView.ViewHolder {
         del.setVisibility(View.GONE);
         del.setOnClickListener(null);
 
-        mTitleTextView.setText(R.string.order_history_search);
+        mTitleTextView.setText("热门搜索");
 
         int textColor = mContext.getResources().getColor(R.color.color_333333);
 

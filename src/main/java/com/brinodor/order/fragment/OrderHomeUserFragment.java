@@ -13,6 +13,10 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity;
  */
 public class OrderHomeUserFragment extends OrderHomeFragment{
     private int index = 0;
+    // The fragment manager rebuilds the fragment with this one after the activity is recreated.
+    public OrderHomeUserFragment(){
+    }
+
     public OrderHomeUserFragment(int index){
         this.index = index;
     }
@@ -32,7 +36,8 @@ public class OrderHomeUserFragment extends OrderHomeFragment{
     @Override
     protected void initView(View contentView) {
         super.initView(contentView);
-        // Jumps to the requested tab without animation.
+        // Jumps to the requested tab without animation. A restored fragment has index 0 here; the
+        // pager's saved state then brings back the tab it showed.
         mViewPager.setCurrentItem(index, false);
         // Loads the data once here. The override below is empty, so onVisible does not reload it.
         super.getVisibleData();

@@ -28,7 +28,9 @@ import com.mivonor.brinodor.activity.MainActivity;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +89,18 @@ public class OrderListTest {
         tap(tabs.getChildAt(3));
         await(() -> texts(page(orders, 200)).contains("订单号 " + shipped));
         assertFalse(texts(page(orders, 200)).contains("订单号 " + unpaid));
+    }
+
+    @Test
+    public void recreatedOrderListKeepsOneHomeOnTheChosenTab() {
+        // the account page's "to ship" shortcut, then a rotation
+        ToActivityUtil.toOrderListActivity(user, 2);
+        OrderListActivity orders = app.recreate(app.follow(OrderListActivity.class));
+        List<Fragment> homes = orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "orderList".equals(f.getTag())).collect(Collectors.toList());
+        assertEquals(1, homes.size());
+        ViewPager pager = homes.get(0).getView().findViewById(R.id.order_pager);
+        assertEquals(2, pager.getCurrentItem());
     }
 
     @Test

@@ -168,6 +168,19 @@ final class OrderTestSupport {
         return controller.get();
     }
 
+    /** The screen as the system builds it again after a rotation or process death: a new instance from its saved state. */
+    @SuppressWarnings("unchecked")
+    <A extends Activity> A recreate(A activity) {
+        for (ActivityController<?> c : opened) {
+            if (c.get() == activity) {
+                c.recreate();
+                idle();
+                return (A) c.get();
+            }
+        }
+        throw new AssertionError("not opened here: " + activity);
+    }
+
     /** Opens the screen the last navigation started (once it has), with its intent. */
     <A extends Activity> A follow(Class<A> type) {
         Intent[] next = {null};

@@ -16,7 +16,8 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity;
 public class OrderListActivity extends BaseActivity {
     /**
      * Filled from the "index" extra by the autowired injector. If nothing injects it before
-     * initView, the fragment is built with 0.
+     * initView, the fragment is built with 0. A restored fragment does not read it: its pager
+     * keeps the tab it showed.
      */
     int index;
     OrderHomeUserFragment orderHomeFragment;
@@ -39,6 +40,12 @@ public class OrderListActivity extends BaseActivity {
         findViewById(R.id.order_list_content).setLayoutParams(params);
 
         //添加Framgent
+        // After recreation the fragment manager has already restored the fragment: it is kept, not
+        // added a second time.
+        orderHomeFragment = (OrderHomeUserFragment) getSupportFragmentManager().findFragmentByTag("orderList");
+        if (orderHomeFragment != null) {
+            return;
+        }
         orderHomeFragment = new OrderHomeUserFragment(index);
         Bundle bundle = new Bundle();
         // Tells the fragment it is hosted by the order list screen.

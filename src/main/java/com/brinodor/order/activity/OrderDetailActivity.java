@@ -722,9 +722,10 @@ public class OrderDetailActivity extends BaseActivity implements OnPayResultList
             TimerManager.getInstance().removeOnTickListener(onTickListener);
         }
         switch (orderStatusEnum) {
-            // ORDER_ALL is rendered the same as waiting for payment.
+            // ORDER_ALL and waiting for offline payment are rendered the same as waiting for payment.
             case ORDER_ALL:
             case ORDER_WAIT_PAY:
+            case ORDER_WAIT_PAY_UNDERLINE:
                 ViewHelper.setVisibility(tvBottomAmount, View.VISIBLE);
                 tvBottomAmount.setText(PriceUtil.setPrice(PriceUtil.getPriceSymbolString("¥", mOrderDetailPOJO.getAmountActuallyPaid()),
                         SizeUtil.dp2px(15),

@@ -38,14 +38,16 @@ public enum OrderStatusEnum {
     }
 
     /**
-     * Code 10 has no case here, so valueOf(10) gives ORDER_ALL, as any unknown code does. Code 3
-     * also maps to ORDER_CLOSED, so getOrderStatus() on that result returns 700, not 3.
+     * Any unknown code gives ORDER_ALL. Code 3 also maps to ORDER_CLOSED, so getOrderStatus() on
+     * that result returns 700, not 3.
      */
     public static OrderStatusEnum valueOf(int status) {
 
         switch (status) {
             case 1:
                 return ORDER_WAIT_PAY;
+            case 10:
+                return ORDER_WAIT_PAY_UNDERLINE;
             case 100:
                 return ORDER_WAIT_SEND;
             case 200:

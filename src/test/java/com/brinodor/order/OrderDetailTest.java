@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.brinodor.common.util.ToActivityUtil;
 import com.brinodor.order.activity.ConfirmReceiptGoodsActivity;
 import com.brinodor.order.activity.ExpressActivity;
 import com.brinodor.order.activity.OrderDetailActivity;
+import com.brinodor.order.activity.RefundLogisticsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,18 @@ public class OrderDetailTest {
         confirmDialog();
         app.follow(ConfirmReceiptGoodsActivity.class);
         assertEquals(300, app.order(orderNum).getStatus());
+    }
+
+    @Test
+    public void refundLogisticsShowsTheParcelOfTheOrderItWasOpenedFor() {
+        String orderNum = app.placeOrder("103", 1031, 3);
+        app.payWithBalance(orderNum);
+        app.server.ship(orderNum);
+
+        RefundLogisticsActivity logistics = app.open(RefundLogisticsActivity.class,
+                new Intent(list, RefundLogisticsActivity.class).putExtra("orderNum", orderNum));
+        String shown = logistics.getString(R.string.express_number, app.order(orderNum).getExpressNum());
+        await(() -> texts(logistics.findViewById(R.id.express_detail_express_container)).contains(shown));
     }
 
     private OrderDetailActivity openDetail(String orderNum, String status) {

@@ -168,6 +168,11 @@ public class ExpressActivity extends BaseActivity {
                     public void onSuccess(GsonResult<ArrayList<ExpressDetailPOJO>> o) {
                         super.onSuccess(o);
                         mExpressDetailPOJOS = o.getData();
+                        // An order with no parcel yet gets an empty list: the empty state shows.
+                        if (ListUtil.isEmpty(mExpressDetailPOJOS)) {
+                            mReloadView.setStatus(AUReloadView.STATUS_EMPTY);
+                            return;
+                        }
                         mReloadView.setStatus(AUReloadView.STATUS_SUCCESS);
                         setPackageData();
                     }

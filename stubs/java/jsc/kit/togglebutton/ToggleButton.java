@@ -54,6 +54,10 @@ public class ToggleButton extends View {
         listener = onToggleChanged;
     }
 
+    public boolean isToggleOn() {
+        return toggleOn;
+    }
+
     public void toggleOn() {
         slideTo(true);
     }

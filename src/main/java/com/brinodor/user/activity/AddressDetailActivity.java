@@ -803,6 +803,7 @@ public class AddressDetailActivity extends BaseActivity {
         // when neither happened.
         params.put("idcardPhoto1", mCardFrontUrl);
         params.put("idcardPhoto2", mCardBackUrl);
+        params.put("isDefault", defaultToggle.isToggleOn() ? 1 : 0);
         addSubscription(RetrofitHelper.getApi().addAddress(RetrofitHelper.getParams("user.addUserAddress", params, new StatisticalData(mPageName)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -824,9 +825,9 @@ public class AddressDetailActivity extends BaseActivity {
         params.put("city", mCity);
         params.put("district", mDistrict);
         params.put("address1", address);
-        // address2 and isDefault are taken from the loaded address, not from defaultToggle.
+        // address2 is taken from the loaded address; isDefault from defaultToggle.
         params.put("address2", mAddressPOJO.getAddress2());
-        params.put("isDefault", mAddressPOJO.getIsDefault());
+        params.put("isDefault", defaultToggle.isToggleOn() ? 1 : 0);
         params.put("name", name);
         params.put("phone", phone);
         params.put("idcardNumber", cardNo);

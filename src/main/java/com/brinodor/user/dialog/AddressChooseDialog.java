@@ -210,6 +210,10 @@ public class AddressChooseDialog extends AUBottomDialog {
                     mTabLayout.setSelectedTab(2);
                 } else {
                     ViewHelper.setVisibility(mDistrictTab, View.INVISIBLE);
+                    // A city with no districts completes the selection with an empty district.
+                    if (mOnSelectedListener != null) {
+                        mOnSelectedListener.onSelected(mProvinceList.get(mProvinceIndex), mCityList.get(mCityIndex), "");
+                    }
                 }
                 break;
         }

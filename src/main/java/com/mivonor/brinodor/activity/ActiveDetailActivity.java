@@ -55,7 +55,7 @@ import com.brinodor.common.view.AUReloadView;
 import com.brinodor.common.view.NormalShareBoard;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.brinodor.common.util.SizeUtil;
 import com.mivonor.brinodor.R;
 import com.mivonor.brinodor.adapter.GoodsListAdapter;
@@ -366,18 +366,20 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
 
     /**
      * Creates and adds the filter fragment on the first drawer open only. A fragment restored in
-     * onCreate is not created or added again.
+     * onCreate is not created or added again, but gets the callback as well.
      */
     private void initFilterFragment() {
         if (filterFragment == null) {
             filterFragment = new FilterFragment();
             fragmentManager.beginTransaction().add(R.id.active_detail_drawer_frame, filterFragment).commit();
+        }
             filterFragment.setFilterCallback(new FilterFragment.FilterCallback() {
                 @Override
                 public void onConfirm() {
                     // Closes the drawer, then reloads in replace mode with the newly built range
                     // conditions.
                     onBack();
+                    page = 1;
                     isRefreshing = true;
                     rangeConditions = filterFragment.buildRangeConditions();
                     loadGoodsList();
@@ -390,7 +392,6 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
                     }
                 }
             });
-        }
     }
 
     private void initRecyclerView() {
@@ -446,7 +447,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
                 // already shown and 20 new ones, the change covers positions 20 to 39.
                 int position = goodsListAdapter.getItemCount();
                 goodsListAdapter.addGoods(goodsPOJOList);
-                goodsListAdapter.notifyItemInserted(position);
+                goodsListAdapter.notifyItemRangeInserted(position, goodsPOJOList.size());
                 goodsListAdapter.notifyItemRangeChanged(position, goodsPOJOList.size());
             }
         }
@@ -531,9 +532,12 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
         mFilterView.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Every tab, including the drawer tab, resets paging and the no-more-data flag and
-                // scrolls to the top before anything else happens.
-                page = 1;
+                // Every tab resets the no-more-data flag and scrolls to the top before anything
+                // else happens. Only the sort tabs, which reload, go back to page 1; the drawer's
+                // confirm resets paging itself.
+                if (position < 3) {
+                    page = 1;
+                }
                 mRefreshLayout.resetNoMoreData();
                 gridLayoutManager.scrollToPositionWithOffset(0, 0);
                 switch (position) {
@@ -563,7 +567,7 @@ public class ActiveDetailActivity extends BaseActivity implements OnShareListene
             }
         });
 
-        mRefreshLayout.setOnLoadMoreListener(new OnRefreshListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Must be set before loadGoodsList so the result is appended and onFinish ends the

@@ -1,6 +1,7 @@
 package com.mivonor.brinodor.activity;
 
 import android.Manifest;
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -539,6 +540,10 @@ public class AddressDetailActivity extends BaseActivity {
         }
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
+        // The crop app may write the provider URI only with a grant, which covers the data and
+        // clip URIs of the intent.
+        intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outputUri));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         // The crop is read from the EXTRA_OUTPUT file, not returned as Intent data.
         intent.putExtra("return-data", false);

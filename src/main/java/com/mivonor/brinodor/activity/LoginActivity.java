@@ -776,7 +776,9 @@ public class LoginActivity extends BaseActivity {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("userPhone", phoneVal);
         paramsMap.put("verifyCodeBizType", isRegister ? 1 : 2);
-        if (isImgVerifyVisible()) {
+        // The captcha pair goes out once its request has returned; before that the server asks
+        // again.
+        if (isImgVerifyVisible() && imgVerifyInfo != null) {
             paramsMap.put("imgVerifyCode", ivImgVerify.getEditextContent());
             paramsMap.put("uid", imgVerifyInfo.getUid());
         }

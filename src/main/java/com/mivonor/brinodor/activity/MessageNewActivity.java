@@ -480,8 +480,8 @@ public class MessageNewActivity extends BaseActivity {
     }
 
     /**
-     * Sends the unread and tapped ids to "message.read". A plain exit finishes only after success,
-     * so a failed request leaves the screen open.
+     * Sends the unread and tapped ids to "message.read". A plain exit finishes once the request
+     * returns, whether it succeeded or failed; a failed mark-all keeps the screen open.
      */
     private void markAsReadAndExit(boolean isMarkAll) {
         List<MessageNewPOJO> shownMsgs = messageAdapter.getList();
@@ -521,7 +521,11 @@ public class MessageNewActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailed(com.brinodor.common.bean.GsonResult result) {}
+                public void onFailed(com.brinodor.common.bean.GsonResult result) {
+                    if (!isMarkAll) {
+                        finish();
+                    }
+                }
                 @Override
                 public void onFinish() {}
             })

@@ -55,8 +55,9 @@ public class AUClosetView extends LinearLayout {
             this.mClosetProvider = closetProvider;
             View headerView = mClosetProvider.getHeaderView();
             if (headerView != null) {
-                // The header always takes index 0 so the list can follow it.
-                this.addViewInLayout(headerView, 0, headerView.getLayoutParams());
+                // The header always takes index 0 so the list can follow it. A header built in
+                // code may have no layout params yet; it gets the layout's defaults.
+                this.addViewInLayout(headerView, 0, headerView.getLayoutParams() == null ? generateDefaultLayoutParams() : headerView.getLayoutParams());
             }
             addRecyclerView();
             mClosetAdapter = new ClosetAdapter(mClosetProvider);
@@ -65,10 +66,12 @@ public class AUClosetView extends LinearLayout {
             this.mClosetProvider = closetProvider;
             View headerView = mClosetProvider.getHeaderView();
             // When the new provider returns no header, the current child at index 0 is left as it
-            // is.
+            // is. A new header replaces the old one, or goes before the list when there was none.
             if (headerView != null) {
-                this.removeViewAt(0);
-                this.addViewInLayout(headerView, 0, headerView.getLayoutParams());
+                if (getChildAt(0) != mRecyclerView) {
+                    this.removeViewAt(0);
+                }
+                this.addViewInLayout(headerView, 0, headerView.getLayoutParams() == null ? generateDefaultLayoutParams() : headerView.getLayoutParams());
             }
             mClosetAdapter = new ClosetAdapter(mClosetProvider);
             mRecyclerView.setAdapter(mClosetAdapter);

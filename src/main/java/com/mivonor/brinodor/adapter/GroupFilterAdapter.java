@@ -41,6 +41,7 @@ public class GroupFilterAdapter extends RecyclerView.Adapter<GroupFilterAdapter.
                 for (MaskKeyPOJO p : items) {
                     p.setSelected(item.equals(p));
                 }
+                notifyDataSetChanged();
             } else {
                 item.setSelected(!item.isSelected());
                 notifyItemChanged(holder.getAdapterPosition());

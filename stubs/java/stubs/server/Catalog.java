@@ -146,7 +146,8 @@ final class Catalog {
         });
         h.put("item.arrivalNotice", c -> {
             Store.User u = c.user();
-            c.s.arrivalNotices.computeIfAbsent(u.id, k -> new ArrayList<>()).add(c.form.getOrDefault("s", ""));
+            String notice = c.s.item(c.str("itemId")).id + ":" + c.str("skuId", "");
+            c.s.arrivalNotices.computeIfAbsent(u.id, k -> new ArrayList<>()).add(notice);
             return m("content", "到货后将第一时间通知您");
         });
         h.put("brand.getBrands", Catalog::brands);

@@ -1322,7 +1322,12 @@ public class GoodsDetailActivity extends BaseActivity implements IShareCallback,
 
     //到货通知
     public void fetchArrivalNotice() {
-        addSubscription(RetrofitHelper.getApi().arrivalNotice(RetrofitHelper.getParams("item.arrivalNotice", new StatisticalData(PAGE_NAME)))
+        // The notice is for this item and the SKU chosen in the dialog.
+        Map<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("itemId", mGoodsId);
+        if (!TextUtils.isEmpty(selectSkuId))
+            paramsMap.put("skuId", selectSkuId);
+        addSubscription(RetrofitHelper.getApi().arrivalNotice(RetrofitHelper.getParams("item.arrivalNotice", paramsMap, new StatisticalData(PAGE_NAME)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MySubscriber<GsonResult<ArrivalNoticePOJO>>(mActivity, false) {

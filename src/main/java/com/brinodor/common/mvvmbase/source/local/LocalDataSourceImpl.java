@@ -4,14 +4,16 @@ import com.brinodor.common.mvvmbase.source.LocalDataSource;
 import com.brinodor.common.util.SPUtil;
 
 /**
- * Local data of the repository, kept in SharedPreferences.
+ * Local data of the repository: the user name is kept in SharedPreferences; the password is kept
+ * in memory only, never written to storage.
  */
 public class LocalDataSourceImpl implements LocalDataSource {
 
     private static final String KEY_USER_NAME = "UserName";
-    private static final String KEY_PASSWORD = "password";
 
     private static volatile LocalDataSourceImpl INSTANCE;
+
+    private volatile String mPassword = "";
 
     public static LocalDataSourceImpl getInstance() {
         if (INSTANCE == null) {
@@ -34,7 +36,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String password) {
-        SPUtil.putString(KEY_PASSWORD, password);
+        mPassword = password;
     }
 
     @Override
@@ -44,6 +46,6 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public String getPassword() {
-        return SPUtil.getString(KEY_PASSWORD, "");
+        return mPassword;
     }
 }

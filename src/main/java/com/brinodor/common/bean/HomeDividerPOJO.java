@@ -10,7 +10,6 @@ public class HomeDividerPOJO extends HomeBaseItemPOJO {
     private String lineColor;
     private String spaceColor;
     private int spaceHeight;
-    private String padding;
 
     public int getDisplayType() {
         return displayType;
@@ -42,13 +41,5 @@ public class HomeDividerPOJO extends HomeBaseItemPOJO {
 
     public void setSpaceHeight(int spaceHeight) {
         this.spaceHeight = spaceHeight;
-    }
-
-    public String getPadding() {
-        return padding;
-    }
-
-    public void setPadding(String padding) {
-        this.padding = padding;
     }
 }

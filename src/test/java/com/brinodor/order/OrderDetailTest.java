@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brinodor.common.util.ToActivityUtil;
@@ -96,6 +97,18 @@ public class OrderDetailTest {
                 new Intent(list, RefundLogisticsActivity.class).putExtra("orderNum", orderNum));
         String shown = logistics.getString(R.string.express_number, app.order(orderNum).getExpressNum());
         await(() -> texts(logistics.findViewById(R.id.express_detail_express_container)).contains(shown));
+    }
+
+    @Test
+    public void logisticsOfAnOrderNotYetShippedShowsItsEmptyState() {
+        String orderNum = app.placeOrder("103", 1031, 3);
+        app.payWithBalance(orderNum);
+
+        // paid but not shipped: the server has no parcel for it yet
+        ToActivityUtil.toExpressActivity(list, null, orderNum);
+        ExpressActivity express = app.follow(ExpressActivity.class);
+        View reload = express.findViewById(R.id.express_detail_reload);
+        await(() -> reload.findViewById(R.id.layout_empty_text).isShown());
     }
 
     private OrderDetailActivity openDetail(String orderNum, String status) {

@@ -111,4 +111,17 @@ public class CouponAndMessageScreensTest {
         RecyclerView after = openedOnScreen().findViewById(R.id.message_list);
         waitUntil("no messages", () -> after.getAdapter().getItemCount() == 2);
     }
+
+    @Test
+    public void backLeavesTheMessageCentreWhenMarkingReadFails() {
+        ToActivityUtil.toMessageActivity(app, null);
+        MessageNewActivity centre = openedOnScreen();
+        TextView title = centre.findViewById(R.id.navigation_bar).findViewById(R.id.navigation_title);
+        waitUntil("the messages", () -> "消息中心(2)".equals(title.getText().toString()));
+
+        server().stop(); // offline: "message.read" fails
+        centre.onBackPressed();
+        waitUntil("the centre closed", centre::isFinishing);
+        server(); // back on for the tests after
+    }
 }

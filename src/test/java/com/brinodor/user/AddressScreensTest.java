@@ -129,6 +129,47 @@ public class AddressScreensTest {
     }
 
     @Test
+    public void theDefaultSwitchMakesANewAddressTheDefault() {
+        save(fill("张三", "13911112222", "幸福路1号"), 1);
+        AddressDetailActivity second = fill("李四", "13933334444", "和平街2号");
+        tap(second, R.id.defaultToggle);
+        save(second, 2);
+
+        // the switched-on address is now the default, the first one no longer
+        for (int i = 0; i < 2; i++) {
+            View r = row(rows(), i);
+            assertEquals(text(r, R.id.item_address_name), text(r, R.id.item_address_name).equals("李四"),
+                    r.findViewById(R.id.item_address_default).isSelected());
+        }
+    }
+
+    @Test
+    public void aCityWithoutDistrictsCompletesTheArea() {
+        tap(list, R.id.address_list_add);
+        AddressDetailActivity page = next(list);
+        tap(page, R.id.address_detail_area);
+        RecyclerView areas = (RecyclerView) dialogWith(R.id.dialog_address_list);
+        tapArea(areas, "广东省");
+        tapArea(areas, "东莞市");
+
+        String area = ((TextView) page.findViewById(R.id.address_detail_area)).getText().toString();
+        assertTrue(area, area.contains("广东省") && area.contains("东莞市"));
+        assertFalse(areas.isShown());
+    }
+
+    /** Taps the row of the choose dialog's current level that shows the name. */
+    private void tapArea(RecyclerView areas, String name) {
+        for (int i = 0; i < areas.getAdapter().getItemCount(); i++) {
+            TextView item = row(areas, i).findViewById(R.id.item_dialog_address);
+            if (item.getText().toString().equals(name)) {
+                tap(item);
+                return;
+            }
+        }
+        throw new AssertionError("no area " + name);
+    }
+
+    @Test
     public void anEmptyReceiverIsNotSaved() {
         AddressDetailActivity page = fill("", "13911112222", "幸福路1号");
         tap(page, R.id.address_detail_save);

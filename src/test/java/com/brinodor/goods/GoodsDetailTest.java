@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,13 +77,17 @@ public class GoodsDetailTest {
     }
 
     private static GoodsDetailActivity open(String goodsId) {
+        return open(goodsId, "Bolt 运动耳机");
+    }
+
+    private static GoodsDetailActivity open(String goodsId, String name) {
         JumpPOJO jump = new JumpPOJO(PageEnum.PAGE_GOODS_DETAIL.getPageNumber());
         jump.setJumpData(goodsId);
         JumpUtil.jump(RuntimeEnvironment.getApplication(), jump, null);
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.goods_detail_list);
         // the SKUs' reply follows the product's and builds the SKU dialog (shown, then hidden)
-        waitFor("the product and its SKUs", () -> shows(list, "Bolt 运动耳机")
+        waitFor("the product and its SKUs", () -> shows(list, name)
                 && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof SkuDialog));
         waitFor("the picture carousel", () -> carouselFades(list));
         return detail;
@@ -119,6 +124,26 @@ public class GoodsDetailTest {
         tap(content.findViewById(R.id.dialog_sku_add_to_cart));
 
         waitFor("the cart count", () -> "2".equals(cartCount.getText().toString()));
+    }
+
+    @Test
+    public void soldOutSkuRegistersAnArrivalNotice() {
+        // item.arrivalNotice is for a signed-in user
+        signIn();
+        GoodsDetailActivity detail = open("101", "Acme X1 智能手机");
+        touch(detail.findViewById(R.id.goods_detail_btn_cart));
+        waitFor("the SKU dialog", () -> ShadowDialog.getLatestDialog() instanceof SkuDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        View content = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+
+        // 银色 128G is SKU 1013, out of stock: the dialog offers the arrival notice instead
+        tap(chip(content, "银色"));
+        View sellOut = content.findViewById(R.id.dialog_sku_sell_out);
+        assertEquals(View.VISIBLE, sellOut.getVisibility());
+        tap(sellOut);
+
+        // the server answers so only for a notice that names a known item
+        waitFor("the notice's toast", () -> ShadowToast.showedToast("到货后将第一时间通知您"));
     }
 
     @Test

@@ -8,13 +8,19 @@ import static com.brinodor.goods.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brinodor.common.bean.HomeItemPOJO;
+import com.brinodor.common.bean.HomePOJO;
 import com.brinodor.common.helper.LoginHelper;
 import com.brinodor.common.util.SPUtil;
+import com.brinodor.common.util.SizeUtil;
 import com.brinodor.goods.activity.GoodsListActivity;
+import com.brinodor.goods.adapter.HomeAdapter;
+import com.google.gson.JsonObject;
 import com.mivonor.brinodor.activity.MainActivity;
 
 import org.junit.After;
@@ -23,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 /**
  * The home and category tabs of the main screen (/goods/home and /goods/category) against the
@@ -65,6 +73,32 @@ public class HomeAndCategoryTabTest {
         // the home tab tapped again takes the page back to its top (the goods service's scrollHomeTop)
         tap(tabs.getChildAt(0));
         waitFor("the top of the page", () -> shows(list, "母婴"));
+    }
+
+    @Test
+    public void dividerModuleKeepsItsPadding() {
+        // a divider module (layoutType 7) as index.getIndexTab would send it; the seed's home has none
+        JsonObject style = new JsonObject();
+        style.addProperty("displayType", 2);
+        style.addProperty("lineColor", "#eeeeee");
+        style.addProperty("spaceHeight", 10);
+        style.addProperty("padding", "0,10,0,10");
+        HomeItemPOJO divider = new HomeItemPOJO();
+        divider.setLayoutType(7);
+        divider.setIsReturnData(1);
+        divider.setStyleAndData(style);
+        HomePOJO home = new HomePOJO();
+        home.setModuleList(Collections.singletonList(divider));
+
+        RecyclerView list = main.findViewById(R.id.home_list);
+        HomeAdapter homeAdapter = new HomeAdapter(main, list, null, null, null, null);
+        homeAdapter.setHomeData(home);
+        RecyclerView.Adapter rows = homeAdapter.getAdapters().get(0);
+        RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
+        rows.bindViewHolder(row, 0);
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) row.itemView.getLayoutParams();
+        assertEquals(SizeUtil.dp2px(10), margins.topMargin);
+        assertEquals(SizeUtil.dp2px(10), margins.bottomMargin);
     }
 
     @Test
